@@ -69,12 +69,14 @@ class RecipeAndPhotoStoryTest {
         }
     }
 
-    @Test
-    fun withTheVerticalSwitchOnAPhotoGalleryOpensTheVerticalGallery() {
+    /** The vertical gallery, reached as a reader does: the start data's master feed with its vertical photo show switch
+     * on (and [mend] applied), home, then a tap on the photo gallery row; [check] gets the run and the texts its
+     * photos show, from its feed (feed/photo/2001): each its caption with its headline. */
+    private fun inTheVerticalGallery(mend: (String) -> String = { it }, check: (AppRun, List<String>) -> Unit) {
         // The start data with the master feed's switches.isVerticalPhotoShowEnable on.
         val vertical = File("target/vertical-start-data").absoluteFile.apply { deleteRecursively(); data.copyRecursively(this) }
         val feed = File(vertical, "plus.newsportal.example/feed/taltatec")
-        feed.writeText(feed.readText().replaceFirst("\"switch\": {", "\"switch\": {\"isVerticalPhotoShowEnable\": true, "))
+        feed.writeText(mend(feed.readText().replaceFirst("\"switch\": {", "\"switch\": {\"isVerticalPhotoShowEnable\": true, ")))
         val run = AppRun(vertical)
         try {
             run.start(stopAt = home)
@@ -83,12 +85,29 @@ class RecipeAndPhotoStoryTest {
             assertTrue("home does not show \"$row\"", row in run.awaitText(setOf(row)))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals("com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivity", run.follow()?.javaClass?.name)
-            // The gallery's feed (feed/photo/2001) gives its photos: each shows its caption with its headline.
-            val captions = Regex("\"cap\"\\s*:\\s*\"([^\"]+)\"").findAll(gallery).map { it.groupValues[1] + " \u2022 " + row }.toList()
-            val shown = run.awaitText(setOf(captions.last()))
-            assertTrue("the vertical gallery shows not all of $captions; it shows $shown", shown.containsAll(captions))
+            check(run, Regex("\"cap\"\\s*:\\s*\"([^\"]+)\"").findAll(gallery).map { it.groupValues[1] + " \u2022 " + row }.toList())
         } finally {
             run.stop()
         }
+    }
+
+    @Test
+    fun withTheVerticalSwitchOnAPhotoGalleryOpensTheVerticalGallery() = inTheVerticalGallery { run, captions ->
+        val shown = run.awaitText(setOf(captions.last()))
+        assertTrue("the vertical gallery shows not all of $captions; it shows $shown", shown.containsAll(captions))
+    }
+
+    @Test
+    fun withTheExitScreenSwitchOnABackPressInTheVerticalGalleryShowsItsExitScreen() = inTheVerticalGallery(
+        { it.replace("\"enablePhotoGalleryExitScreen\": false", "\"enablePhotoGalleryExitScreen\": true") }) { run, captions ->
+        assertTrue("the vertical gallery does not show \"${captions[0]}\"", captions[0] in run.awaitText(setOf(captions[0])))
+        run.current!!.onBackPressed()
+        // The exit screen shows the texts of the translations feed's photoGalleryExitScreenTranslations; "yes" leaves.
+        val block = File(data, "plus.newsportal.example/feed/translations").readText().substringAfter("\"photoGalleryExitScreenTranslations\"").substringBefore("}")
+        val texts = listOf("sureYouWantToExit", "yesExit", "noBackToGallery").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(block)!!.groupValues[1] }
+        val shown = run.awaitText(setOf(texts[0]), dialogs = true)
+        assertTrue("the exit screen shows not all of $texts; the screen shows $shown", shown.containsAll(texts))
+        assertTrue("no view of \"${texts[1]}\" takes a tap", run.tap(texts[1], run.dialogWindow("PhotoGalleryExitScreenDialogFragment")))
+        assertTrue("\"${texts[1]}\" does not close the gallery", run.current!!.isFinishing)
     }
 }

@@ -882,6 +882,7 @@ import app.detail.presenter.RecipeDetailPresenter;
 import app.detail.presenter.SelriTiaPresenter;
 import app.detail.presenter.SinglePhotoPresenter;
 import app.detail.presenter.VideoPresenter;
+import app.detail.presenter.ViewDataResponseHandler;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail2.PhotoDetailFactory;
@@ -902,6 +903,7 @@ import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
 import app.detail6.NewsDetailFactory;
 import app.detail6.NewsDetailGateway;
+import app.detail6.PhotoGalleryExitScreenGatewayFactory;
 import app.detail6.VideoDetailFactory;
 import app.detail6.VideoDetailGateway;
 import app.di.RecentSearchHistory;
@@ -2243,6 +2245,8 @@ import app.interactors.InAppReviewRecorder;
 import app.interactors.InAppReviewRecorderFactory;
 import app.interactors.InterstitialCounter;
 import app.interactors.InterstitialCounterFactory;
+import app.interactors.ListingStreamProvider;
+import app.interactors.ListingStreamProviderFactory;
 import app.interactors.LocationStatusProvider;
 import app.interactors.LocationStatusProviderFactory;
 import app.interactors.PeekingAnimationSaver;
@@ -2985,6 +2989,7 @@ import app.preference.factory.UrbanAirShipPreferenceGatewayFactory;
 import app.preference.factory.UserProfilePreferenceGatewayFactory;
 import app.prefetch.PrefetchHelperFactory;
 import app.prefetch2.PrefetchControllerFactory;
+import app.presenter.base.ScreenViewModel;
 import app.presenter.screens.LeaderBoardController;
 import app.presenter.screens.UserProfileController;
 import app.prinotec.DorsaRelTranslationsFactory;
@@ -3898,6 +3903,7 @@ import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImplFactory;
+import com.sybezo.gateway.impl.detail.PhotoGalleryExitScreenGatewayImpl;
 import com.sybezo.gateway.impl.dorsarel.redemption.RewardRedemptionGatewayImpl;
 import com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
@@ -4465,6 +4471,7 @@ import com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory;
 import com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory_Factory;
 import com.sybezo.view.listing.VideosListingScreenViewHolderFactory;
 import com.sybezo.view.listing.VideosListingScreenViewHolderFactory_Factory;
+import com.sybezo.view.photogallery.exitscreen.PhotoGalleryExitScreenDialogFragment;
 import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl;
 import com.sybezo.view.screen.newsletter.NewsLetterDialog;
 import com.sybezo.view.screen.payment.status.PaymentFailureDialog;
@@ -4925,6 +4932,7 @@ public final class DaggerSharedAppComponent {
     private RewardDorsaRelModule rewardDorsaRelModule;
     private SearchListingActivityModule searchListingActivityModule;
     private SectionsPagerModule sectionsPagerModule;
+    private ShowCaseVerticalActivityModule showCaseVerticalActivityModule;
     private PhotoShowModule photoShowModule;
     private app.di2.ArticleShowModule articleShowModule2;
     private ArticleStateModule articleStateModule;
@@ -5075,6 +5083,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder showCaseVerticalActivityModule(ShowCaseVerticalActivityModule showCaseVerticalActivityModule) {
+      this.showCaseVerticalActivityModule = Preconditions.checkNotNull(showCaseVerticalActivityModule);
+      return this;
+    }
+
     public Builder photoShowModule(PhotoShowModule photoShowModule) {
       this.photoShowModule = Preconditions.checkNotNull(photoShowModule);
       return this;
@@ -5210,6 +5223,9 @@ public final class DaggerSharedAppComponent {
       if (sectionsPagerModule == null) {
         this.sectionsPagerModule = new SectionsPagerModule();
       }
+      if (showCaseVerticalActivityModule == null) {
+        this.showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
+      }
       if (photoShowModule == null) {
         this.photoShowModule = new PhotoShowModule();
       }
@@ -5243,7 +5259,7 @@ public final class DaggerSharedAppComponent {
       if (selriTiaModule == null) {
         this.selriTiaModule = new SelriTiaModule();
       }
-      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, miscServiceModule, mixedListingModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, caltaLixModule, electionPollingModule, pollingModule, selriTiaModule, application);
+      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, miscServiceModule, mixedListingModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, showCaseVerticalActivityModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, caltaLixModule, electionPollingModule, pollingModule, selriTiaModule, application);
     }
   }
 
@@ -5274,6 +5290,7 @@ public final class DaggerSharedAppComponent {
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final SearchListingActivityModule searchListingActivityModule;
     private final SectionsPagerModule sectionsPagerModule;
+    private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule;
     private final PhotoShowModule photoShowModule;
     private final app.di2.ArticleShowModule articleShowModule2;
     private final ArticleStateModule articleStateModule;
@@ -7150,6 +7167,11 @@ public final class DaggerSharedAppComponent {
     private Provider<SelectableTextItemController> selectableTextItemControllerProvider3;
     private Provider<ParentLevelLoadAdInterActor> parentLevelLoadAdInterActorProvider;
     private Provider<ResumeStateCommunicator> resumeStateCommunicatorProvider;
+    private Provider<PhotoGalleryExitScreenGatewayImpl> photoGalleryExitScreenGatewayImplProvider;
+    private Provider<app.content.gateway.ConfigGateway> configGatewayProvider2;
+    private Provider<ListingStreamProvider> listingStreamProviderProvider;
+    private Provider<ScreenViewModel> screenViewModelProvider;
+    private Provider<ViewDataResponseHandler> viewDataResponseHandlerProvider;
     private Provider<BranoTroViewData> branoTroViewDataProvider;
     private Provider<UpdateBranoTroWidgetListGatewayImpl> updateBranoTroWidgetListGatewayImplProvider;
     private Provider<UpdateManageTabsListGatewayImpl> updateManageTabsListGatewayImplProvider;
@@ -7370,6 +7392,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionListingSubcomponent.Builder> citySelectionListingSubcomponentBuilderProvider;
     private Provider<BriefsActivityInjector.Builder> briefsActivityInjectorBuilderProvider;
     private Provider<ShowCaseVerticalActivitySubcomponent.Builder> showCaseVerticalActivitySubcomponentBuilderProvider;
+    private Provider<PhotoGalleryExitInjector.Builder> photoGalleryExitInjectorBuilderProvider;
     private Provider<BranoTroActivitySubComponent.Builder> branoTroActivitySubComponentBuilderProvider;
     private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
     private Provider<LoginSignupActivitySubComponent.Builder> loginSignupActivitySubComponentBuilderProvider;
@@ -7421,7 +7444,7 @@ public final class DaggerSharedAppComponent {
     private Provider<AndroidInjector.Factory<MovieReviewWebView>> movieReviewWebViewInjectorFactoryProvider;
     private Provider<MideRenWebViewInjector.Builder> mideRenWebViewInjectorBuilderProvider;
 
-    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, MiscServiceModule miscServiceModuleParam, MixedListingModule mixedListingModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, CaltaLixModule caltaLixModuleParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SelriTiaModule selriTiaModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, MiscServiceModule miscServiceModuleParam, MixedListingModule mixedListingModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, ShowCaseVerticalActivityModule showCaseVerticalActivityModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, CaltaLixModule caltaLixModuleParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SelriTiaModule selriTiaModuleParam, SharedApplication applicationParam) {
       this.gamesComponent = gamesComponentParam;
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
@@ -7448,6 +7471,7 @@ public final class DaggerSharedAppComponent {
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.searchListingActivityModule = searchListingActivityModuleParam;
       this.sectionsPagerModule = sectionsPagerModuleParam;
+      this.showCaseVerticalActivityModule = showCaseVerticalActivityModuleParam;
       this.photoShowModule = photoShowModuleParam;
       this.articleShowModule2 = articleShowModule2Param;
       this.articleStateModule = articleStateModuleParam;
@@ -9435,46 +9459,51 @@ public final class DaggerSharedAppComponent {
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
       this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5498));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5499));
+      this.photoGalleryExitScreenGatewayImplProvider = DoubleCheck.provider(PhotoGalleryExitScreenGatewayFactory.create(translationsGatewayProvider2, playerStateProvider));
+      this.configGatewayProvider2 = DoubleCheck.provider(app.di10.PhotoGalleryExitScreenGatewayFactory.create(showCaseVerticalActivityModule, photoGalleryExitScreenGatewayImplProvider));
+      this.listingStreamProviderProvider = DoubleCheck.provider(ListingStreamProviderFactory.create(configGatewayProvider2));
+      this.screenViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ScreenViewModel>(sharedAppComponentImpl, 5502));
+      this.viewDataResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ViewDataResponseHandler>(sharedAppComponentImpl, 5503));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5504));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5521));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5528));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5526));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5533));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5535));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5540));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5542);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5547);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5545);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5550);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5548);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5553);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5551);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5556);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5554);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5559);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5558);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5563);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5563);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5568);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5566);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5571);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5569);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5574);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5572);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5577);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5575);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5581);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5580);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5586);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -9485,30 +9514,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5617));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5626));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5622));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5631));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5636));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5641));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5652));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5657));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5883));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5888));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5891));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5896));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5894));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5899));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5910));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5915));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9534,19 +9563,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5940));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5945));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5942));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5947));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5945);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5948);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5953));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5950);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5953);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5958));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5956);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5959);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5962);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5961);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5964);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5967);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9565,66 +9594,66 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6105);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6110);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6108);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6113);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6111));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6116));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6134));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6135));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6136));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6139));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6140));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6141));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6138));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6139);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6140);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6141);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 6142));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6143));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6144);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6145);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6146);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 6147));
       this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
       this.offerCodeInterActorProvider2 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6154));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6159));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6159));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6164));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6164));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6165));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6166));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6175));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6169));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6170));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6171));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6180));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6182));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6187));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6191);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6192);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6193));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6196);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6197);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6198));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6197));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6202));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6199));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6200));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6201));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6202));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6205));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6204));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6205));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6206));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6207));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6210));
       this.urlBuilderProvider2 = DoubleCheck.provider(app.video.detail.SingletonProviderFactory.getInstance());
       this.paymentEventBusProvider = DoubleCheck.provider(PaymentEventBusFactory.getInstance());
-      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6230));
+      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6235));
       this.ucbPublisherProvider = DoubleCheck.provider(UcbPublisherFactory.getInstance());
-      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6232));
+      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6237));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -9803,6 +9832,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public ShowCaseVerticalActivitySubcomponent.Builder get() {
           return new ShowCaseVerticalActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.photoGalleryExitInjectorBuilderProvider = new Provider<PhotoGalleryExitInjector.Builder>() {
+        @Override
+        public PhotoGalleryExitInjector.Builder get() {
+          return new PhotoGalleryExitInjectorBuilder(sharedAppComponentImpl);
         }
       };
       this.branoTroActivitySubComponentBuilderProvider = new Provider<BranoTroActivitySubComponent.Builder>() {
@@ -10580,7 +10615,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(80)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(81)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -10611,6 +10646,7 @@ public final class DaggerSharedAppComponent {
           .put(CitySelectionListingActivity.class, (javax.inject.Provider) citySelectionListingSubcomponentBuilderProvider)
           .put(BriefsActivity.class, (javax.inject.Provider) briefsActivityInjectorBuilderProvider)
           .put(ShowCaseVerticalActivity.class, (javax.inject.Provider) showCaseVerticalActivitySubcomponentBuilderProvider)
+          .put(PhotoGalleryExitScreenDialogFragment.class, (javax.inject.Provider) photoGalleryExitInjectorBuilderProvider)
           .put(BranoTroActivity.class, (javax.inject.Provider) branoTroActivitySubComponentBuilderProvider)
           .put(WebViewActivity.class, (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider)
           .put(LoginSignUpActivity.class, (javax.inject.Provider) loginSignupActivitySubComponentBuilderProvider)
@@ -11448,127 +11484,131 @@ public final class DaggerSharedAppComponent {
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
         case 5498: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5499: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5502: // app.presenter.base.ScreenViewModel
+          return (T) new ScreenViewModel();
+        case 5503: // app.detail.presenter.ViewDataResponseHandler
+          return (T) new ViewDataResponseHandler(sharedAppComponentImpl.screenViewModelProvider.get());
+        case 5504: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5521: // app.freetrial.FreeTrialFlowPresenter
+        case 5526: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5528: // freetrial2.FreeTrialInteractor
+        case 5533: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5535: // app.planpage.PlanPageViewModel
+        case 5540: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5542: // app.planpage.PlanSectionViewData
+        case 5547: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 5545: // app.planpage.PlanHeaderViewData
+        case 5550: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 5548: // app.planpage.PlanPageFooterViewData
+        case 5553: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 5551: // app.planpage.PlanTitleViewData
+        case 5556: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 5554: // app.planpage.PlanFeatureViewData
+        case 5559: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 5558: // app.planpage.PlanSelectionViewData
+        case 5563: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 5563: // app.planpage.PlanItemViewData
+        case 5568: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 5566: // app.planpage.PlanSubsBenefitViewData
+        case 5571: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 5569: // app.planpage.PlanDetailViewData
+        case 5574: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 5572: // app.planpage.PlanCouponViewData
+        case 5577: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 5575: // app.planpage.PlanToggleViewData
+        case 5580: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 5581: // app.planpage.PlanFooterViewData
+        case 5586: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 5617: // viewdata.PaymentRedirectionViewData
+        case 5622: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 5626: // payment.screens.PaymentStatusLoadScreenController
+        case 5631: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 5636: // payment.screens.PaymentFailureScreenController
+        case 5641: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 5652: // app.di.factory3.DefaultListingMerger
+        case 5657: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5883: // app.factory.model.PushNotificationListPresenter
+        case 5888: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5891: // pushnotification.PushNotificationListLoader
+        case 5896: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5894: // app.checkchange.StateChangePublisher
+        case 5899: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5910: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5915: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5940: // app.games11.GamesErrorMapper
+        case 5945: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5942: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5947: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5945: // app.state.factory.GamesCategoryListItemViewData
+        case 5950: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5948: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5953: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5953: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5958: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5956: // app.state.factory.PlayAgainItemViewData
+        case 5961: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5959: // app.state.factory.BestPerformancesItemViewData
+        case 5964: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5962: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5967: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 6105: // app.presenter.screens.UserProfileController
+        case 6110: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 6108: // app.state.factory.WelneMexRankItemViewData
+        case 6113: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 6111: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6116: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 6134: // login.analytics.LoginBottomSheetViewData
+        case 6139: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 6135: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 6140: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 6136: // app.login.dialog.LoginBottomSheetPresenter
+        case 6141: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 6138: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 6143: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 6139: // login.factory.LoginBookmarkBottomSheetFactory
+        case 6144: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 6140: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 6145: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 6141: // login.factory.BottomSheetViewHolderFactory
+        case 6146: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 6142: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 6147: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 6154: // app.factory.misc2.InterestTopicScreenData
+        case 6159: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 6159: // app.personalisation.PersonalisationLoader
+        case 6164: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6164: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6169: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 6165: // app.providers.analytics.PersonalisationResponseMapper
+        case 6170: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 6166: // app.personalisation.RenreFenUpdater
+        case 6171: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6175: // app.mimeren.ItemsHolder
+        case 6180: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 6182: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 6187: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 6191: // app.reward3.RewardDetailScreenController
+        case 6196: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 6192: // app.mapper2.RewardDetailPresenter
+        case 6197: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 6193: // rewardDetail.RewardDetailMapper
+        case 6198: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 6197: // rewardDetail.RewardDetailRepositoryImpl
+        case 6202: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 6199: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 6204: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6200: // dorsarel.reward.DorsaRelMapper
+        case 6205: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 6201: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 6206: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 6202: // source.ItemsSource
+        case 6207: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 6205: // rewarddetail.RewardDetailExtra
+        case 6210: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
-        case 6230: // com.sybezo.controller.google.GPlayBillingScreenController
+        case 6235: // com.sybezo.controller.google.GPlayBillingScreenController
           return (T) new GPlayBillingScreenController();
-        case 6232: // app.inject.factory.LiveTvScreenPresenter
+        case 6237: // app.inject.factory.LiveTvScreenPresenter
           return (T) new LiveTvScreenPresenter();
         default: throw new AssertionError(id);
         }
@@ -25376,6 +25416,44 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectPaymentHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
       ShowCaseVerticalActivityMembersInjector.injectNudgeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.resumeStateCommunicatorProvider));
       ShowCaseVerticalActivityMembersInjector.injectRemoteConfigHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      return instance;
+    }
+  }
+
+  private static final class PhotoGalleryExitInjectorBuilder implements PhotoGalleryExitInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PhotoGalleryExitInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PhotoGalleryExitInjector create(PhotoGalleryExitScreenDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhotoGalleryExitInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PhotoGalleryExitInjectorImpl implements PhotoGalleryExitInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PhotoGalleryExitScreenDialogFragment> instanceProvider;
+
+    private PhotoGalleryExitInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, PhotoGalleryExitScreenDialogFragment arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(PhotoGalleryExitScreenDialogFragment arg0) {
+      injectPhotoGalleryExitScreenDialogFragment(arg0);
+    }
+
+    private PhotoGalleryExitScreenDialogFragment injectPhotoGalleryExitScreenDialogFragment(PhotoGalleryExitScreenDialogFragment instance) {
+      instance.listingStreamProvider = sharedAppComponentImpl.listingStreamProviderProvider.get();
+      instance.viewDataResponseHandler = sharedAppComponentImpl.viewDataResponseHandlerProvider.get();
       return instance;
     }
   }

@@ -679,6 +679,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GAMESHOME = 347;
 
+  private static final int LAYOUT_FRAMECONTAINER4 = 349;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -1014,6 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.login_input_base, LAYOUT_LOGININPUTBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_binding, LAYOUT_SEGMENTVIEWBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.games_home, LAYOUT_GAMESHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container_4, LAYOUT_FRAMECONTAINER4);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3047,6 +3050,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for games_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAMECONTAINER4: {
+        if ("layout/frame_container_4_0".equals(tag)) {
+          return new app.databinding2.ExitScreenContainerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frame_container_4 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3509,6 +3518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_input_base_0", com.sybezo.reader.activities.R.layout.login_input_base);
       sKeys.put("layout/segment_view_binding_0", com.sybezo.reader.activities.R.layout.segment_view_binding);
       sKeys.put("layout/games_home_0", com.sybezo.reader.activities.R.layout.games_home);
+      sKeys.put("layout/frame_container_4_0", com.sybezo.reader.activities.R.layout.frame_container_4);
     }
   }
 }

@@ -22,7 +22,7 @@ class PhotoGalleryExitScreenGatewayImpl(
     override fun loadConfig(): Observable<DataResult<PhotoGalleryExitScreenData>> =
         Observable.zip(
             translationsGateway.getSubscriptionTranslations(),
-            remoteConfigGateway.getItems().take(1),
+            Observable.fromCallable { remoteConfigGateway.getCurrentItem()!! },
             BiFunction { translations: DataResult<PhotoGalleriesExitScreenTranslations>, config: RemoteConfig ->
                 toScreenData(translations, config)
             }

@@ -56,13 +56,15 @@ import dagger.android.HasAndroidInjector
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import app.detail.presenter.DetailComponent
+import com.sybezo.view.photogallery.exitscreen.PhotoGalleryExitScreenDialogFragment
 
 /**
  * The vertical photo story screen that ShowCaseVerticalIntentFactory, the navigators and the
  * deep-link launchers open with "EXTRA_SHOWCASE_LINKS", "EXTRA_SHOWCASE_WEBURLS", "EXTRA_MODEL" and
  * "EXTRA_ACTION_BAR_NAME". It shows the opened gallery (the feed of its first link) as photo pages
  * one below the other, injects the fragments it hosts, takes the action bar name as its title,
- * reports each resume and closes on the back-button click its segments send.
+ * reports each resume and closes on the back-button click its segments send. With the master feed's
+ * switches.enablePhotoGalleryExitScreen on, a back press shows the gallery's exit screen first.
  * Fields are set by ShowCaseVerticalActivityMembersInjector.
  */
 class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
@@ -123,6 +125,8 @@ class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
 
     private val pages = ArraySource<PhotoDetailScreenController>()
 
+    private var exitScreenEnabled = false
+
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,6 +156,7 @@ class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe { (photos, feed) ->
                 val taltaTecData = feed.data ?: return@subscribe
+                exitScreenEnabled = taltaTecData.switches.enablePhotoGalleryExitScreen
                 pages.setItems(photos.data?.list.orEmpty().filterIsInstance<ListItem.Photo>().mapIndexedNotNull { index, photo ->
                     (segmentBuilders.get()[ArticleViewTemplateType.PHOTO]?.build()?.createPresenter() as? PhotoDetailScreenController)?.also {
                         it.bindData(photoPageParams(photo.id, photo.headline, photo.caption, photo.imageUrl, photo.pubInfo, photo.cs, photo.photoCount,
@@ -159,6 +164,14 @@ class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
                     }
                 })
             }.also { disposables.add(it) }
+    }
+
+    override fun onBackPressed() {
+        if (exitScreenEnabled && supportFragmentManager.findFragmentByTag(PhotoGalleryExitScreenDialogFragment.TAG) == null) {
+            PhotoGalleryExitScreenDialogFragment.show(supportFragmentManager)
+        } else {
+            super.onBackPressed()
+        }
     }
 
     override fun onResume() {
