@@ -8,6 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
 
 /**
@@ -96,6 +98,17 @@ class LoginAndCommentsTest {
         return comments
     }
 
+    /** Taps the story page's "read all <n> comments" link; the list's REPLY label, once its rows show it. */
+    private fun openCommentList(run: AppRun, comments: File): String {
+        val total = text(comments, "tr")
+        val readAll = run.firstOnScreen { v -> (v as? TextView)?.takeIf { it.isShown && it.hasOnClickListeners() && total in it.text.split(' ') } }
+        assertTrue("the story's page has no \"read all $total comments\" link", readAll?.performClick() == true)
+        assertEquals("com.sybezo.reader.app.features.comment.activities.CommentListingActivity", run.follow()?.javaClass?.name)
+        val reply = text(File(feed, "translations"), "replyCaps")
+        run.awaitText(setOf(reply))
+        return reply
+    }
+
     @Test
     fun signedOutVoteReplyAndAddCommentTapsOpenTheLoginScreen() {
         val run = AppRun(data)
@@ -107,17 +120,30 @@ class LoginAndCommentsTest {
             assertTrue("the story's comment shows no agree count $agree that takes a tap", vote?.performClick() == true)
             assertEquals(login, run.nextStarted(5_000)?.component?.className)
             // The story's comment list: a comment's reply button and the add button.
-            val total = text(comments, "tr")
-            val readAll = run.firstOnScreen { v -> (v as? TextView)?.takeIf { it.isShown && it.hasOnClickListeners() && total in it.text.split(' ') } }
-            assertTrue("the story's page has no \"read all $total comments\" link", readAll?.performClick() == true)
-            assertEquals("com.sybezo.reader.app.features.comment.activities.CommentListingActivity", run.follow()?.javaClass?.name)
-            val reply = text(File(feed, "translations"), "replyCaps")
-            run.awaitText(setOf(reply))
+            val reply = openCommentList(run, comments)
             assertTrue("no comment of the list has a \"$reply\" button", run.tap(reply))
             assertEquals(login, run.nextStarted(5_000)?.component?.className)
             val add = run.firstOnScreen { v -> (v as? FloatingActionButton)?.takeIf { it.isShown } }
             assertTrue("the comment list has no add button", add?.performClick() == true)
             assertEquals(login, run.nextStarted(5_000)?.component?.className)
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun signedOutReportFromACommentsMoreOptionsOpensTheLoginScreen() {
+        val run = AppRun(data)
+        try {
+            openCommentList(run, openStoryWithComments(run))
+            val more = run.firstOnScreen { v -> v.takeIf { it.isShown && it.id == app.resources2.ViewIds.moreOptions } }
+            assertTrue("no comment of the list has a more-options button", more?.performClick() == true)
+            val menu = ShadowPopupMenu.getLatestPopupMenu()?.menu
+            assertTrue("the more-options menu has no report item", menu?.findItem(app.resources2.ViewIds.actionReport) != null)
+            menu!!.performIdentifierAction(app.resources2.ViewIds.actionReport, 0)
+            assertEquals(login, run.nextStarted(5_000)?.component?.className)
+            // 106: the list resumes the report once the reader has signed in.
+            assertEquals(106, shadowOf(run.current!!).peekNextStartedActivityForResult()?.requestCode)
         } finally {
             run.stop()
         }

@@ -574,7 +574,8 @@ public final class ViewIds {
     public static final int sortMostUpvoted = R.id.sort_most_upvoted;
     public static final int sortNewest = R.id.sort_newest;
     public static final int sortOldest = R.id.sort_oldest;
-    public static final int source_icon = R.id.source_icon;
+    // The comment row's more-options icon: ExpandedStoryBindingImpl binds it by this name, CommentAdapter routes its tap as moreOptions.
+    public static final int source_icon = R.id.more_options;
     public static final int source_text = R.id.source_text;
     public static final int spacer = R.id.spacer;
     public static final int speechRateLabel = R.id.speech_rate_label;
