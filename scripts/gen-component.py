@@ -1055,7 +1055,10 @@ def visit(t,name,path):
             node={'t':t,'kind':'module','mod':modfq,'fn':fn,'deps':deps}
         elif ctor_of(t) is not None:
             params,imp,pkg=ctor_of(t); deps=[]
-            for nm,ty in params:
+            # a scheduler a factory hands on to what it builds takes the name it has there (mainThreadScheduler)
+            built=param_names(t, [n for n,_ in params])
+            for (nm,ty),bn in zip(params,built):
+                if ty.endswith('Scheduler>') or ty.endswith('Scheduler'): nm=bn+'/'+nm if bn!=nm else nm
                 lazy=ty.startswith('Lazy<') or ty.startswith('dagger.Lazy<'); prov=ty.startswith('Provider<') or ty.startswith('javax.inject.Provider<')
                 inner=re.sub(r'^(dagger\.|javax\.inject\.)?(Lazy|Provider)<(.*)>$',r'\3',ty).rstrip('?')
                 base_=re.sub(r'<.*','',inner)

@@ -11567,11 +11567,11 @@ public final class DaggerSharedAppComponent {
         case 6143: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
         case 6144: // login.factory.LoginBookmarkBottomSheetFactory
-          return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         case 6145: // login.factory.LoginDorsaRelBottomSheetFactory
-          return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         case 6146: // login.factory.BottomSheetViewHolderFactory
-          return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         case 6147: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         case 6159: // app.factory.misc2.InterestTopicScreenData
@@ -17868,7 +17868,7 @@ public final class DaggerSharedAppComponent {
       this.articleCommentRowItemHolderFactoryProvider = new Provider<ArticleCommentRowItemHolderFactory>() {
         @Override
         public ArticleCommentRowItemHolderFactory get() {
-          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
         }
       };
       this.readAllCommentItemViewHolderFactoryProvider = ViewFactoryProvider6.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -18373,7 +18373,7 @@ public final class DaggerSharedAppComponent {
       this.articleCommentRowItemHolderFactoryProvider2 = new Provider<ArticleCommentRowItemHolderFactory>() {
         @Override
         public ArticleCommentRowItemHolderFactory get() {
-          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
         }
       };
       this.readAllCommentItemViewHolderFactoryProvider2 = ViewFactoryProvider6.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -19599,7 +19599,7 @@ public final class DaggerSharedAppComponent {
       this.articleCommentRowItemHolderFactoryProvider3 = new Provider<ArticleCommentRowItemHolderFactory>() {
         @Override
         public ArticleCommentRowItemHolderFactory get() {
-          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
         }
       };
       this.readAllCommentItemViewHolderFactoryProvider3 = ViewFactoryProvider6.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -24691,7 +24691,7 @@ public final class DaggerSharedAppComponent {
       this.articleCommentRowItemHolderFactoryProvider4 = new Provider<ArticleCommentRowItemHolderFactory>() {
         @Override
         public ArticleCommentRowItemHolderFactory get() {
-          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new ArticleCommentRowItemHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
         }
       };
       this.readAllCommentItemViewHolderFactoryProvider4 = ViewFactoryProvider6.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -25850,7 +25850,7 @@ public final class DaggerSharedAppComponent {
       this.freeTrialViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FreeTrialViewHolderFactory>() {
         @Override
         public FreeTrialViewHolderFactory get() {
-          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new FreeTrialViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider17, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.freeTrialSegmentViewProviderProvider = DoubleCheck.provider(new Provider<FreeTrialSegmentViewProvider>() {
