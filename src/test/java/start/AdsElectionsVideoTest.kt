@@ -35,7 +35,7 @@ class AdsElectionsVideoTest {
             }
             // The widget sits below the City tab's headline, live blog and MREC rows: scrolled to, as a reader does.
             run.awaitText(setOf("New bus depot opens in the old market area"), inWindow = true)
-            val list = run.firstOnScreen { v -> (v as? RecyclerView)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.adapter?.itemCount in 3..8 } }!!
+            val list = cityList(run)
             scrollRowByRow(run, list) { "Harbour Party: 64" in shown() }
             assertTrue("the widget shows not the Lok Sabha seats; it shows ${shown()}", await("Harbour Party: 64"))
             assertTrue("no view of \"Assembly\" takes a tap", run.tap("Assembly"))
@@ -60,7 +60,7 @@ class AdsElectionsVideoTest {
             assertTrue("no view of \"City\" takes a tap", run.tap("City"))
             val headline = "New bus depot opens in the old market area"
             assertTrue("the City tab does not show \"$headline\"", headline in run.awaitText(setOf(headline), inWindow = true))
-            val list = run.firstOnScreen { v -> (v as? RecyclerView)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.adapter?.itemCount in 3..8 } }!!
+            val list = cityList(run)
             val ads = listOf(ListingItemType.LIST_HEADER_AD, ListingItemType.LIST_DFP_MREC).map { ListingItemViewType(it).id }
             val types = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
             assertTrue("the listing holds not its header ad and MREC rows: $types", types.containsAll(ads))

@@ -246,3 +246,8 @@ internal fun scrollRowByRow(run: AppRun, list: androidx.recyclerview.widget.Recy
         run.settle(500)
     }
 }
+
+/** The City tab's list in view (its three to eight rows: headline, live blog, election widget and ad rows). */
+internal fun cityList(run: AppRun) = run.firstOnScreen { v ->
+    (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.adapter?.itemCount in 3..8 }
+}!!

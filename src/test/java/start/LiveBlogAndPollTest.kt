@@ -1,6 +1,5 @@
 package start
 
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +27,7 @@ class LiveBlogAndPollTest {
             assertTrue("no view of \"City\" takes a tap", run.tap("City"))
             // The row sits below the City tab's headline and MREC rows: scrolled to, as a reader does.
             run.awaitText(setOf("New bus depot opens in the old market area"), inWindow = true)
-            val list = run.firstOnScreen { v -> (v as? RecyclerView)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.adapter?.itemCount in 3..8 } }!!
+            val list = cityList(run)
             scrollRowByRow(run, list) { row in run.screenText(inWindow = true) }
             assertTrue("the City tab does not show \"$row\"", row in run.awaitText(setOf(row), inWindow = true))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
