@@ -244,6 +244,7 @@ _PAGES+=[('VIDEO', 'VideoDetailViewHolderFactory', 'VideoDetailScreenController'
 _PAGES+=[('POLL', 'PollDetailScreenViewHolderFactory', 'PollDetailScreenController')]  # the poll page (J16)
 _PAGES+=[('LIVE_BLOG', 'SelriTiaDetailViewHolderFactory', 'SelriTiaDetailScreenController')]  # the live blog page (J7)
 _PAGES+=[('RECIPE', 'FoodRecipeDetailViewHolderFactory', 'RecipeDetailScreenController')]  # the recipe page (J14)
+_PAGES+=[('INTERSTITIAL', 'InterstitialDetailScreenViewHolderFactory', 'InterstitialDetailScreenController')]  # the pager's interstitial pages (J31)
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -593,6 +594,9 @@ MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base
 _BT='com.sybezo.entity.briefs.item.BriefTemplate.'
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'] = [
     (_BT+t_, 'app.briefs.rx.'+t_+'ItemViewHolderCreator') for t_ in ('Article', 'TextArticle', 'Photo', 'Video', 'MovieReview')]
+# J31: the briefs' interstitial card, the pager's interstitial page (ArticleTemplateSegment) in a brief
+MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'].append(
+    (_BT+'FullScreenInterstitial', 'app.briefs.rx.BriefFullPageInterstitialAdItemViewHolderCreator'))
 # a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
 # section's listing screen controller
 SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build'),
@@ -829,6 +833,8 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.Ba
     for t_,c_ in (('Article','article.ArticleItemController'), ('TextArticle','textarticle.TextArticleItemController'),
                   ('Photo','slideshow.PhotoItemController'), ('Video','video.VideoItemController'),
                   ('MovieReview','movieReview.MovieReviewItemController'))]
+MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'].append(
+    (_BT+'FullScreenInterstitial', 'app.briefs.di.BaseComponent.Builder@app.ixletro.LifecycleAwareBriefItemController'))
 MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] = [
     (_LST+'TOP_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.TopNewsListingScreenController'),
     (_LST+'MIXED','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
@@ -978,6 +984,10 @@ CONSUMER_BINDS={
     ('app.adapter.ViewHolderProvider','app.caltalix.view.AlternateItemViewHolderFactory'):'app.caltalix.adapter.CaltaLixViewHolderFactory',
     # the top-10 page's links: the router the screens' modules bind as TextUpdateListener
     ('app.callbacks.TextUpdateListener','app.analytics.events.UrlNavigationRouter'):'app.navigation.NewsNavigator',
+    # J31: the interstitial page's links (InterstitialDetailPresenter) and the brief interstitial card's router
+    ('app.callbacks.TextUpdateListener','app.detail.presenter.InterstitialDetailPresenter'):'app.navigation.NewsNavigator',
+    ('app.callbacks.TextUpdateListener','app.factories.ReadAlsoItemController'):'app.navigation.NewsNavigator',   # the news page's, in the briefs too
+    ('brief.detail.BriefItemListener','app.presenter.FullScreenPresenter'):'app.briefs3.BriefsNavigator',
     # the listing's election widgets: the listing's type map (ElectionPollingModule; the live blog's is PollingModule's)
     ('app.election2.NorveTroTransformer','com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataLoader'):'app.election2.ElectionListingTypeMap',
     }
@@ -1313,6 +1323,12 @@ for u in order:
     if isinstance(nodes[u], dict):
         for d in nodes[u]['deps']:
             users.setdefault(d[1], []).append(u)
+def screen_dep(d, b_):
+    """A screen's own activity, inflater or fragment manager, taken in a copy for screen b_: b_'s own."""
+    kind = d.split(':', 1)[0] + ':'
+    if kind not in ('ACT:', 'HOST:', 'INFL:', 'FM:'): return d
+    if kind in ('ACT:', 'HOST:'): kind = 'HOST:' if SCOPES[b_]['host'] else 'ACT:'
+    return kind + b_
 def copy_into(k, b_):
     """The copy of binding k in screen b_'s subcomponent, built on b_'s bindings: a binding it takes that is already
     another screen's own is copied into b_ as well."""
@@ -1321,7 +1337,8 @@ def copy_into(k, b_):
         c_ = dict(n); c_['scope'] = b_
         nodes[kb] = c_
         c_['deps'] = [(x[0], x[1] + '@' + b_ if x[1] + '@' + b_ in nodes else copy_into(x[1], b_)
-                       if isinstance(nodes.get(x[1]), dict) and nodes[x[1]].get('scope') not in (None, b_) else x[1]) for x in n['deps']]
+                       if isinstance(nodes.get(x[1]), dict) and nodes[x[1]].get('scope') not in (None, b_)
+                       else screen_dep(x[1], b_)) for x in n['deps']]
         counter[0] += 1; c_['id'] = counter[0]
         order.insert(order.index(k) + 1, kb)
         for x in c_['deps']:
@@ -1415,7 +1432,8 @@ def ref(d, scope, pre):
         act = 'hostActivityProvider' if SCOPES[d[5:]]['host'] else 'instanceProvider'
         return '((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(%s.get()))' % act
     if d.startswith('FM:'):
-        return '((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager())'
+        act = 'hostActivityProvider' if SCOPES[d[3:]]['host'] else 'instanceProvider'
+        return '((Provider<androidx.fragment.app.FragmentManager>) () -> %s.get().getSupportFragmentManager())' % act
     if nodes.get(d, {}).get('scope') and nodes[d]['scope'] == scope:
         return field[d]
     return (pre + field[d]) if d in field else None

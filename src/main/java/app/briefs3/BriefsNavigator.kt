@@ -12,6 +12,11 @@ import app.ui.BriefShare
 import app.ui.PublicationInfo2
 import brief.detail.BriefItemCallback
 import brief.detail.BriefItemDetailRef
+import brief.detail.BriefItemListener
+import app.briefs8.ArticleBriefItem
+import app.briefs8.BriefItem2
+import app.briefs8.BriefPageItem
+import app.briefs8.BriefWrapperItem
 import browser.CustomTabsLauncher
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
@@ -32,7 +37,7 @@ class BriefsNavigator(
     private val activity: AppCompatActivity,
     private val publicationTranslationInfoLoader: PublicationTranslationsLoader,
     private val articleShowActivityHelper: ArticleShowHelper
-) : BriefItemCallback {
+) : BriefItemCallback, BriefItemListener {
 
     /**
      * Translations load before sharing. If loading fails, nothing is shared and no message is
@@ -80,6 +85,24 @@ class BriefsNavigator(
             activity.startActivity(intent)
         }
     }
+
+    /**
+     * A card's share and its primary action share the card's story, as a section is shared.
+     */
+    override fun onShare(briefItem2: BriefPageItem) = onAction(briefItem2.articleItem)
+
+    override fun onAction(currentBrief: ArticleBriefItem) = with(currentBrief) {
+        onSectionSelected(BriefShare(headLine, shareUrl, feedUrl, publicationInfo))
+    }
+
+    override fun onBriefItemClicked(data: BriefItem2) = with(data) {
+        onSectionSelected(BriefShare(headLine, shareUrl, feedUrl, publicationInfo))
+    }
+
+    /**
+     * A photo card's page change leaves the screen where it is.
+     */
+    override fun onPageChanged(briefItem: BriefWrapperItem) {}
 
     override fun onError(url: String) {
         CustomTabsLauncher.openInCustomTab(activity, url)
