@@ -471,10 +471,12 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionIte
     (_EIT+t_, c_) for t_,c_,h_ in _ELECTION_ITEMS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_EIT+t_, h_) for t_,c_,h_ in _ELECTION_ITEMS]
-# J31: a listing's ads: its header ad (HeaderAdSectionTransformer, built by HeaderAdsMapper) and its MREC ads
-# (ListingItemsTransformer, ListingMrecAdsBuilder); each hides while its ad SDK serves nothing
+# J31: a listing's ads: its header ad (HeaderAdSectionTransformer, built by HeaderAdsMapper), its MREC ads
+# (ListingItemsTransformer, ListingMrecAdsBuilder) and its CTN news ad rows (newslistdAd, CtnAdsInfoTransformer);
+# each hides while its ad SDK serves nothing
 _LISTING_ADS=(('LIST_HEADER_AD','app.factories.AdItemController','app.view.factory.HeaderAdItemViewHolderFactory'),
-    ('LIST_DFP_MREC','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'))
+    ('LIST_DFP_MREC','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'),
+    ('FAKE_LIST_CTN_NEWS_AD','app.items2.AdsItemController','app.items.holder.NewsCtnListAdItemViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
     (_LIT+t_, c_) for t_,c_,h_ in _LISTING_ADS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [

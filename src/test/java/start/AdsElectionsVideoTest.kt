@@ -77,6 +77,30 @@ class AdsElectionsVideoTest {
     }
 
     /**
+     * The City listing's CTN news ad row (feed/listing/city's newslistdAd item) is built among its headlines; its ad SDK
+     * serves nothing, so it takes no room and the live blog below it shows, scrolled to as a reader does.
+     */
+    @Test
+    fun listingCtnNewsAdIsBuiltAndTakesNoRoom() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            run.awaitText(setOf("City"))
+            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            run.awaitText(setOf("New bus depot opens in the old market area"), inWindow = true)
+            val list = cityList(run)
+            val below = "Live: the first monsoon storm reaches the city"
+            scrollRowByRow(run, list) { below in run.screenText(inWindow = true) }
+            assertTrue("the City tab does not show \"$below\"", below in run.screenText(inWindow = true))
+            val ctn = ListingItemViewType(ListingItemType.FAKE_LIST_CTN_NEWS_AD).id
+            val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it).itemViewType == ctn }
+            assertTrue("the listing shows no CTN news ad row, or it takes room: ${rows.map { it.height }}", rows.size == 1 && rows[0].height == 0)
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
      * A short video's link (template shortVideo, a "shorttakes" page) opens the shorts screen on that video: its detail
      * feed (the master feed's shortVideoDetailUrl, feed/shortvideo/7101) gives the Slike media the player starts on.
      */

@@ -7,6 +7,7 @@ import app.factory.listing.SectionWidgetMapper
 import app.feed.items.CricketMatchItemData
 import app.feed.items.ListingItem
 import app.items9.LiveTvChannelData
+import app.items8.NewsCtnAdItem
 import app.feed.items.PollData
 import app.feed.items.UpcomingMatchData
 import app.listing.mapper.ListingCardMapper
@@ -21,7 +22,8 @@ import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
  * video, visual story, recipe, times top 10, live tv, live blog) through the card mapper, sliders through the
  * item mapper, mixed widgets through the section widget mapper, the election widget through the
  * feed item mapper, the cricket schedule's upcoming matches with their matches (each match by the score card feed at its
- * detailUrl), a poll by its id, a live TV channel by its name, synopsis and countries. A template it does not know gives
+ * detailUrl), a poll by its id, a live TV channel by its name, synopsis and countries, a CTN news ad (newslistdAd) by
+ * its id, which is its ad code. A template it does not know gives
  * null, so the item is left out.
  */
 class ListingFeedItemTransformer(
@@ -80,6 +82,9 @@ class ListingFeedItemTransformer(
                     caption = item.synopsis.orEmpty(), channelLogo = "", videoAvailableCountries = item.videoAvailableCountries.orEmpty(),
                     audioAvailableCountries = item.audioAvailableCountries.orEmpty(), tags = null
                 )
+            )
+            ListingItemTemplate.LIST_NEWS_AD_CTN -> ListingItem.NewsCtnAd(
+                NewsCtnAdItem(item.id.orEmpty(), item.id.orEmpty(), item.feedPosition?.toString().orEmpty(), item.template.orEmpty())
             )
             else -> null
         }

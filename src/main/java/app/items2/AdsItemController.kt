@@ -66,29 +66,29 @@ class AdsItemController(
 
     fun unregisterAdListener() {
         // Publishes this item's id so the listing can drop its registration.
-        listingUpdateCommunicator.publishRemoval(itemId)
+        listingUpdateCommunicator.publishRemoval(id)
     }
 
     fun loadAds(adsInfo: Array<AdsInfo>) {
         // Returns early once the view data holds a response, so repeated onCreate calls do not
         // fetch again.
-        if (viewData.latestAdsResponse != null) return
+        if (viewData.getLatestAdsResponse() != null) return
 
         requestNativeAds(adsInfo)
     }
 
     override fun onCreate() {
         super.onCreate()
-        loadAds(viewData.item.adItems.adInfoList.toTypedArray())
+        loadAds(viewData.item.adRequestInfo.adInfos.toTypedArray())
     }
 
     override fun onStart() {
         super.onStart()
-        observeListingRefresh(listingRefreshCommunicator)
+        bindRefreshCommunicator(listingRefreshCommunicator)
     }
 
-    override fun onItemInViewPort(source: ItemInViewPortSource) {
-        super.onItemInViewPort(source)
+    override fun onItemVisible(source: ItemInViewPortSource) {
+        super.onItemVisible(source)
         sendItemViewSignal()
     }
 
@@ -109,7 +109,7 @@ class AdsItemController(
      * type matches the stored one.
      */
     private fun isFakeListCtnNewsAd(): Boolean =
-        viewData.viewType.id == ListingItemViewType(ListingItemType.FAKE_LIST_CTN_NEWS_AD).id
+        viewData.viewType == ListingItemViewType(ListingItemType.FAKE_LIST_CTN_NEWS_AD).id
 
     private fun requestNativeAds(adsInfo: Array<AdsInfo>) {
         val disposable = object : DisposableObserver<AdsResponse>() {
@@ -124,7 +124,7 @@ class AdsItemController(
             // Completion and errors are ignored, so a failed fetch never reaches the presenter.
             override fun onError(e: Throwable) {}
         }
-        loadAdInteractor.fetchAds(AdsResponse.AdSlot.NATIVE, adsInfo)
+        loadAdInteractor.loadAds(AdsResponse.AdSlot.NATIVE, adsInfo)
             .subscribe(disposable)
     }
 
@@ -132,35 +132,35 @@ class AdsItemController(
     private fun insertAdItem(adType: ListingItemType) {
         val viewType = ListingItemViewType(adType)
         // The new view type is inserted first. A LifecycleItemController wrapping this controller
-        // is then published under the same itemId, so the listing can drive its lifecycle.
-        insertItem(viewType)
+        // is then published under the same id, so the listing can drive its lifecycle.
+        updateItemType(viewType)
         val controller = LifecycleItemController(this)
-        listingUpdateCommunicator.publishControllerUpdate(itemId, controller)
+        listingUpdateCommunicator.publishControllerUpdate(id, controller)
     }
 
     private fun sendItemViewSignal() {
         // Needs an ad response and no earlier signal. An item that enters the viewport before its
         // ads arrive sends nothing and is not marked shown.
-        if (!viewData.isSignalSent && viewData.adsResponse != null) {
+        if (!viewData.isShown && viewData.adsResponse != null) {
             presenter.setShown(true)
             viewData.item.run {
                 renveLiaItemViewInterActor.get().track(
                     RenveLiaItemViewAnalyticsParams(
                         itemId = itemId,
-                        section = section,
-                        deeplink = "",
-                        grxMrupath = "",
-                        grxLangCode = "",
-                        position = viewData.itemPosition,
-                        adsResponse = null,
-                        zalviTia = renveLiaData.zalviTiaUrlOrPath,
-                        feedType = "",
-                        isPrime = false,
-                        isPaidUser = false,
-                        isPrimeTranslation = true,
-                        msid = null,
-                        assetWidgetItemData = AssetWidgetItemData(
-                            templateName = feedItemTemplate
+                        itemListingSection = section,
+                        webUrl = "",
+                        itemPublishedAt = "",
+                        itemLastUpdatedAt = "",
+                        itemPositionInListing = viewData.position,
+                        itemPositionInCarousel = null,
+                        zalviTiaUrlOrPath = renveLiaData.renveLiaPath,
+                        itemSlotName = "",
+                        isPersonalised = false,
+                        isPrimeItem = false,
+                        isAssetWidgetItem = true,
+                        personalisedItemData = null,
+                        widgetItemData = AssetWidgetItemData(
+                            widgetName = feedItemTemplate
                         )
                     )
                 )
