@@ -597,6 +597,9 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base
 # J31: the briefs' interstitial card, the pager's interstitial page (ArticleTemplateSegment) in a brief
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'].append(
     (_BT+'FullScreenInterstitial', 'app.briefs.rx.BriefFullPageInterstitialAdItemViewHolderCreator'))
+# the full-screen ad brief (BriefItemFactory's "ads" extra items, J12): its view holder
+MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'].append(
+    (_BT+'FullScreenAd', 'app.briefs.rx.FullScreenAdItemViewHolderCreator'))
 # a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
 # section's listing screen controller
 SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build'),
@@ -835,6 +838,9 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.Ba
                   ('MovieReview','movieReview.MovieReviewItemController'))]
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'].append(
     (_BT+'FullScreenInterstitial', 'app.briefs.di.BaseComponent.Builder@app.ixletro.LifecycleAwareBriefItemController'))
+# the full-screen ad brief's controller (J12)
+MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'].append(
+    (_BT+'FullScreenAd', 'app.briefs.di.BaseComponent.Builder@app.ixletro.FullScreenAdItemController'))
 MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] = [
     (_LST+'TOP_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.TopNewsListingScreenController'),
     (_LST+'MIXED','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
