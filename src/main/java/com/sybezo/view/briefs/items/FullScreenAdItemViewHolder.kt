@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject
 /**
  * A full-screen ad brief (the FullScreenAd template, whose view data is a BriefAdLoaderPresenter): a loader until
  * the card's ad is in, then the ad the renderer puts into the card's container; when the ad failed and none is
- * held, the helper puts the card's fallback in the ad's place.
+ * held, the helper hides the ad's container and has the card's fallback controller load the fallback page.
  */
 class FullScreenAdItemViewHolder(
     context: Context,
