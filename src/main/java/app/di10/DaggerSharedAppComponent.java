@@ -309,6 +309,7 @@ import app.brief.di2.BriefReaderFactory;
 import app.brief.di2.BriefRepositoryFactory;
 import app.brief.di2.BriefResponseFactory;
 import app.brief.di2.BriefRouterFactory;
+import app.brief.di2.BriefSettingsFactory;
 import app.brief.di2.BriefTabsLoaderFactory;
 import app.brief.di2.BriefTabsModuleFactory;
 import app.brief.di2.BriefTabsUseCaseFactory;
@@ -333,6 +334,7 @@ import app.briefs.BriefResponseOrganiser;
 import app.briefs.di.AnalyticsProvider;
 import app.briefs.di.BaseComponent;
 import app.briefs.di.ValdeDorModule;
+import app.briefs.fallback.FallbackController;
 import app.briefs.injection.SegmentLifecycle;
 import app.briefs.injection.TorriVoDataLoader;
 import app.briefs.injection.TorriVoDataLoader_Factory;
@@ -342,6 +344,7 @@ import app.briefs.rx.ArticleItemViewHolderCreator;
 import app.briefs.rx.ArticleItemViewHolderCreatorFactory;
 import app.briefs.rx.BriefFullPageInterstitialAdItemViewHolderCreator;
 import app.briefs.rx.BriefFullPageInterstitialAdItemViewHolderCreatorFactory;
+import app.briefs.rx.FullScreenAdItemViewHolderCreator;
 import app.briefs.rx.MovieReviewItemViewHolderCreator;
 import app.briefs.rx.MovieReviewItemViewHolderCreatorFactory;
 import app.briefs.rx.TextArticleItemViewHolderCreator;
@@ -354,6 +357,7 @@ import app.briefs.shortcut.BriefsShortcutPresenterFactory;
 import app.briefs.shortcut.BriefsShortcutStore;
 import app.briefs.translations.BriefTranslationsItemViewData;
 import app.briefs.translations.EmptyStoreFactory;
+import app.briefs2.BriefAdLoaderPresenter;
 import app.briefs2.LifeCyclePresenter;
 import app.briefs3.BriefsNavigator;
 import app.briefs7.BriefTabsViewHolderCreator;
@@ -922,6 +926,7 @@ import app.di.branotro.BranoTroFactory;
 import app.di.branotro.BranoTroViewHolderProviderImpl;
 import app.di.branotro.ManageBottomBarFactory;
 import app.di.branotro.ManageBottomBarViewHolderProviderImpl;
+import app.di.briefs.FallbackPresenterFactory;
 import app.di.composite.DialogScreenController;
 import app.di.composite.PushNotificationListController;
 import app.di.composite.ScreenRouter;
@@ -1045,6 +1050,10 @@ import app.di.factory3.TwelveDependencyFactory;
 import app.di.factory3.UserCityUpdater;
 import app.di.factory3.UserSelectedCityInteractor;
 import app.di.factory3.UserSelectedCityNameInteractor;
+import app.di.fallback.FallbackDataHandlerFactory;
+import app.di.fallback.FallbackDataRepository;
+import app.di.fallback.FallbackTranslationInteractorFactory;
+import app.di.fallback.FetchFallbackDataInteractorFactory;
 import app.di.first.FooterAdPublisher;
 import app.di.first.FooterAdPublisherFactory;
 import app.di.first.SectionItemRoutingPublisher;
@@ -1764,6 +1773,7 @@ import app.factory6.ContextViewFactory;
 import app.factory7.DialogStateCommunicator;
 import app.factory8.RewardRedemptionViewHolderFactory;
 import app.factory8.RewardRedemptionViewHolderFactory_Factory;
+import app.fallback.FallbackSectionLoader;
 import app.faq.FaqItemController;
 import app.faq.FaqItemControllerFactory;
 import app.faq.FaqLoaderController;
@@ -1772,6 +1782,7 @@ import app.faq2.FaqItemMapper;
 import app.feature.FeatureFactory;
 import app.feature.QuasaTixLoader;
 import app.feature.QuasaTixResponseTransformer;
+import app.feed3.ArticleFeedLoader;
 import app.feed4.FeedLoader;
 import app.feed7.ListingLoader2;
 import app.feed8.BookmarkMapper;
@@ -2287,6 +2298,7 @@ import app.interstitial.InterstitialEventSource;
 import app.interstitial.InterstitialFeedSource;
 import app.interstitial.SpotlightArticleFilter;
 import app.interstitial4.InterstitialFeedCache;
+import app.itemholder.FallbackSourceStore;
 import app.items.EmptyItemController;
 import app.items.ImageDownloadItemController;
 import app.items.OverviewEarningDetailItemController;
@@ -2363,6 +2375,7 @@ import app.items7.ItemsSource;
 import app.itemview.InterestTopicItemViewHolderFactory;
 import app.itemview.InterestTopicItemViewHolderFactoryProvider;
 import app.itemview.RenreFenScreenViewHolderFactory;
+import app.ixletro.FullScreenAdItemController;
 import app.ixletro.LifecycleAwareBriefItemController;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
@@ -3683,6 +3696,7 @@ import app.viewdata.poll.PollSectionViewData;
 import app.viewdata.poll.PollSectionViewDataFactory;
 import app.viewdata.poll.SelectedSourceIdViewData;
 import app.viewdata.poll.SelectedSourceIdViewDataFactory;
+import app.viewholder.FullScreenAdHelper;
 import app.viewholder.SegmentViewHolderFactory;
 import app.viewholders.DefaultSetterViewHolderFactory;
 import app.viewholders.DefaultSetterViewHolderFactoryProvider;
@@ -4144,6 +4158,8 @@ import com.sybezo.interactor.speakable.NewsSpeakableFormatter;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
 import com.sybezo.interactor.timestop10.TimesTop10ScreenInteractor;
 import com.sybezo.interactor.ttscoachmark.UpdateTtsSettingCoachMarkInteractor;
+import com.sybezo.presenter.briefs.fallback.FallbackPresenter;
+import com.sybezo.presenter.briefs.item.FullScreenAdItemPresenter;
 import com.sybezo.presenter.briefs.section.TorriVoPresenter;
 import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
@@ -4215,6 +4231,8 @@ import com.sybezo.reader.app.features.comment.activities.CommentsReportActivity;
 import com.sybezo.reader.app.features.comment.activities.UserMovieReviewListingActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity_MembersInjector;
+import com.sybezo.reader.app.features.ctnfallback.interactor.FallbackTranslationInteractor;
+import com.sybezo.reader.app.features.ctnfallback.interactor.FetchFallbackDataInteractor;
 import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager;
 import com.sybezo.reader.app.features.deeplink.WeeklyBriefDeeplinkProcessor;
@@ -6611,6 +6629,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ItemEventHandler> itemEventHandlerProvider;
     private Provider<BriefReadRecorder> briefReadRecorderProvider;
     private Provider<ResultListener> resultListenerProvider;
+    private Provider<BriefAdLoaderPresenter> briefAdLoaderPresenterProvider;
     private Provider<BriefAnalyticsTracker> briefAnalyticsTrackerProvider;
     private Provider<AnalyticsEventSink> analyticsEventSinkProvider;
     private Provider<BriefResponseOrganiserImpl> briefResponseOrganiserImplProvider;
@@ -6925,6 +6944,18 @@ public final class DaggerSharedAppComponent {
     private Provider<FoodRecipeCommentListBuilder> foodRecipeCommentListBuilderProvider;
     private Provider<TalraTecViewData> talraTecViewDataProvider;
     private Provider<PhotoDetailPresenter> photoDetailPresenterProvider;
+    private Provider<FallbackSourceStore> fallbackSourceStoreProvider;
+    private Provider<FallbackPresenter> fallbackPresenterProvider;
+    private Provider<FallbackTranslationInteractor> fallbackTranslationInteractorProvider;
+    private Provider<FeedRepositoryImpl> feedRepositoryImplProvider;
+    private Provider<RequestGateway> requestGatewayProvider;
+    private Provider<FetchFallbackDataInteractor> fetchFallbackDataInteractorProvider;
+    private Provider<FallbackDataRepository> fallbackDataRepositoryProvider;
+    private Provider<FallbackSectionLoader> fallbackSectionLoaderProvider;
+    private Provider<ArticleFeedLoader> articleFeedLoaderProvider;
+    private Provider<FallbackController> fallbackControllerProvider;
+    private Provider<FullScreenAdHelper> fullScreenAdHelperProvider;
+    private Provider<FullScreenAdItemViewHolderCreator> fullScreenAdItemViewHolderCreatorProvider;
     private Provider<ListingScreenController2> listingScreenController2Provider;
     private Provider<DefaultPublicationGatewayImpl> defaultPublicationGatewayImplProvider;
     private Provider<PubInfoGateway> pubInfoGatewayProvider;
@@ -6956,7 +6987,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TimesTopTenListingPresenter> timesTopTenListingPresenterProvider;
     private Provider<TimesTopTenPresenter> timesTopTenPresenterProvider;
     private Provider<TimesTopTenListingScreenController> timesTopTenListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider37;
+    private Provider<ListingComponent.Builder> builderProvider39;
     private Provider<BookmarkVelnoRexPresenter> bookmarkVelnoRexPresenterProvider;
     private Provider<BookmarkPhotosListingPresenter> bookmarkPhotosListingPresenterProvider;
     private Provider<BookmarkVideosListingPresenter> bookmarkVideosListingPresenterProvider;
@@ -6972,7 +7003,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ReloadController> reloadControllerProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider47;
+    private Provider<ListingComponent.Builder> builderProvider49;
     private Provider<BranoTroSectionsEvents> branoTroSectionsEventsProvider;
     private Provider<TopicsChangeCommunicator> topicsChangeCommunicatorProvider;
     private Provider<RequestEvents> requestEventsProvider2;
@@ -7188,8 +7219,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
     private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
     private Provider<RecentSearchState> recentSearchStateProvider;
-    private Provider<FeedRepositoryImpl> feedRepositoryImplProvider;
-    private Provider<RequestGateway> requestGatewayProvider;
     private Provider<RecentSearchTrendingDetailGatewayImpl> recentSearchTrendingDetailGatewayImplProvider;
     private Provider<NewsItemsLoader> newsItemsLoaderProvider;
     private Provider<RecentSearchLoader> recentSearchLoaderProvider;
@@ -8875,18 +8904,19 @@ public final class DaggerSharedAppComponent {
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
       this.briefReadRecorderProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadRecorder>(sharedAppComponentImpl, 1748));
       this.resultListenerProvider = DoubleCheck.provider(BriefTabsUseCaseFactory.create(briefDependencyModule, briefReadRecorderProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1756));
+      this.briefAdLoaderPresenterProvider = new SwitchingProvider<BriefAdLoaderPresenter>(sharedAppComponentImpl, 1752);
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1761));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1760));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1765));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1763));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1764));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1768));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1769));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1766));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1771));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1769));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1774));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -8902,7 +8932,7 @@ public final class DaggerSharedAppComponent {
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1858));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1863));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -8912,18 +8942,18 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1883));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1888));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1885));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1886));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1890));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1891));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1888));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1893));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1924));
-      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 1926);
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1929));
+      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 1931);
       this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
       this.foodRecipeToolbarHelperProvider = DoubleCheck.provider(FoodRecipeToolbarHelperFactory.create(contextProvider, schedulerProvider, fontPreferencesProvider));
       this.crashlyticsMessageLoggerProvider = DoubleCheck.provider(CrashlyticsMessageLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
@@ -8932,72 +8962,72 @@ public final class DaggerSharedAppComponent {
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
       this.bitmapCollectorProvider = DoubleCheck.provider(BitmapCollectorFactory.create(photoShowModule));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1960);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1965);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1967));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1968));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1969));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1970);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1972));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1973));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1974));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1975);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1973);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1978);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
       this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1978);
+      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1983);
       this.overviewPlaceholderItemViewHolderProvider = OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2);
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1980);
-      this.gridItemViewDataProvider = new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 1981);
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1985);
+      this.gridItemViewDataProvider = new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 1986);
       this.alertItemPresenter2Provider = AlertItemPresenter2_Factory.create(gridItemViewDataProvider);
       this.alertItemControllerProvider = ListingSectionsViewModelFactory.create(alertItemPresenter2Provider);
-      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 1984);
+      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 1989);
       this.alertItemPresenterProvider = AlertItemPresenterFactory.create(oldStoryAlertViewDataProvider);
       this.widgetItemControllerProvider = DataSourceFactory.create(alertItemPresenterProvider);
-      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 1987);
+      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 1992);
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1991));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1996));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.dorsarelPointsDataLoaderProvider = DoubleCheck.provider(DorsarelPointsDataLoaderFactory.create(translationsGatewayProvider2, planStatusSourceProvider, dorsaRelConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
-      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 1994));
-      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 1995));
-      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 1996));
+      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 1999));
+      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2000));
+      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2001));
       this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
       this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
-      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2002));
-      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2003));
+      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2007));
+      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2008));
       this.articleShowNudgeDataLoaderProvider = DoubleCheck.provider(ArticleShowNudgeDataLoaderFactory.create(translationsGatewayProvider2, dorsaRelConfigGatewayProvider, planStatusSourceProvider, dorsaRelActivitiesConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
       this.tpNudgeDataPublisherProvider = DoubleCheck.provider(FormatterProvider.create(mediaModule));
       this.loadDorsaRelNudgeDataControllerProvider = LoadDorsaRelNudgeDataControllerFactory.create(loadDorsaRelItemProvider, listingControllerPublisherProvider, articleShowNudgeDataLoaderProvider, tpNudgeDataPublisherProvider, schedulerProvider, schedulerProvider2);
-      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2007);
-      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2010);
+      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2012);
+      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2015);
       this.highlightItemPresenterProvider = LanternFactory.create(highlightItemViewDataProvider);
       this.highlightItemControllerProvider = HighlightItemControllerFactory.create(highlightItemPresenterProvider);
-      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2013);
+      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2018);
       this.clickEventPublisherProvider = DoubleCheck.provider(ClickEventPublisherFactory.create());
-      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2016));
-      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2018);
+      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2021));
+      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2023);
       this.canShowInAppReviewInterActorProvider = DoubleCheck.provider(CanShowInAppReviewInterActorFactory.create(keyValuePrefsProvider));
       this.ratePopUpConditionProvider = DoubleCheck.provider(ListingPresenterFactory.create(taltaTecGatewayProvider, ratingPopUpShowCheckerProvider, preferenceSnapshotLoaderProvider, rateNpsGatewayProvider));
       this.analyticsPropsCommunicatorProvider = DoubleCheck.provider(HolderProvider.create(mediaModule));
       this.ratingPopUpResetterProvider = DoubleCheck.provider(RatingStoreFactory.create(ratingCounterProvider));
-      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2027);
+      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2032);
       this.commentDisableItemPresenterProvider = CommentDisableItemPresenterFactory.create(commentDisableItemViewDataProvider);
       this.commentDisableItemControllerProvider = CommentDisableItemControllerFactory.create(commentDisableItemPresenterProvider);
-      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2030);
+      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2035);
       this.commentSharePresenterProvider = CommentSharePresenterFactory.create(commentShareItemViewDataProvider);
       this.commentClickEventsProvider = DoubleCheck.provider(CommentClickEventsFactory.getInstance());
       this.commentShareItemControllerProvider = RelatedItemControllerFactory.create(commentSharePresenterProvider, shareClickEventsProvider, commentClickEventsProvider);
-      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2034);
-      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2036));
+      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2039);
+      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2041));
       this.briefTranslationsItemViewDataProvider = EmptyStoreFactory.create();
       this.garbeVioWidgetPresenterProvider = SessionManagerFactory.create(briefTranslationsItemViewDataProvider, signalsSinkProvider);
       this.translationsFetcherProvider = DoubleCheck.provider(TranslationsFetcherFactory.create(translationsGatewayProvider2));
       this.garbeVioControllerProvider = GarbeVioControllerFactory.create(garbeVioWidgetPresenterProvider, detailAnalyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider2);
-      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2042);
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2047);
       this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2044));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2049));
       this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
       this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
       this.loadAroundTheWebPresenterProvider = LoadAroundTheWebPresenterFactory.create(bannerItemViewDataProvider2);
@@ -9005,69 +9035,69 @@ public final class DaggerSharedAppComponent {
       this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
       this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
       this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
-      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2058);
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2063);
       this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
       this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2064);
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2069);
       this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
-      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2066);
-      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2069);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2071);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2074);
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
-      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2072));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2077));
       this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
       this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
-      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2076);
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2081);
       this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
       this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
-      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2083);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2088);
       this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
       this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
-      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2086);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2091);
       this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
       this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
-      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2089);
-      this.movieReviewItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.MovieReviewItemViewData>(sharedAppComponentImpl, 2094);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2094);
+      this.movieReviewItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.MovieReviewItemViewData>(sharedAppComponentImpl, 2099);
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider2);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
-      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2097);
-      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2100);
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2107);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2109));
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2102);
+      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2105);
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2112);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2114));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2115);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2120);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2118);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2123);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
       this.tweetGatewayProvider = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 2124));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2126);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2129);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2132);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2135);
+      this.tweetFetcherProvider = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 2129));
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2131);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2134);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2137);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2140);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2144);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2149);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2152));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2157));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2155));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2157);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2160);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2160));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2162);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2165);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
@@ -9081,123 +9111,135 @@ public final class DaggerSharedAppComponent {
       this.draraRiaRepositoryProvider = DoubleCheck.provider(DraraRiaInteractorFactory.create(draraRiaListingLoaderProvider));
       this.detailGatewayProvider = DoubleCheck.provider(app.di10.ConfigRepositoryFactory.create(gatewayModule, draraRiaRepositoryProvider));
       this.detailScreenLoaderProvider = DoubleCheck.provider(HomePresenterFactory.create(detailGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, deviceInfoProviderProvider, playerStateProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2180));
+      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2185));
       this.relatedArticlesTransformerProvider = DoubleCheck.provider(RelatedArticleItemMapFactory.create(mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider));
-      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2185);
-      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2187));
-      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2188));
+      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2190);
+      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2192));
+      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2193));
       this.headlineReadStatusFetcherProvider = DoubleCheck.provider(HeadlineReadStatusFetcherFactory.create(flagStoreProvider));
-      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2190));
+      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2195));
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2194));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2195));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2199));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2200));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2202));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2203));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2207));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2208));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2208));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2213));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2213));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2214));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2215));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2216));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2217));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2218));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2221));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2218));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2219));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2220));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2221));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2222));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2223));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2226));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
       this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
       this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
       this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
       this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
       this.articleShowErrorInteractorProvider = DoubleCheck.provider(HtmlAnalysisFactory.create());
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2229));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2232);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2236);
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2238));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2239));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2240));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2244));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2246));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2247);
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2234));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2237);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2241);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2243));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2244));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2245));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2249));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2251));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2252);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2260);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2262));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2263));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2264);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2265);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2266));
-      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2267);
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2265);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2267));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2268));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2269);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2270);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2271));
+      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2272);
       this.selriTiaControllerProvider = SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider);
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
       this.listingClickItemControllerProvider = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider);
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2271));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2274));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2276));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2279));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider3 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider3);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2286));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2291));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2289));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2294));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2292));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2297));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
       this.selectableTextItemControllerProvider = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider);
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2295));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2300));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2305));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2310));
-      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 2314));
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2310));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2315));
+      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 2319));
       this.foodRecipeDetailMapperProvider = DoubleCheck.provider(FoodRecipeInteractorFactory.create(appInfoGatewayProvider));
       this.foodRecipeNetworkLoaderProvider = DoubleCheck.provider(FoodRecipeNetworkLoaderFactory.create(genericRequestExecutorProvider, foodRecipeDetailMapperProvider));
-      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 2318));
-      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 2319));
-      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 2320));
+      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 2323));
+      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 2324));
+      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 2325));
       this.publishedTimeItemViewDataProvider = app.di.singletons.DeltaFactory.getInstance();
-      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 2322);
+      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 2327);
       this.recipeHeadLineItemControllerProvider = RecipeHeadLineItemControllerFactory.create(recipeHeadLineViewHolderProvider, convertTimeUseCaseProvider);
       this.selriTiaItemViewDataProvider2 = ZetaFactory.getInstance();
-      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 2325);
+      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 2330);
       this.recipeInfoItemControllerProvider = RecipeInfoItemControllerFactory.create(recipeInfoViewHolderProvider);
       this.expandableItemViewDataProvider = GammaFactory.getInstance();
-      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 2328);
+      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 2333);
       this.recipeDescriptionItemControllerProvider = RecipeDescriptionItemControllerFactory.create(recipeDescriptionViewHolderProvider);
       this.quizItemViewDataProvider = IotaFactory.getInstance();
-      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 2331);
+      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 2336);
       this.recipeTitleItemControllerProvider = RecipeTitleItemControllerFactory.create(recipeTitleViewHolderProvider);
       this.carouselItemViewDataProvider = BetaFactory.getInstance();
-      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 2334);
+      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 2339);
       this.recipeBulletsItemControllerProvider = RecipeBulletsItemControllerFactory.create(recipeBulletsViewHolderProvider);
       this.optionItemViewDataProvider = ThetaFactory.getInstance();
-      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 2337);
+      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 2342);
       this.recipeTipsLabelItemControllerProvider = RecipeTipsLabelItemControllerFactory.create(recipeTipsLabelViewHolderProvider);
       this.imageItemViewDataProvider3 = EpsilonFactory.getInstance();
-      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 2340);
+      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 2345);
       this.audioItemViewDataProvider = AlphaFactory.getInstance();
-      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 2343);
+      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 2348);
       this.itemDividerItemControllerProvider = RecipeDataFactory.create(itemDividerViewHolder2Provider);
-      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 2347));
-      this.talraTecViewDataProvider = new SwitchingProvider<TalraTecViewData>(sharedAppComponentImpl, 2352);
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2356);
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2657));
+      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 2352));
+      this.talraTecViewDataProvider = new SwitchingProvider<TalraTecViewData>(sharedAppComponentImpl, 2357);
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2361);
+      this.fallbackSourceStoreProvider = DoubleCheck.provider(new SwitchingProvider<FallbackSourceStore>(sharedAppComponentImpl, 2367));
+      this.fallbackPresenterProvider = DoubleCheck.provider(FallbackPresenterFactory.create(fallbackSourceStoreProvider));
+      this.fallbackTranslationInteractorProvider = DoubleCheck.provider(FallbackTranslationInteractorFactory.create(translationsProviderProvider, keyValuePrefsProvider));
+      this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2371));
+      this.fetchFallbackDataInteractorProvider = DoubleCheck.provider(FetchFallbackDataInteractorFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
+      this.fallbackDataRepositoryProvider = DoubleCheck.provider(FallbackDataHandlerFactory.create(fallbackTranslationInteractorProvider, fetchFallbackDataInteractorProvider, configSourceProvider, taltaTecGatewayProvider));
+      this.fallbackSectionLoaderProvider = DoubleCheck.provider(app.fallback.PresenterFactory.create(fallbackDataRepositoryProvider));
+      this.articleFeedLoaderProvider = DoubleCheck.provider(BriefSettingsFactory.create(briefDependencyModule, fallbackSectionLoaderProvider));
+      this.fallbackControllerProvider = DoubleCheck.provider(app.briefs.fallback.FallbackPresenterFactory.create(fallbackPresenterProvider, articleFeedLoaderProvider, schedulerProvider, schedulerProvider2));
+      this.fullScreenAdHelperProvider = DoubleCheck.provider(new SwitchingProvider<FullScreenAdHelper>(sharedAppComponentImpl, 2377));
+      this.fullScreenAdItemViewHolderCreatorProvider = new SwitchingProvider<FullScreenAdItemViewHolderCreator>(sharedAppComponentImpl, 2378);
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2678));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 2663));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 2684));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 2665);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 2683));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 2765);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 2770);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 2686);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 2704));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 2786);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 2791);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.htmlDetailPresenterProvider3 = DeeplinkSchemaTransformerFactory.create(htmlListingPresenterProvider, htmlErrorLoggerProvider, cookieUrlTransformerProvider);
@@ -9217,10 +9259,10 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 2808);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 2809);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 2810);
-      this.builderProvider37 = new Provider<ListingComponent.Builder>() {
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 2829);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 2830);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 2831);
+      this.builderProvider39 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -9236,14 +9278,14 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 2815));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 2819));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 2823));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 2836));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 2840));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 2844));
       this.liveTvListingPresenterProvider = LiveTvListingPresenterFactory.create();
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 2981));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 3002));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -9251,7 +9293,7 @@ public final class DaggerSharedAppComponent {
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.htmlListingScreenControllerProvider2 = HtmlListingScreenControllerFactory.create(htmlDetailPresenterProvider3, articleShowBasicLoaderProvider, footerAdCommunicatorProvider, schedulerProvider2, schedulerProvider, adsServiceProvider, primeStatusInterActorProvider, mediaQueueManagerProvider, detailFooterAdInteractorProvider, userStatusLoaderProvider, detailAnalyticsInteractorProvider, errorReporterProvider, messagePrintCommunicatorProvider, sectionSelectionEventsProvider2, parsingBodyProcessorProvider, renveLiaEventInterActorProvider, onBoardingCohortUpdateServiceProvider, cubeVisibilityCommunicatorProvider, userLanguageInterActorProvider);
-      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -9275,7 +9317,7 @@ public final class DaggerSharedAppComponent {
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 3687));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 3708));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -9292,7 +9334,7 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 3717));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 3738));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -9314,7 +9356,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3868));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3889));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -9323,8 +9365,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3880));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3881));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3901));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3902));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -9343,88 +9385,88 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3912));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3913));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3933));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3934));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3919));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3940));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3927));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3948));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3930));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3951));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3933));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3954));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 4077));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 4098));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 4361));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 4382));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 4370);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 4391);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 4376));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 4397));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 4378));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 4399));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 4382));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 4403));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 4391));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 4392));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 4393));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 4394));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 4395));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 4396));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 4397));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 4398));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 4402);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 4412));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 4413));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 4414));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 4415));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 4416));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 4417));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 4418));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 4419));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 4423);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4409));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 4410);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 4411));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 4412));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 4413));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 4416));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 4419);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 4420);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 4421));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 4422));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 4423));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 4425));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 4426));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 4427));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 4432);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 4437);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 4440);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4430));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 4431);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 4432));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 4433));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 4434));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 4437));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 4440);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 4441);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 4442));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 4443));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 4444));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 4446));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 4447));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 4448));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 4453);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 4458);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 4461);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 4446);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 4456);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 4467);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 4477);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -9434,34 +9476,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 4466);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 4487);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 4470));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 4471);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 4491));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 4492);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 4473);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 4494);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4478));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4479));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4486));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4499));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4500));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4507));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4533));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4554));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4562);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4583);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4571));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4573);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4574);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4592));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4594);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4595);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -9472,74 +9514,72 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4602);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4603);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4623);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4624);
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 5424));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 5425));
-      this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 5427));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 5445));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 5446));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 5430));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 5431));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 5432));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 5449));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 5450));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 5451));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5813));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5832));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5942));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5961));
       this.photoGalleryExitScreenGatewayImplProvider = DoubleCheck.provider(PhotoGalleryExitScreenGatewayFactory.create(translationsGatewayProvider2, playerStateProvider));
       this.configGatewayProvider2 = DoubleCheck.provider(app.di10.PhotoGalleryExitScreenGatewayFactory.create(showCaseVerticalActivityModule, photoGalleryExitScreenGatewayImplProvider));
       this.listingStreamProviderProvider = DoubleCheck.provider(ListingStreamProviderFactory.create(configGatewayProvider2));
-      this.screenViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ScreenViewModel>(sharedAppComponentImpl, 5946));
-      this.viewDataResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ViewDataResponseHandler>(sharedAppComponentImpl, 5947));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5948));
+      this.screenViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ScreenViewModel>(sharedAppComponentImpl, 5965));
+      this.viewDataResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ViewDataResponseHandler>(sharedAppComponentImpl, 5966));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5967));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5970));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5977));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5989));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5996));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5984));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 6003));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5991);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 6010);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5994);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 6013);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5997);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 6016);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 6000);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 6019);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 6003);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 6022);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 6007);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 6026);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 6012);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 6031);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 6015);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 6034);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 6018);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 6037);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 6021);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 6040);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 6024);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 6030);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 6043);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 6049);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -9550,30 +9590,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 6066));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 6075));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 6085));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 6094));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 6085));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 6104));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 6101));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 6120));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 6335));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 6354));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 6343));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 6362));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 6346));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 6365));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 6362));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 6381));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9599,19 +9639,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 6392));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 6411));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 6394));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 6413));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 6397);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 6400);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 6405));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 6416);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 6419);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 6424));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 6408);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 6411);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 6414);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 6427);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 6430);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 6433);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9630,66 +9670,66 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6557);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6576);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6560);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6579);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6563));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6582));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6586));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6587));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6588));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6605));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6606));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6607));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6590));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6591);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6592);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6593);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 6594));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6609));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6610);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6611);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6612);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 6613));
       this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
       this.offerCodeInterActorProvider3 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6606));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6611));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6625));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6630));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6616));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6617));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6618));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6627));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6635));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6636));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6637));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6646));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6634));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6653));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6643);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6644);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6645));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6662);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6663);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6664));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6649));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6668));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6651));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6652));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6653));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6654));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6657));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6670));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6671));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6672));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6673));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6676));
       this.urlBuilderProvider2 = DoubleCheck.provider(app.video.detail.SingletonProviderFactory.getInstance());
       this.paymentEventBusProvider = DoubleCheck.provider(PaymentEventBusFactory.getInstance());
-      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6682));
+      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6701));
       this.ucbPublisherProvider = DoubleCheck.provider(UcbPublisherFactory.getInstance());
-      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6684));
+      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6703));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -11118,537 +11158,545 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
         case 1748: // app.briefs.BriefReadRecorder
           return (T) new BriefReadRecorder(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1756: // app.briefs.BriefAnalyticsTracker
+        case 1752: // app.briefs2.BriefAdLoaderPresenter
+          return (T) new BriefAdLoaderPresenter();
+        case 1761: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1760: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1765: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1763: // app.briefs.BriefReadFilter
+        case 1768: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1764: // app.briefs.BriefFeedLoader
+        case 1769: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1766: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1771: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1769: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1774: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1858: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1863: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1883: // app.viewdata.items2.NextStoryItemViewData
+        case 1888: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 1885: // app.analytics.events.NextStoryClickCommunicator
+        case 1890: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1886: // app.analytics.events.NextStoryNudgeCommunicator
+        case 1891: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 1888: // app.analytics.events.NextStoryItemViewController
+        case 1893: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 1924: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1929: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1926: // app.viewdata.items2.ViewPortItemViewData
+        case 1931: // app.viewdata.items2.ViewPortItemViewData
           return (T) new ViewPortItemViewData();
-        case 1960: // app.detail.NewsDetailViewModel
+        case 1965: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1967: // app.newsdetail.ErrorResponseMapper
+        case 1972: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 1968: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 1973: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1969: // app.articleshow.items.NewsAccessHelper
+        case 1974: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 1970: // app.viewdata.items2.HeadLineViewData
+        case 1975: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 1973: // app.viewdata.items2.SelriTiaItemViewData
+        case 1978: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 1978: // app.viewdata.items4.WidgetItemViewData
+        case 1983: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 1980: // app.items.EmptyItemController
+        case 1985: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 1981: // app.viewdata.items2.GridItemViewData
+        case 1986: // app.viewdata.items2.GridItemViewData
           return (T) new GridItemViewData();
-        case 1984: // app.viewdata.items2.OldStoryAlertViewData
+        case 1989: // app.viewdata.items2.OldStoryAlertViewData
           return (T) new OldStoryAlertViewData();
-        case 1987: // app.viewdata.items2.DorsaRelTooltipItemViewData
+        case 1992: // app.viewdata.items2.DorsaRelTooltipItemViewData
           return (T) new DorsaRelTooltipItemViewData();
-        case 1991: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 1996: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1994: // dorsarel.nudge.ArticleNudgeStore
+        case 1999: // dorsarel.nudge.ArticleNudgeStore
           return (T) new ArticleNudgeStore(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider3));
-        case 1995: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
+        case 2000: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
           return (T) new ArticleShowSessionTimeUpdateInteractor();
-        case 1996: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
+        case 2001: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
           return (T) new ArticleShowSessionUpdateInteractor();
-        case 2002: // redemption.base.ToggleItemViewData
+        case 2007: // redemption.base.ToggleItemViewData
           return (T) new ToggleItemViewData();
-        case 2003: // dorsarel.items.LoadDorsaRelItem
+        case 2008: // dorsarel.items.LoadDorsaRelItem
           return (T) new LoadDorsaRelItem(sharedAppComponentImpl.toggleItemViewDataProvider.get());
-        case 2007: // app.viewdata.items2.DorsaRelItemViewData
+        case 2012: // app.viewdata.items2.DorsaRelItemViewData
           return (T) new DorsaRelItemViewData();
-        case 2010: // app.viewdata.items2.HighlightItemViewData
+        case 2015: // app.viewdata.items2.HighlightItemViewData
           return (T) new HighlightItemViewData();
-        case 2013: // app.viewdata.items2.FlaggedItemViewData
+        case 2018: // app.viewdata.items2.FlaggedItemViewData
           return (T) new app.viewdata.items2.FlaggedItemViewData();
-        case 2016: // app.analytics.events.ShareClickEvents
+        case 2021: // app.analytics.events.ShareClickEvents
           return (T) new ShareClickEvents();
-        case 2018: // app.viewdata.items2.RatingItemViewData
+        case 2023: // app.viewdata.items2.RatingItemViewData
           return (T) new RatingItemViewData();
-        case 2027: // app.viewdata.items2.CommentDisableItemViewData
+        case 2032: // app.viewdata.items2.CommentDisableItemViewData
           return (T) new CommentDisableItemViewData();
-        case 2030: // app.viewdata.items2.CommentShareItemViewData
+        case 2035: // app.viewdata.items2.CommentShareItemViewData
           return (T) new CommentShareItemViewData();
-        case 2034: // app.viewdata.items2.BannerViewData
+        case 2039: // app.viewdata.items2.BannerViewData
           return (T) new BannerViewData();
-        case 2036: // app.communicators.BannerAnalyticsCommunicator
+        case 2041: // app.communicators.BannerAnalyticsCommunicator
           return (T) new BannerAnalyticsCommunicator();
-        case 2042: // app.viewdata.items2.ShopItemViewData
+        case 2047: // app.viewdata.items2.ShopItemViewData
           return (T) new ShopItemViewData();
-        case 2044: // app.nudge.NudgeDeepLinkResolver
+        case 2049: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2058: // app.viewdata.items2.ContentItemViewData
+        case 2063: // app.viewdata.items2.ContentItemViewData
           return (T) new ContentItemViewData();
-        case 2064: // app.viewdata.items2.ArticleSliderViewData
+        case 2069: // app.viewdata.items2.ArticleSliderViewData
           return (T) new ArticleSliderViewData();
-        case 2066: // app.viewdata.items2.NewsTopPagerImageViewData
+        case 2071: // app.viewdata.items2.NewsTopPagerImageViewData
           return (T) new NewsTopPagerImageViewData();
-        case 2069: // app.viewdata.items2.VideoInlineViewData
+        case 2074: // app.viewdata.items2.VideoInlineViewData
           return (T) new VideoInlineViewData();
-        case 2072: // app.communicators.VideoInlineAnalytics
+        case 2077: // app.communicators.VideoInlineAnalytics
           return (T) new VideoInlineAnalytics();
-        case 2076: // app.viewdata.items2.PodcastInlineItemViewData
+        case 2081: // app.viewdata.items2.PodcastInlineItemViewData
           return (T) new PodcastInlineItemViewData();
-        case 2083: // app.viewdata.items2.SimpleItemViewData
+        case 2088: // app.viewdata.items2.SimpleItemViewData
           return (T) new app.viewdata.items2.SimpleItemViewData();
-        case 2086: // app.viewdata.items2.GalleryItemViewData
+        case 2091: // app.viewdata.items2.GalleryItemViewData
           return (T) new app.viewdata.items2.GalleryItemViewData();
-        case 2089: // app.viewdata.items2.ScorecardItemViewData
+        case 2094: // app.viewdata.items2.ScorecardItemViewData
           return (T) new ScorecardItemViewData();
-        case 2094: // app.viewdata.items2.MovieReviewItemViewData
+        case 2099: // app.viewdata.items2.MovieReviewItemViewData
           return (T) new app.viewdata.items2.MovieReviewItemViewData();
-        case 2097: // app.viewdata.items2.DorsaRelCardItemViewData
+        case 2102: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2100: // app.viewdata.items2.SectionInfoViewData
+        case 2105: // app.viewdata.items2.SectionInfoViewData
           return (T) new SectionInfoViewData();
-        case 2107: // app.viewdata.items2.BitmapItemViewData
+        case 2112: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2109: // app.communicators.ScrollPublisher
+        case 2114: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2115: // app.viewdata.items2.ListItemViewData
+        case 2120: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2118: // app.viewdata.items2.TweetViewData
+        case 2123: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2124: // app.twitter.TweetFetcher
+        case 2129: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2126: // app.viewdata.items2.DocumentItemViewData
+        case 2131: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2129: // app.viewdata.items2.PlainItemViewData
+        case 2134: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2132: // app.viewdata.items2.TableItemViewData
+        case 2137: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2135: // app.viewdata.items2.ProgressItemViewData
+        case 2140: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2144: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2149: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2152: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2157: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2155: // app.communicators.SnackBarCommunicator
+        case 2160: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2157: // app.viewdata.items2.TitleItemViewData
+        case 2162: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2160: // app.viewdata.items2.NoLatestCommentViewData
+        case 2165: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2180: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2185: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedArticleItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2185: // app.viewdata.items2.BookmarkItemViewData
+        case 2190: // app.viewdata.items2.BookmarkItemViewData
           return (T) new BookmarkItemViewData();
-        case 2187: // app.newsdetail.NewsDetailAvailabilityChecker
+        case 2192: // app.newsdetail.NewsDetailAvailabilityChecker
           return (T) new NewsDetailAvailabilityChecker();
-        case 2188: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
+        case 2193: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
           return (T) new NewsDetailBookmarkInteractorHelper();
-        case 2190: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
+        case 2195: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
           return (T) new RemoveNewsDetailFromBookmarkInteractorHelper();
-        case 2194: // analytics.events.RenveLiaEventMapper
+        case 2199: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2195: // app.articleshow.items.GarbeVioItemFactory
+        case 2200: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2202: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2207: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2203: // app.interactors.PrimeBlockerMapper
+        case 2208: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2208: // speakable.SentenceSplitter
+        case 2213: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2213: // speakable.SpeakableNetworkLoader
+        case 2218: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2214: // speakable.SpeakableUrlLoader
+        case 2219: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2215: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2220: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2216: // app.analytics.events.CoachMarkPublisher
+        case 2221: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2217: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2222: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2218: // app.controller.TtsNewsService
+        case 2223: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2221: // app.detail.HtmlDetailController
+        case 2226: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2229: // app.articleshow2.ArticleShowLoader
+        case 2234: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2232: // app.detail.MovieReviewDetailPresenter
+        case 2237: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2236: // app.detail.VideoViewModel
+        case 2241: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2238: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2243: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2239: // app.video.detail.VideoDetailLoader2
+        case 2244: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2240: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2245: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2244: // app.viewdata.items2.PollDetailController
+        case 2249: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 2246: // app.poll3.PollScreenLoader
+        case 2251: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2247: // app.viewdata.items2.MediaItemViewData
+        case 2252: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 2260: // app.detail.SelriTiaDetailPresenter
+        case 2265: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 2262: // app.factories.mg.SelriTiaErrorMapper
+        case 2267: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 2263: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 2268: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2264: // app.listing.presenter2.SelriTiaListingPresenter
+        case 2269: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 2265: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 2270: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 2266: // app.factories.mg.SelriTiaDetailUseCase
+        case 2271: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2267: // selritia.items.SelritiaTextItemViewData
+        case 2272: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 2271: // selritia.items.SelritiaTweetItemViewData
+        case 2276: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 2274: // selritia.items.SelritiaVideoInlineItemViewData
+        case 2279: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 2286: // selritia.items.SelritiaTickerItemViewData
+        case 2291: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 2289: // selritia.items.SelritiaMoreLessItemViewData
+        case 2294: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 2292: // selritia.items.SelritiaMarkerItemViewData
+        case 2297: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 2295: // selritia.items.SelritiaLoadMoreItemViewData
+        case 2300: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 2305: // app.info.DeviceInfoProvider
+        case 2310: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 2310: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 2315: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 2314: // app.detail.RecipeDetailController
+        case 2319: // app.detail.RecipeDetailController
           return (T) new RecipeDetailController();
-        case 2318: // app.di.gateway2.FoodRecipeNetworkLoader2
+        case 2323: // app.di.gateway2.FoodRecipeNetworkLoader2
           return (T) new FoodRecipeNetworkLoader2(sharedAppComponentImpl.foodRecipeNetworkLoaderProvider.get());
-        case 2319: // app.di.gateway2.FoodRecipeErrorResolver
+        case 2324: // app.di.gateway2.FoodRecipeErrorResolver
           return (T) new FoodRecipeErrorResolver();
-        case 2320: // app.di.gateway2.FoodRecipeDetailLoader
+        case 2325: // app.di.gateway2.FoodRecipeDetailLoader
           return (T) new FoodRecipeDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.foodRecipeNetworkLoader2Provider.get(), sharedAppComponentImpl.foodRecipeErrorResolverProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appLoggerProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2322: // app.detail.items2.RecipeHeadLineViewHolder
+        case 2327: // app.detail.items2.RecipeHeadLineViewHolder
           return (T) new RecipeHeadLineViewHolder(sharedAppComponentImpl.publishedTimeItemViewDataProvider.get());
-        case 2325: // app.detail.items2.RecipeInfoViewHolder
+        case 2330: // app.detail.items2.RecipeInfoViewHolder
           return (T) new RecipeInfoViewHolder(sharedAppComponentImpl.selriTiaItemViewDataProvider2.get());
-        case 2328: // app.detail.items2.RecipeDescriptionViewHolder
+        case 2333: // app.detail.items2.RecipeDescriptionViewHolder
           return (T) new RecipeDescriptionViewHolder(sharedAppComponentImpl.expandableItemViewDataProvider.get());
-        case 2331: // app.detail.items2.RecipeTitleViewHolder
+        case 2336: // app.detail.items2.RecipeTitleViewHolder
           return (T) new RecipeTitleViewHolder(sharedAppComponentImpl.quizItemViewDataProvider.get());
-        case 2334: // app.detail.items2.RecipeBulletsViewHolder
+        case 2339: // app.detail.items2.RecipeBulletsViewHolder
           return (T) new RecipeBulletsViewHolder(sharedAppComponentImpl.carouselItemViewDataProvider.get());
-        case 2337: // app.detail.items2.RecipeTipsLabelViewHolder
+        case 2342: // app.detail.items2.RecipeTipsLabelViewHolder
           return (T) new RecipeTipsLabelViewHolder(sharedAppComponentImpl.optionItemViewDataProvider.get());
-        case 2340: // app.detail.items2.RecipeImageViewHolder
+        case 2345: // app.detail.items2.RecipeImageViewHolder
           return (T) new RecipeImageViewHolder(sharedAppComponentImpl.imageItemViewDataProvider3.get());
-        case 2343: // app.detail.items2.ItemDividerViewHolder2
+        case 2348: // app.detail.items2.ItemDividerViewHolder2
           return (T) new ItemDividerViewHolder2(sharedAppComponentImpl.audioItemViewDataProvider.get());
-        case 2347: // app.foodrecipe2.FoodRecipeCommentListBuilder
+        case 2352: // app.foodrecipe2.FoodRecipeCommentListBuilder
           return (T) new FoodRecipeCommentListBuilder(sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get());
-        case 2352: // com.sybezo.presenter.viewdata.detail.TalraTecViewData
+        case 2357: // com.sybezo.presenter.viewdata.detail.TalraTecViewData
           return (T) new TalraTecViewData();
-        case 2356: // app.lanvobex.PhotoDetailPresenter
+        case 2361: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2657: // app.factories.singletons.ListingScreenController2
-          return (T) new ListingScreenController2();
-        case 2663: // app.interactors.PubInfoLoader
-          return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 2665: // app.listing3.TopVelnoRexPresenter
-          return (T) new TopVelnoRexPresenter();
-        case 2683: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
-          return (T) new SectionsPagerActivity();
-        case 2765: // app.listing3.SearchableVelnoRexPresenter
-          return (T) new SearchableVelnoRexPresenter();
-        case 2770: // app.listing3.SearchablePhotosListingPresenter
-          return (T) new SearchablePhotosListingPresenter();
-        case 2808: // app.listing3.TimesTopTenListingPresenter
-          return (T) new TimesTopTenListingPresenter();
-        case 2809: // app.listing9.TimesTopTenPresenter
-          return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 2810: // app.listing.factory.TimesTopTenListingScreenController
-          return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 2815: // app.listing3.BookmarkVelnoRexPresenter
-          return (T) new BookmarkVelnoRexPresenter();
-        case 2819: // app.listing3.BookmarkPhotosListingPresenter
-          return (T) new BookmarkPhotosListingPresenter();
-        case 2823: // app.listing3.BookmarkVideosListingPresenter
-          return (T) new BookmarkVideosListingPresenter();
-        case 2981: // app.gateway.UserStatusSource
-          return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3687: // app.plus.onboarding.PlusOnboardingViewModel
-          return (T) new PlusOnboardingViewModel();
-        case 3717: // app.newsdetail.GrxPageLoader
-          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 3868: // app.newsdetail.GrxSectionLoader
-          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3880: // app.payment.stub.UnsupportedFeatureFlag
-          return (T) new UnsupportedFeatureFlag();
-        case 3881: // app.service.BooleanSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3912: // app.setup.NoOpArticleAnalytics
-          return (T) new NoOpArticleAnalytics();
-        case 3913: // app.analytics3.DorsaRelTracker
-          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3919: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
-          return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3927: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
-          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3930: // app.photogallery.loader.RelatedPhotoGalleriesLoader
-          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3933: // app.photogallery.loader.DefaultPhotoGalleriesLoader
-          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 4077: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
-          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 4361: // redemption.base.DorsaRelPresenter
-          return (T) new DorsaRelPresenter();
-        case 4370: // app.draberen.RewardScreenController
-          return (T) new RewardScreenController();
-        case 4376: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
-          return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 4378: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
-          return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 4382: // rewards3.QuaviNorLoader
-          return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4391: // app.reward4.RewardDescendingComparator
-          return (T) new RewardDescendingComparator();
-        case 4392: // app.reward4.RewardAscendingComparator
-          return (T) new RewardAscendingComparator();
-        case 4393: // app.reward4.RewardFilter
-          return (T) new RewardFilter();
-        case 4394: // rewards3.RewardSorter
-          return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 4395: // dorsarel.reward.RewardSorter
-          return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 4396: // app.reward4.RewardThresholdFilter
-          return (T) new RewardThresholdFilter();
-        case 4397: // rewards3.WithinPointFilter
-          return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 4398: // dorsarel.reward.FilterTransformer
-          return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 4402: // app.draberen.FaqScreenController
-          return (T) new FaqScreenController();
-        case 4409: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
-          return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 4410: // presenter.dorsarel.FaqPresenter
-          return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 4411: // faq.FaqItemTransformer
-          return (T) new FaqItemTransformer();
-        case 4412: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
-          return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 4413: // app.dorsarel.faq.FaqItemListRepository
-          return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 4416: // app.faq2.FaqItemMapper
-          return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 4419: // app.draberen.OverviewScreenController
-          return (T) new OverviewScreenController();
-        case 4420: // presenter.dorsarel.OverviewPresenter
-          return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 4421: // overview.OverviewFeedMapper
-          return (T) new OverviewFeedMapper();
-        case 4422: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
-          return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 4423: // app.dorsarel.overview.OverviewItemListGatewayImpl
-          return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 4425: // overview.RewardOverviewFeedMapper
-          return (T) new RewardOverviewFeedMapper();
-        case 4426: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
-          return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 4427: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
-          return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 4432: // app.viewdata.items4.ScoreCardItemViewData
-          return (T) new ScoreCardItemViewData();
-        case 4437: // app.viewdata.items4.HeadlineItemViewData
-          return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 4440: // app.viewdata.items4.TopicItemViewData
-          return (T) new TopicItemViewData();
-        case 4446: // app.viewdata.items4.BannerItemViewData
-          return (T) new app.viewdata.items4.BannerItemViewData();
-        case 4456: // app.draberen.MyPointsScreenController
-          return (T) new MyPointsScreenController();
-        case 4466: // dorsarel.items.LoadingItemView
-          return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 4470: // app.publishers.TryAgainPublisher
-          return (T) new TryAgainPublisher();
-        case 4471: // app.di.misc.ErrorItemController
-          return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 4473: // mypoints.items.MyPointsTabItemController
-          return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 4478: // app.tordalia.MyPointsActivitiesLoader
-          return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4479: // app.tordalia.MyPointsLoader
-          return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4486: // app.publishers.EvmeVioPublisher
-          return (T) new EvmeVioPublisher();
-        case 4533: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
-          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 4562: // app.inject.factory.CaltaLixScreenController
-          return (T) new CaltaLixScreenController();
-        case 4571: // app.interactors.DataLoadErrorMapper
-          return (T) new DataLoadErrorMapper();
-        case 4573: // app.model.di.QuizSubItemsHolder
-          return (T) new QuizSubItemsHolder();
-        case 4574: // factory.rn.RefreshablePresenter
-          return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 4602: // app.model.di.QuizFirstItemsHolder
-          return (T) new QuizFirstItemsHolder();
-        case 4603: // factory.rn.PageItemPresenter
-          return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 5424: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
-          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 5425: // app.recentsearch2.RecentSearchState
-          return (T) new RecentSearchState();
-        case 5427: // app.gateway4.RequestGateway
+        case 2367: // app.itemholder.FallbackSourceStore
+          return (T) new FallbackSourceStore();
+        case 2371: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 5430: // app.di.RecentSearchLoader
+        case 2377: // app.viewholder.FullScreenAdHelper
+          return (T) new FullScreenAdHelper();
+        case 2378: // app.briefs.rx.FullScreenAdItemViewHolderCreator
+          return (T) new FullScreenAdItemViewHolderCreator(sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.fallbackControllerProvider, sharedAppComponentImpl.fullScreenAdHelperProvider);
+        case 2678: // app.factories.singletons.ListingScreenController2
+          return (T) new ListingScreenController2();
+        case 2684: // app.interactors.PubInfoLoader
+          return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
+        case 2686: // app.listing3.TopVelnoRexPresenter
+          return (T) new TopVelnoRexPresenter();
+        case 2704: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+          return (T) new SectionsPagerActivity();
+        case 2786: // app.listing3.SearchableVelnoRexPresenter
+          return (T) new SearchableVelnoRexPresenter();
+        case 2791: // app.listing3.SearchablePhotosListingPresenter
+          return (T) new SearchablePhotosListingPresenter();
+        case 2829: // app.listing3.TimesTopTenListingPresenter
+          return (T) new TimesTopTenListingPresenter();
+        case 2830: // app.listing9.TimesTopTenPresenter
+          return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
+        case 2831: // app.listing.factory.TimesTopTenListingScreenController
+          return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
+        case 2836: // app.listing3.BookmarkVelnoRexPresenter
+          return (T) new BookmarkVelnoRexPresenter();
+        case 2840: // app.listing3.BookmarkPhotosListingPresenter
+          return (T) new BookmarkPhotosListingPresenter();
+        case 2844: // app.listing3.BookmarkVideosListingPresenter
+          return (T) new BookmarkVideosListingPresenter();
+        case 3002: // app.gateway.UserStatusSource
+          return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
+        case 3708: // app.plus.onboarding.PlusOnboardingViewModel
+          return (T) new PlusOnboardingViewModel();
+        case 3738: // app.newsdetail.GrxPageLoader
+          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
+        case 3889: // app.newsdetail.GrxSectionLoader
+          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
+        case 3901: // app.payment.stub.UnsupportedFeatureFlag
+          return (T) new UnsupportedFeatureFlag();
+        case 3902: // app.service.BooleanSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
+        case 3933: // app.setup.NoOpArticleAnalytics
+          return (T) new NoOpArticleAnalytics();
+        case 3934: // app.analytics3.DorsaRelTracker
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
+        case 3940: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+          return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
+        case 3948: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 3951: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
+        case 3954: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
+        case 4098: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 4382: // redemption.base.DorsaRelPresenter
+          return (T) new DorsaRelPresenter();
+        case 4391: // app.draberen.RewardScreenController
+          return (T) new RewardScreenController();
+        case 4397: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+          return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
+        case 4399: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+          return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
+        case 4403: // rewards3.QuaviNorLoader
+          return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4412: // app.reward4.RewardDescendingComparator
+          return (T) new RewardDescendingComparator();
+        case 4413: // app.reward4.RewardAscendingComparator
+          return (T) new RewardAscendingComparator();
+        case 4414: // app.reward4.RewardFilter
+          return (T) new RewardFilter();
+        case 4415: // rewards3.RewardSorter
+          return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
+        case 4416: // dorsarel.reward.RewardSorter
+          return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
+        case 4417: // app.reward4.RewardThresholdFilter
+          return (T) new RewardThresholdFilter();
+        case 4418: // rewards3.WithinPointFilter
+          return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
+        case 4419: // dorsarel.reward.FilterTransformer
+          return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
+        case 4423: // app.draberen.FaqScreenController
+          return (T) new FaqScreenController();
+        case 4430: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
+        case 4431: // presenter.dorsarel.FaqPresenter
+          return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
+        case 4432: // faq.FaqItemTransformer
+          return (T) new FaqItemTransformer();
+        case 4433: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+          return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
+        case 4434: // app.dorsarel.faq.FaqItemListRepository
+          return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
+        case 4437: // app.faq2.FaqItemMapper
+          return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
+        case 4440: // app.draberen.OverviewScreenController
+          return (T) new OverviewScreenController();
+        case 4441: // presenter.dorsarel.OverviewPresenter
+          return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
+        case 4442: // overview.OverviewFeedMapper
+          return (T) new OverviewFeedMapper();
+        case 4443: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+          return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
+        case 4444: // app.dorsarel.overview.OverviewItemListGatewayImpl
+          return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
+        case 4446: // overview.RewardOverviewFeedMapper
+          return (T) new RewardOverviewFeedMapper();
+        case 4447: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+          return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
+        case 4448: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+          return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
+        case 4453: // app.viewdata.items4.ScoreCardItemViewData
+          return (T) new ScoreCardItemViewData();
+        case 4458: // app.viewdata.items4.HeadlineItemViewData
+          return (T) new app.viewdata.items4.HeadlineItemViewData();
+        case 4461: // app.viewdata.items4.TopicItemViewData
+          return (T) new TopicItemViewData();
+        case 4467: // app.viewdata.items4.BannerItemViewData
+          return (T) new app.viewdata.items4.BannerItemViewData();
+        case 4477: // app.draberen.MyPointsScreenController
+          return (T) new MyPointsScreenController();
+        case 4487: // dorsarel.items.LoadingItemView
+          return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
+        case 4491: // app.publishers.TryAgainPublisher
+          return (T) new TryAgainPublisher();
+        case 4492: // app.di.misc.ErrorItemController
+          return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
+        case 4494: // mypoints.items.MyPointsTabItemController
+          return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
+        case 4499: // app.tordalia.MyPointsActivitiesLoader
+          return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4500: // app.tordalia.MyPointsLoader
+          return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4507: // app.publishers.EvmeVioPublisher
+          return (T) new EvmeVioPublisher();
+        case 4554: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
+        case 4583: // app.inject.factory.CaltaLixScreenController
+          return (T) new CaltaLixScreenController();
+        case 4592: // app.interactors.DataLoadErrorMapper
+          return (T) new DataLoadErrorMapper();
+        case 4594: // app.model.di.QuizSubItemsHolder
+          return (T) new QuizSubItemsHolder();
+        case 4595: // factory.rn.RefreshablePresenter
+          return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
+        case 4623: // app.model.di.QuizFirstItemsHolder
+          return (T) new QuizFirstItemsHolder();
+        case 4624: // factory.rn.PageItemPresenter
+          return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
+        case 5445: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 5446: // app.recentsearch2.RecentSearchState
+          return (T) new RecentSearchState();
+        case 5449: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5431: // app.di.RecentSearchMapper
+        case 5450: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 5432: // app.di.RecentSearchHistory
+        case 5451: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 5813: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 5832: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 5942: // app.communicators.ResumeStateCommunicator
+        case 5961: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5946: // app.presenter.base.ScreenViewModel
+        case 5965: // app.presenter.base.ScreenViewModel
           return (T) new ScreenViewModel();
-        case 5947: // app.detail.presenter.ViewDataResponseHandler
+        case 5966: // app.detail.presenter.ViewDataResponseHandler
           return (T) new ViewDataResponseHandler(sharedAppComponentImpl.screenViewModelProvider.get());
-        case 5948: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5967: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5970: // app.freetrial.FreeTrialFlowPresenter
+        case 5989: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5977: // freetrial2.FreeTrialInteractor
+        case 5996: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5984: // app.planpage.PlanPageViewModel
+        case 6003: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5991: // app.planpage.PlanSectionViewData
+        case 6010: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 5994: // app.planpage.PlanHeaderViewData
+        case 6013: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 5997: // app.planpage.PlanPageFooterViewData
+        case 6016: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 6000: // app.planpage.PlanTitleViewData
+        case 6019: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 6003: // app.planpage.PlanFeatureViewData
+        case 6022: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 6007: // app.planpage.PlanSelectionViewData
+        case 6026: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 6012: // app.planpage.PlanItemViewData
+        case 6031: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 6015: // app.planpage.PlanSubsBenefitViewData
+        case 6034: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 6018: // app.planpage.PlanDetailViewData
+        case 6037: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 6021: // app.planpage.PlanCouponViewData
+        case 6040: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 6024: // app.planpage.PlanToggleViewData
+        case 6043: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 6030: // app.planpage.PlanFooterViewData
+        case 6049: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 6066: // viewdata.PaymentRedirectionViewData
+        case 6085: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 6075: // payment.screens.PaymentStatusLoadScreenController
+        case 6094: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 6085: // payment.screens.PaymentFailureScreenController
+        case 6104: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 6101: // app.di.factory3.DefaultListingMerger
+        case 6120: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 6335: // app.factory.model.PushNotificationListPresenter
+        case 6354: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 6343: // pushnotification.PushNotificationListLoader
+        case 6362: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 6346: // app.checkchange.StateChangePublisher
+        case 6365: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 6362: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 6381: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 6392: // app.games11.GamesErrorMapper
+        case 6411: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 6394: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 6413: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 6397: // app.state.factory.GamesCategoryListItemViewData
+        case 6416: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 6400: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 6419: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 6405: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 6424: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 6408: // app.state.factory.PlayAgainItemViewData
+        case 6427: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 6411: // app.state.factory.BestPerformancesItemViewData
+        case 6430: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 6414: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 6433: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 6557: // app.presenter.screens.UserProfileController
+        case 6576: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 6560: // app.state.factory.WelneMexRankItemViewData
+        case 6579: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 6563: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6582: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 6586: // login.analytics.LoginBottomSheetViewData
+        case 6605: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 6587: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 6606: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 6588: // app.login.dialog.LoginBottomSheetPresenter
+        case 6607: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 6590: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 6609: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 6591: // login.factory.LoginBookmarkBottomSheetFactory
+        case 6610: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6592: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 6611: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6593: // login.factory.BottomSheetViewHolderFactory
+        case 6612: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6594: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 6613: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 6606: // app.factory.misc2.InterestTopicScreenData
+        case 6625: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 6611: // app.personalisation.PersonalisationLoader
+        case 6630: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6616: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6635: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 6617: // app.providers.analytics.PersonalisationResponseMapper
+        case 6636: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 6618: // app.personalisation.RenreFenUpdater
+        case 6637: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6627: // app.mimeren.ItemsHolder
+        case 6646: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 6634: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 6653: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 6643: // app.reward3.RewardDetailScreenController
+        case 6662: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 6644: // app.mapper2.RewardDetailPresenter
+        case 6663: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 6645: // rewardDetail.RewardDetailMapper
+        case 6664: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 6649: // rewardDetail.RewardDetailRepositoryImpl
+        case 6668: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 6651: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 6670: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6652: // dorsarel.reward.DorsaRelMapper
+        case 6671: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 6653: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 6672: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 6654: // source.ItemsSource
+        case 6673: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 6657: // rewarddetail.RewardDetailExtra
+        case 6676: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
-        case 6682: // com.sybezo.controller.google.GPlayBillingScreenController
+        case 6701: // com.sybezo.controller.google.GPlayBillingScreenController
           return (T) new GPlayBillingScreenController();
-        case 6684: // app.inject.factory.LiveTvScreenPresenter
+        case 6703: // app.inject.factory.LiveTvScreenPresenter
           return (T) new LiveTvScreenPresenter();
         default: throw new AssertionError(id);
         }
@@ -13300,6 +13348,10 @@ public final class DaggerSharedAppComponent {
     private Provider<FullScreenPresenter> fullScreenPresenterProvider;
     private Provider<LifecycleAwareBriefItemController> lifecycleAwareBriefItemControllerProvider;
     private Provider<BaseComponent.Builder> builderProvider6;
+    private Provider<BriefItemListener> briefItemListenerProvider2;
+    private Provider<FullScreenAdItemPresenter> fullScreenAdItemPresenterProvider;
+    private Provider<FullScreenAdItemController> fullScreenAdItemControllerProvider;
+    private Provider<BaseComponent.Builder> builderProvider7;
     private Provider<Map<BriefTemplate, BaseComponent.Builder>> mapOfBriefTemplateAndBuilderProvider;
     private Provider<OfferCodeInterActor> offerCodeInterActorProvider;
     private Provider<TorriVoControllerFactory> torriVoControllerFactoryProvider;
@@ -13307,7 +13359,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BriefItemCallback> briefItemCallbackProvider;
     private Provider<TorriVoPresenter> torriVoPresenterProvider;
     private Provider<TorriVoController> torriVoControllerProvider;
-    private Provider<TorriVoComponent.Builder> builderProvider7;
+    private Provider<TorriVoComponent.Builder> builderProvider8;
     private Provider<app.brief5.TorriVoControllerFactory> torriVoControllerFactoryProvider2;
     private Provider<BriefTabItemMapper> briefTabItemMapperProvider;
     private Provider<BriefTabsPresenter> briefTabsPresenterProvider;
@@ -13537,17 +13589,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider8;
+    private Provider<DetailComponent.Builder> builderProvider9;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider9;
+    private Provider<DetailComponent.Builder> builderProvider10;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider10;
+    private Provider<DetailComponent.Builder> builderProvider11;
     private Provider<VideoPresenter> videoPresenterProvider;
     private Provider<ArticleShowMapper> articleShowMapperProvider;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider11;
+    private Provider<DetailComponent.Builder> builderProvider12;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider;
     private Provider<CommentNavigator> commentNavigatorProvider3;
     private Provider<CommentFlowListener> commentFlowListenerProvider3;
@@ -13558,7 +13610,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider12;
+    private Provider<DetailComponent.Builder> builderProvider13;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider;
     private Provider<TwitterController> twitterControllerProvider;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider;
@@ -13575,11 +13627,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider13;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider14;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider2;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider14;
+    private Provider<DetailComponent.Builder> builderProvider15;
     private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider;
     private Provider<RecipeImageItemController> recipeImageItemControllerProvider;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider;
@@ -13587,13 +13639,13 @@ public final class DaggerSharedAppComponent {
     private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider;
     private Provider<RecipeDetailMapper> recipeDetailMapperProvider;
     private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider15;
+    private Provider<DetailComponent.Builder> builderProvider16;
     private Provider<InterstitialDetailPresenter> interstitialDetailPresenterProvider;
     private Provider<InterstitialDetailScreenController> interstitialDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider16;
+    private Provider<DetailComponent.Builder> builderProvider17;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider17;
+    private Provider<DetailComponent.Builder> builderProvider18;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<BriefFullPageInterstitialAdItemViewHolderCreator> briefFullPageInterstitialAdItemViewHolderCreatorProvider;
     private Provider<Map<BriefTemplate, app.segment.base.SegmentViewHolderFactory>> mapOfBriefTemplateAndSegmentViewHolderFactoryProvider;
@@ -13653,10 +13705,44 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.briefItemListenerProvider2 = DoubleCheck.provider(new Provider<BriefItemListener>() {
+        @Override
+        public BriefItemListener get() {
+          return new BriefsNavigator(hostActivityProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
+        }
+      });
+      this.fullScreenAdItemPresenterProvider = new Provider<FullScreenAdItemPresenter>() {
+        @Override
+        public FullScreenAdItemPresenter get() {
+          return new FullScreenAdItemPresenter(sharedAppComponentImpl.briefAdLoaderPresenterProvider.get(), briefItemListenerProvider2.get());
+        }
+      };
+      this.fullScreenAdItemControllerProvider = new Provider<FullScreenAdItemController>() {
+        @Override
+        public FullScreenAdItemController get() {
+          return new FullScreenAdItemController(fullScreenAdItemPresenterProvider.get(), sharedAppComponentImpl.valdeDorControllerProvider.get(), sharedAppComponentImpl.resultListenerProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
+        }
+      };
+      this.builderProvider7 = new Provider<BaseComponent.Builder>() {
+        @Override
+        public BaseComponent.Builder get() {
+          return new BaseComponent.Builder() {
+            @Override
+            public BaseComponent build() {
+              return new BaseComponent() {
+                @Override
+                public FullScreenAdItemController getViewDependencies() {
+                  return fullScreenAdItemControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new Provider<Map<BriefTemplate, BaseComponent.Builder>>() {
         @Override
         public Map<BriefTemplate, BaseComponent.Builder> get() {
-          return MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(6).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).put(BriefTemplate.FullScreenInterstitial, builderProvider6.get()).build();
+          return MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(7).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).put(BriefTemplate.FullScreenInterstitial, builderProvider6.get()).put(BriefTemplate.FullScreenAd, builderProvider7.get()).build();
         }
       });
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
@@ -13665,7 +13751,7 @@ public final class DaggerSharedAppComponent {
       this.briefItemCallbackProvider = DoubleCheck.provider(BriefReaderFactory.create(sharedAppComponentImpl.briefDependencyModule, briefsNavigatorProvider));
       this.torriVoPresenterProvider = TorriVoPresenterFactory.create(sharedAppComponentImpl.briefListPresenterProvider, briefItemMapperProvider, sharedAppComponentImpl.analyticsEventSinkProvider, briefItemCallbackProvider, sharedAppComponentImpl.schedulerProvider);
       this.torriVoControllerProvider = TorriVoController_Factory.create(torriVoPresenterProvider, sharedAppComponentImpl.translationsSourceProvider2, sharedAppComponentImpl.valdeDorControllerProvider, sharedAppComponentImpl.sectionItemsForDetailTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionItemRoutingPublisherProvider, sharedAppComponentImpl.footerAdPublisherProvider, sharedAppComponentImpl.viewOccupiedPublisherProvider, sharedAppComponentImpl.orientationCommunicatorProvider);
-      this.builderProvider7 = new Provider<TorriVoComponent.Builder>() {
+      this.builderProvider8 = new Provider<TorriVoComponent.Builder>() {
         @Override
         public TorriVoComponent.Builder get() {
           return new TorriVoComponent.Builder() {
@@ -13681,7 +13767,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(BriefItemProvider.create(builderProvider7));
+      this.torriVoControllerFactoryProvider2 = DoubleCheck.provider(BriefItemProvider.create(builderProvider8));
       this.briefTabItemMapperProvider = DoubleCheck.provider(AnalyticsProvider.create(sharedAppComponentImpl.valdeDorModule, torriVoControllerFactoryProvider2));
       this.briefTabsPresenterProvider = DoubleCheck.provider(new Provider<BriefTabsPresenter>() {
         @Override
@@ -14155,7 +14241,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider8 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider9 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14183,7 +14269,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider9 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider10 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14211,7 +14297,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider10 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider11 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14245,7 +14331,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider11 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider12 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14301,7 +14387,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider12 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider13 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14353,7 +14439,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
-      this.builderProvider13 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider14 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -14372,7 +14458,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider13.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider14.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider2 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -14387,7 +14473,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider14 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider15 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14440,7 +14526,7 @@ public final class DaggerSharedAppComponent {
           return new RecipeDetailScreenController(recipeDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider15 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider16 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14468,7 +14554,7 @@ public final class DaggerSharedAppComponent {
           return new InterstitialDetailScreenController(interstitialDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider16 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider17 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14496,7 +14582,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider17 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider18 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14515,14 +14601,14 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider8.get()).put(ArticleViewTemplateType.HTML, builderProvider9.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider10.get()).put(ArticleViewTemplateType.VIDEO, builderProvider11.get()).put(ArticleViewTemplateType.POLL, builderProvider12.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider14.get()).put(ArticleViewTemplateType.RECIPE, builderProvider15.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider16.get()).put(ArticleViewTemplateType.PHOTO, builderProvider17.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider17.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider9.get()).put(ArticleViewTemplateType.HTML, builderProvider10.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider11.get()).put(ArticleViewTemplateType.VIDEO, builderProvider12.get()).put(ArticleViewTemplateType.POLL, builderProvider13.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider15.get()).put(ArticleViewTemplateType.RECIPE, builderProvider16.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider17.get()).put(ArticleViewTemplateType.PHOTO, builderProvider18.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider18.get()).build();
         }
       });
       this.briefFullPageInterstitialAdItemViewHolderCreatorProvider = BriefFullPageInterstitialAdItemViewHolderCreatorFactory.create(((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.adViewRendererProvider, articleTemplateSegmentFactoryProvider, sharedAppComponentImpl.exceptionLoggerProvider, mapOfArticleViewTemplateTypeAndBuilderProvider);
       this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<BriefTemplate, app.segment.base.SegmentViewHolderFactory>>() {
         @Override
         public Map<BriefTemplate, app.segment.base.SegmentViewHolderFactory> get() {
-          return MapBuilder.<BriefTemplate, app.segment.base.SegmentViewHolderFactory>newMapBuilder(6).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).put(BriefTemplate.FullScreenInterstitial, briefFullPageInterstitialAdItemViewHolderCreatorProvider.get()).build();
+          return MapBuilder.<BriefTemplate, app.segment.base.SegmentViewHolderFactory>newMapBuilder(7).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).put(BriefTemplate.FullScreenInterstitial, briefFullPageInterstitialAdItemViewHolderCreatorProvider.get()).put(BriefTemplate.FullScreenAd, sharedAppComponentImpl.fullScreenAdItemViewHolderCreatorProvider.get()).build();
         }
       });
       this.segmentViewHolderFactoryImplProvider = DoubleCheck.provider(SegmentViewHolderFactoryImpl_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfBriefTemplateAndSegmentViewHolderFactoryProvider));
@@ -14598,10 +14684,14 @@ public final class DaggerSharedAppComponent {
     private Provider<DraraRiaController> draraRiaControllerProvider10;
     private Provider<AdLoader> adLoaderProvider4;
     private Provider<BriefsNavigator> briefsNavigatorProvider2;
-    private Provider<BriefItemListener> briefItemListenerProvider2;
+    private Provider<BriefItemListener> briefItemListenerProvider3;
     private Provider<FullScreenPresenter> fullScreenPresenterProvider2;
     private Provider<LifecycleAwareBriefItemController> lifecycleAwareBriefItemControllerProvider2;
-    private Provider<BaseComponent.Builder> builderProvider18;
+    private Provider<BaseComponent.Builder> builderProvider19;
+    private Provider<BriefItemListener> briefItemListenerProvider4;
+    private Provider<FullScreenAdItemPresenter> fullScreenAdItemPresenterProvider2;
+    private Provider<FullScreenAdItemController> fullScreenAdItemControllerProvider2;
+    private Provider<BaseComponent.Builder> builderProvider20;
     private Provider<Map<BriefTemplate, BaseComponent.Builder>> mapOfBriefTemplateAndBuilderProvider2;
     private Provider<OfferCodeInterActor> offerCodeInterActorProvider2;
     private Provider<TorriVoControllerFactory> torriVoControllerFactoryProvider3;
@@ -14820,17 +14910,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider19;
+    private Provider<DetailComponent.Builder> builderProvider21;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider2;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider20;
+    private Provider<DetailComponent.Builder> builderProvider22;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider21;
+    private Provider<DetailComponent.Builder> builderProvider23;
     private Provider<VideoPresenter> videoPresenterProvider2;
     private Provider<ArticleShowMapper> articleShowMapperProvider2;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider22;
+    private Provider<DetailComponent.Builder> builderProvider24;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider2;
     private Provider<CommentNavigator> commentNavigatorProvider4;
     private Provider<CommentFlowListener> commentFlowListenerProvider4;
@@ -14841,7 +14931,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider2;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider2;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider23;
+    private Provider<DetailComponent.Builder> builderProvider25;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider2;
     private Provider<TwitterController> twitterControllerProvider2;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider2;
@@ -14854,11 +14944,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider2;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider2;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider24;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider26;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider3;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider3;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider25;
+    private Provider<DetailComponent.Builder> builderProvider27;
     private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider2;
     private Provider<RecipeImageItemController> recipeImageItemControllerProvider2;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider2;
@@ -14866,13 +14956,13 @@ public final class DaggerSharedAppComponent {
     private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider2;
     private Provider<RecipeDetailMapper> recipeDetailMapperProvider2;
     private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider26;
+    private Provider<DetailComponent.Builder> builderProvider28;
     private Provider<InterstitialDetailPresenter> interstitialDetailPresenterProvider2;
     private Provider<InterstitialDetailScreenController> interstitialDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider27;
+    private Provider<DetailComponent.Builder> builderProvider29;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider2;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider28;
+    private Provider<DetailComponent.Builder> builderProvider30;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<BriefFullPageInterstitialAdItemViewHolderCreator> briefFullPageInterstitialAdItemViewHolderCreatorProvider2;
     private Provider<Map<BriefTemplate, app.segment.base.SegmentViewHolderFactory>> mapOfBriefTemplateAndSegmentViewHolderFactoryProvider2;
@@ -14941,11 +15031,11 @@ public final class DaggerSharedAppComponent {
           return new BriefsNavigator(hostActivityProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
         }
       });
-      this.briefItemListenerProvider2 = (Provider) briefsNavigatorProvider2;
+      this.briefItemListenerProvider3 = (Provider) briefsNavigatorProvider2;
       this.fullScreenPresenterProvider2 = new Provider<FullScreenPresenter>() {
         @Override
         public FullScreenPresenter get() {
-          return new FullScreenPresenter(sharedAppComponentImpl.lifeCyclePresenterProvider.get(), briefItemListenerProvider2.get());
+          return new FullScreenPresenter(sharedAppComponentImpl.lifeCyclePresenterProvider.get(), briefItemListenerProvider3.get());
         }
       };
       this.lifecycleAwareBriefItemControllerProvider2 = new Provider<LifecycleAwareBriefItemController>() {
@@ -14954,7 +15044,7 @@ public final class DaggerSharedAppComponent {
           return new LifecycleAwareBriefItemController(fullScreenPresenterProvider2.get(), sharedAppComponentImpl.valdeDorControllerProvider.get(), sharedAppComponentImpl.resultListenerProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
         }
       };
-      this.builderProvider18 = new Provider<BaseComponent.Builder>() {
+      this.builderProvider19 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
           return new BaseComponent.Builder() {
@@ -14970,10 +15060,44 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.briefItemListenerProvider4 = DoubleCheck.provider(new Provider<BriefItemListener>() {
+        @Override
+        public BriefItemListener get() {
+          return new BriefsNavigator(hostActivityProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.articleShowHelperProvider.get());
+        }
+      });
+      this.fullScreenAdItemPresenterProvider2 = new Provider<FullScreenAdItemPresenter>() {
+        @Override
+        public FullScreenAdItemPresenter get() {
+          return new FullScreenAdItemPresenter(sharedAppComponentImpl.briefAdLoaderPresenterProvider.get(), briefItemListenerProvider4.get());
+        }
+      };
+      this.fullScreenAdItemControllerProvider2 = new Provider<FullScreenAdItemController>() {
+        @Override
+        public FullScreenAdItemController get() {
+          return new FullScreenAdItemController(fullScreenAdItemPresenterProvider2.get(), sharedAppComponentImpl.valdeDorControllerProvider.get(), sharedAppComponentImpl.resultListenerProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
+        }
+      };
+      this.builderProvider20 = new Provider<BaseComponent.Builder>() {
+        @Override
+        public BaseComponent.Builder get() {
+          return new BaseComponent.Builder() {
+            @Override
+            public BaseComponent build() {
+              return new BaseComponent() {
+                @Override
+                public FullScreenAdItemController getViewDependencies() {
+                  return fullScreenAdItemControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfBriefTemplateAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<BriefTemplate, BaseComponent.Builder>>() {
         @Override
         public Map<BriefTemplate, BaseComponent.Builder> get() {
-          return MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(6).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).put(BriefTemplate.FullScreenInterstitial, builderProvider18.get()).build();
+          return MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(7).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).put(BriefTemplate.FullScreenInterstitial, builderProvider19.get()).put(BriefTemplate.FullScreenAd, builderProvider20.get()).build();
         }
       });
       this.offerCodeInterActorProvider2 = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider2));
@@ -15423,7 +15547,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider19 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider21 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15451,7 +15575,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider20 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider22 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15479,7 +15603,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider21 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider23 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15513,7 +15637,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider22 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider24 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15569,7 +15693,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider23 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider25 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15617,7 +15741,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
-      this.builderProvider24 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider26 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -15636,7 +15760,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider24.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider26.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider3 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -15651,7 +15775,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider25 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider27 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15704,7 +15828,7 @@ public final class DaggerSharedAppComponent {
           return new RecipeDetailScreenController(recipeDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider26 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider28 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15732,7 +15856,7 @@ public final class DaggerSharedAppComponent {
           return new InterstitialDetailScreenController(interstitialDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider27 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider29 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15760,7 +15884,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider28 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider30 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15779,14 +15903,14 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider19.get()).put(ArticleViewTemplateType.HTML, builderProvider20.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider21.get()).put(ArticleViewTemplateType.VIDEO, builderProvider22.get()).put(ArticleViewTemplateType.POLL, builderProvider23.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider25.get()).put(ArticleViewTemplateType.RECIPE, builderProvider26.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider27.get()).put(ArticleViewTemplateType.PHOTO, builderProvider28.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider28.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider21.get()).put(ArticleViewTemplateType.HTML, builderProvider22.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider23.get()).put(ArticleViewTemplateType.VIDEO, builderProvider24.get()).put(ArticleViewTemplateType.POLL, builderProvider25.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider27.get()).put(ArticleViewTemplateType.RECIPE, builderProvider28.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider29.get()).put(ArticleViewTemplateType.PHOTO, builderProvider30.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider30.get()).build();
         }
       });
       this.briefFullPageInterstitialAdItemViewHolderCreatorProvider2 = BriefFullPageInterstitialAdItemViewHolderCreatorFactory.create(fragmentManagerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.adViewRendererProvider, articleTemplateSegmentFactoryProvider4, sharedAppComponentImpl.exceptionLoggerProvider, mapOfArticleViewTemplateTypeAndBuilderProvider2);
       this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<Map<BriefTemplate, app.segment.base.SegmentViewHolderFactory>>() {
         @Override
         public Map<BriefTemplate, app.segment.base.SegmentViewHolderFactory> get() {
-          return MapBuilder.<BriefTemplate, app.segment.base.SegmentViewHolderFactory>newMapBuilder(6).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).put(BriefTemplate.FullScreenInterstitial, briefFullPageInterstitialAdItemViewHolderCreatorProvider2.get()).build();
+          return MapBuilder.<BriefTemplate, app.segment.base.SegmentViewHolderFactory>newMapBuilder(7).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).put(BriefTemplate.FullScreenInterstitial, briefFullPageInterstitialAdItemViewHolderCreatorProvider2.get()).put(BriefTemplate.FullScreenAd, sharedAppComponentImpl.fullScreenAdItemViewHolderCreatorProvider.get()).build();
         }
       });
       this.segmentViewHolderFactoryImplProvider2 = DoubleCheck.provider(SegmentViewHolderFactoryImpl_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, mapOfBriefTemplateAndSegmentViewHolderFactoryProvider2));
@@ -15937,47 +16061,47 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider3;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider3;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider29;
+    private Provider<ListingComponent.Builder> builderProvider31;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider3;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider30;
+    private Provider<ListingComponent.Builder> builderProvider32;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider2;
     private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider31;
+    private Provider<ListingComponent.Builder> builderProvider33;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider2;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider32;
+    private Provider<ListingComponent.Builder> builderProvider34;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider33;
+    private Provider<ListingComponent.Builder> builderProvider35;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider2;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider34;
+    private Provider<ListingComponent.Builder> builderProvider36;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider35;
+    private Provider<ListingComponent.Builder> builderProvider37;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider2;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider36;
+    private Provider<ListingComponent.Builder> builderProvider38;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider2;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider38;
+    private Provider<ListingComponent.Builder> builderProvider40;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider39;
+    private Provider<ListingComponent.Builder> builderProvider41;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider40;
+    private Provider<ListingComponent.Builder> builderProvider42;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider41;
+    private Provider<ListingComponent.Builder> builderProvider43;
     private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider2;
     private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider42;
+    private Provider<ListingComponent.Builder> builderProvider44;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
@@ -16328,7 +16452,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider29 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider31 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16346,7 +16470,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider3 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider5, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider2 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider3, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider3, listingItemControllerTransformerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider30 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider32 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16375,7 +16499,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider.get());
         }
       };
-      this.builderProvider31 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider33 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16403,7 +16527,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider32 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider34 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16421,7 +16545,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider3, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider33 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider35 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16439,7 +16563,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider2 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider5);
       this.recipeListingScreenControllerProvider = ListingScreenFactory.create(recipeListingPresenterProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider34 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider36 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16463,7 +16587,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider3));
       this.cricketScheduleListingControllerProvider = ListingControllerProvider.create(cricketScheduleItemControllerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider3, listingItemClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider35 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider37 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16488,7 +16612,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3));
       this.newsLetterScreenLoaderProvider = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider));
       this.newsLetterListingControllerProvider = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider36 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider38 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16506,7 +16630,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider2 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider5);
       this.fenveRiaListingScreenControllerProvider2 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider2, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider3, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider38 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider40 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16534,7 +16658,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider39 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider41 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16562,7 +16686,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider40 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider42 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16590,7 +16714,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider41 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16608,7 +16732,7 @@ public final class DaggerSharedAppComponent {
       };
       this.liveTvListingPresenterProvider2 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider5);
       this.liveTvListingScreenControllerProvider = ListingScreenControllerFactory.create(liveTvListingPresenterProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider3, listingItemClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider42 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16627,7 +16751,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider29.get()).put(ListingSectionType.MIXED, builderProvider30.get()).put(ListingSectionType.MIXED_LIST, builderProvider30.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider31.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider32.get()).put(ListingSectionType.HTML, builderProvider33.get()).put(ListingSectionType.HTML_VIEW, builderProvider33.get()).put(ListingSectionType.RECIPE, builderProvider34.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider35.get()).put(ListingSectionType.NEWS_LETTER, builderProvider36.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider37.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider38.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider39.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider40.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider41.get()).put(ListingSectionType.LIVE_TV, builderProvider42.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider31.get()).put(ListingSectionType.MIXED, builderProvider32.get()).put(ListingSectionType.MIXED_LIST, builderProvider32.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider33.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider34.get()).put(ListingSectionType.HTML, builderProvider35.get()).put(ListingSectionType.HTML_VIEW, builderProvider35.get()).put(ListingSectionType.RECIPE, builderProvider36.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider37.get()).put(ListingSectionType.NEWS_LETTER, builderProvider38.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider39.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider40.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider41.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider42.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider43.get()).put(ListingSectionType.LIVE_TV, builderProvider44.get()).build();
         }
       });
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -17009,44 +17133,44 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider43;
+    private Provider<ListingComponent.Builder> builderProvider45;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider4;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider44;
+    private Provider<ListingComponent.Builder> builderProvider46;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchQueryHolder> searchQueryHolderProvider2;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider45;
+    private Provider<ListingComponent.Builder> builderProvider47;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider46;
+    private Provider<ListingComponent.Builder> builderProvider48;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider3;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider48;
+    private Provider<ListingComponent.Builder> builderProvider50;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider2;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider2;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider49;
+    private Provider<ListingComponent.Builder> builderProvider51;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider3;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider2;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider2;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider50;
+    private Provider<ListingComponent.Builder> builderProvider52;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider3;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider51;
+    private Provider<ListingComponent.Builder> builderProvider53;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider2;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider2;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider2;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider56;
     private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider3;
     private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider55;
+    private Provider<ListingComponent.Builder> builderProvider57;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -17390,7 +17514,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17408,7 +17532,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider4 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider6, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider3 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider4, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider4, listingItemControllerTransformerProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17437,7 +17561,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider2.get());
         }
       };
-      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17465,7 +17589,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17483,7 +17607,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider3 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider6);
       this.recipeListingScreenControllerProvider2 = ListingScreenFactory.create(recipeListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17507,7 +17631,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider2 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider4));
       this.cricketScheduleListingControllerProvider2 = ListingControllerProvider.create(cricketScheduleItemControllerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider4, listingItemClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17532,7 +17656,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider2 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4));
       this.newsLetterScreenLoaderProvider2 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider2));
       this.newsLetterListingControllerProvider2 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider2, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17550,7 +17674,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider3 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider6);
       this.fenveRiaListingScreenControllerProvider3 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider3, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider4, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17578,7 +17702,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17606,7 +17730,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17634,7 +17758,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17652,7 +17776,7 @@ public final class DaggerSharedAppComponent {
       };
       this.liveTvListingPresenterProvider3 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider6);
       this.liveTvListingScreenControllerProvider2 = ListingScreenControllerFactory.create(liveTvListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider4, listingItemClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17671,7 +17795,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider43.get()).put(ListingSectionType.MIXED, builderProvider44.get()).put(ListingSectionType.MIXED_LIST, builderProvider44.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider45.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider46.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider47.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider47.get()).put(ListingSectionType.RECIPE, builderProvider48.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider49.get()).put(ListingSectionType.NEWS_LETTER, builderProvider50.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider37.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider51.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider52.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider53.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider54.get()).put(ListingSectionType.LIVE_TV, builderProvider55.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider45.get()).put(ListingSectionType.MIXED, builderProvider46.get()).put(ListingSectionType.MIXED_LIST, builderProvider46.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider47.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider48.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider49.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider49.get()).put(ListingSectionType.RECIPE, builderProvider50.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider51.get()).put(ListingSectionType.NEWS_LETTER, builderProvider52.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider39.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider53.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider54.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider55.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider56.get()).put(ListingSectionType.LIVE_TV, builderProvider57.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -19595,17 +19719,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider56;
+    private Provider<DetailComponent.Builder> builderProvider58;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider57;
+    private Provider<DetailComponent.Builder> builderProvider59;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider58;
+    private Provider<DetailComponent.Builder> builderProvider60;
     private Provider<VideoPresenter> videoPresenterProvider3;
     private Provider<ArticleShowMapper> articleShowMapperProvider3;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider59;
+    private Provider<DetailComponent.Builder> builderProvider61;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider3;
     private Provider<CommentNavigator> commentNavigatorProvider9;
     private Provider<CommentFlowListener> commentFlowListenerProvider9;
@@ -19616,7 +19740,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider3;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider3;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider60;
+    private Provider<DetailComponent.Builder> builderProvider62;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider3;
     private Provider<TwitterController> twitterControllerProvider3;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider3;
@@ -19629,11 +19753,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider3;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider3;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider61;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider63;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider4;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider4;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider62;
+    private Provider<DetailComponent.Builder> builderProvider64;
     private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider3;
     private Provider<RecipeImageItemController> recipeImageItemControllerProvider3;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider3;
@@ -19641,13 +19765,13 @@ public final class DaggerSharedAppComponent {
     private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider3;
     private Provider<RecipeDetailMapper> recipeDetailMapperProvider3;
     private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider63;
+    private Provider<DetailComponent.Builder> builderProvider65;
     private Provider<InterstitialDetailPresenter> interstitialDetailPresenterProvider3;
     private Provider<InterstitialDetailScreenController> interstitialDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider64;
+    private Provider<DetailComponent.Builder> builderProvider66;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider3;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider65;
+    private Provider<DetailComponent.Builder> builderProvider67;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -20298,7 +20422,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider56 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider58 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20326,7 +20450,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider57 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider59 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20354,7 +20478,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider58 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider60 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20388,7 +20512,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider59 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider61 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20444,7 +20568,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider60 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider62 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20492,7 +20616,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
-      this.builderProvider61 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider63 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -20511,7 +20635,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider61.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider63.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider4 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -20526,7 +20650,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider62 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider64 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20579,7 +20703,7 @@ public final class DaggerSharedAppComponent {
           return new RecipeDetailScreenController(recipeDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider63 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider65 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20607,7 +20731,7 @@ public final class DaggerSharedAppComponent {
           return new InterstitialDetailScreenController(interstitialDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider64 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider66 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20635,7 +20759,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider65 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider67 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20654,7 +20778,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider56.get()).put(ArticleViewTemplateType.HTML, builderProvider57.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider58.get()).put(ArticleViewTemplateType.VIDEO, builderProvider59.get()).put(ArticleViewTemplateType.POLL, builderProvider60.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider62.get()).put(ArticleViewTemplateType.RECIPE, builderProvider63.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider64.get()).put(ArticleViewTemplateType.PHOTO, builderProvider65.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider65.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider58.get()).put(ArticleViewTemplateType.HTML, builderProvider59.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider60.get()).put(ArticleViewTemplateType.VIDEO, builderProvider61.get()).put(ArticleViewTemplateType.POLL, builderProvider62.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider64.get()).put(ArticleViewTemplateType.RECIPE, builderProvider65.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider66.get()).put(ArticleViewTemplateType.PHOTO, builderProvider67.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider67.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider3, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -21396,17 +21520,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider4;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider4;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider66;
+    private Provider<DetailComponent.Builder> builderProvider68;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider5;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider67;
+    private Provider<DetailComponent.Builder> builderProvider69;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider4;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider68;
+    private Provider<DetailComponent.Builder> builderProvider70;
     private Provider<VideoPresenter> videoPresenterProvider4;
     private Provider<ArticleShowMapper> articleShowMapperProvider4;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider69;
+    private Provider<DetailComponent.Builder> builderProvider71;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider4;
     private Provider<CommentNavigator> commentNavigatorProvider10;
     private Provider<CommentFlowListener> commentFlowListenerProvider10;
@@ -21417,7 +21541,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider4;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider4;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider70;
+    private Provider<DetailComponent.Builder> builderProvider72;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider4;
     private Provider<TwitterController> twitterControllerProvider4;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider4;
@@ -21430,11 +21554,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider4;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider4;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider4;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider71;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider73;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider5;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider5;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider72;
+    private Provider<DetailComponent.Builder> builderProvider74;
     private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider4;
     private Provider<RecipeImageItemController> recipeImageItemControllerProvider4;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider4;
@@ -21442,13 +21566,13 @@ public final class DaggerSharedAppComponent {
     private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider4;
     private Provider<RecipeDetailMapper> recipeDetailMapperProvider4;
     private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider73;
+    private Provider<DetailComponent.Builder> builderProvider75;
     private Provider<InterstitialDetailPresenter> interstitialDetailPresenterProvider4;
     private Provider<InterstitialDetailScreenController> interstitialDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider74;
+    private Provider<DetailComponent.Builder> builderProvider76;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider4;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider4;
-    private Provider<DetailComponent.Builder> builderProvider75;
+    private Provider<DetailComponent.Builder> builderProvider77;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider4;
     private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider5;
@@ -21791,7 +21915,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider8.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider4.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider66 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider68 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -21819,7 +21943,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider67 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider69 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -21847,7 +21971,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider68 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider70 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -21881,7 +22005,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider4.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider69 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider71 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -21937,7 +22061,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider70 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider72 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -21985,7 +22109,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider4.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
-      this.builderProvider71 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider73 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -22004,7 +22128,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider5 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider71.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider73.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider5 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -22019,7 +22143,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider72 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider74 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -22072,7 +22196,7 @@ public final class DaggerSharedAppComponent {
           return new RecipeDetailScreenController(recipeDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider4.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider73 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider75 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -22100,7 +22224,7 @@ public final class DaggerSharedAppComponent {
           return new InterstitialDetailScreenController(interstitialDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider74 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider76 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -22128,7 +22252,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider75 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider77 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -22147,7 +22271,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider66.get()).put(ArticleViewTemplateType.HTML, builderProvider67.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider68.get()).put(ArticleViewTemplateType.VIDEO, builderProvider69.get()).put(ArticleViewTemplateType.POLL, builderProvider70.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider72.get()).put(ArticleViewTemplateType.RECIPE, builderProvider73.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider74.get()).put(ArticleViewTemplateType.PHOTO, builderProvider75.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider75.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider68.get()).put(ArticleViewTemplateType.HTML, builderProvider69.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider70.get()).put(ArticleViewTemplateType.VIDEO, builderProvider71.get()).put(ArticleViewTemplateType.POLL, builderProvider72.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider74.get()).put(ArticleViewTemplateType.RECIPE, builderProvider75.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider76.get()).put(ArticleViewTemplateType.PHOTO, builderProvider77.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider77.get()).build();
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -22487,11 +22611,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider76;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider78;
     private Provider<StatusGateway> statusGatewayProvider;
     private Provider<FaqItemListLoader> faqItemListLoaderProvider;
     private Provider<DorsaRelFAQScreenController> dorsaRelFAQScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider77;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider79;
     private Provider<app.feed7.SectionLoader> sectionLoaderProvider3;
     private Provider<ListingLoader2> listingLoader2Provider;
     private Provider<OverviewRewardLoader> overviewRewardLoaderProvider;
@@ -22515,12 +22639,12 @@ public final class DaggerSharedAppComponent {
     private Provider<OverviewExcitingRewardItemsTransformer> overviewExcitingRewardItemsTransformerProvider;
     private Provider<OverviewResponseMapper> overviewResponseMapperProvider;
     private Provider<DorsaRelOverviewScreenController> dorsaRelOverviewScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider78;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider80;
     private Provider<Map<MyPointsItemType, javax.inject.Provider<ViewItem>>> mapOfMyPointsItemTypeAndProviderOfViewItemProvider;
     private Provider<MyPointsPresenter> myPointsPresenterProvider;
     private Provider<MyPointsScreenLoader> myPointsScreenLoaderProvider;
     private Provider<DorsaRelMyPointsScreenController> dorsaRelMyPointsScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider79;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider81;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<app.di.dorsarel.DorsaRelItemMapper> dorsaRelItemMapperProvider2;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -22603,7 +22727,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider76 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider78 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -22637,7 +22761,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelFAQScreenController(sharedAppComponentImpl.faqPresenterProvider.get(), faqItemListLoaderProvider.get(), sharedAppComponentImpl.faqItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider77 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider79 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -22746,7 +22870,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelOverviewScreenController(sharedAppComponentImpl.overviewPresenterProvider.get(), overviewScreenLoaderProvider.get(), overviewResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider78 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider80 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -22786,7 +22910,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelMyPointsScreenController(myPointsPresenterProvider.get(), myPointsScreenLoaderProvider.get(), sharedAppComponentImpl.myPointsTabPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider79 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider81 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -22805,7 +22929,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, builderProvider76.get()).put(DorsaRelSectionType.FAQ, builderProvider77.get()).put(DorsaRelSectionType.OVERVIEW, builderProvider78.get()).put(DorsaRelSectionType.MY_POINTS, builderProvider79.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, builderProvider78.get()).put(DorsaRelSectionType.FAQ, builderProvider79.get()).put(DorsaRelSectionType.OVERVIEW, builderProvider80.get()).put(DorsaRelSectionType.MY_POINTS, builderProvider81.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider2 = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -23370,47 +23494,47 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider80;
+    private Provider<ListingComponent.Builder> builderProvider82;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider81;
+    private Provider<ListingComponent.Builder> builderProvider83;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchQueryHolder> searchQueryHolderProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider82;
+    private Provider<ListingComponent.Builder> builderProvider84;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider83;
+    private Provider<ListingComponent.Builder> builderProvider85;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider84;
+    private Provider<ListingComponent.Builder> builderProvider86;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider85;
+    private Provider<ListingComponent.Builder> builderProvider87;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider86;
+    private Provider<ListingComponent.Builder> builderProvider88;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider4;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider3;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider87;
+    private Provider<ListingComponent.Builder> builderProvider89;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider4;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider88;
+    private Provider<ListingComponent.Builder> builderProvider90;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider89;
+    private Provider<ListingComponent.Builder> builderProvider91;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider90;
+    private Provider<ListingComponent.Builder> builderProvider92;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider91;
+    private Provider<ListingComponent.Builder> builderProvider93;
     private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider4;
     private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider92;
+    private Provider<ListingComponent.Builder> builderProvider94;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -23754,7 +23878,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider80 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider82 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23772,7 +23896,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider81 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider83 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23801,7 +23925,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider3.get());
         }
       };
-      this.builderProvider82 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider84 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23829,7 +23953,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider83 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider85 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23847,7 +23971,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider3, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider84 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider86 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23865,7 +23989,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider85 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider87 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23889,7 +24013,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider86 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider88 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23914,7 +24038,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider3 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.newsLetterScreenLoaderProvider3 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider3));
       this.newsLetterListingControllerProvider3 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider3, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider87 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider89 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23932,7 +24056,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider4 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider9);
       this.fenveRiaListingScreenControllerProvider4 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider4, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider88 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider90 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23960,7 +24084,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider89 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider91 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -23988,7 +24112,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider90 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider92 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -24016,7 +24140,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider91 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider93 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -24034,7 +24158,7 @@ public final class DaggerSharedAppComponent {
       };
       this.liveTvListingPresenterProvider4 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider9);
       this.liveTvListingScreenControllerProvider3 = ListingScreenControllerFactory.create(liveTvListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider92 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider94 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -24053,7 +24177,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider80.get()).put(ListingSectionType.MIXED, builderProvider81.get()).put(ListingSectionType.MIXED_LIST, builderProvider81.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider82.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider83.get()).put(ListingSectionType.HTML, builderProvider84.get()).put(ListingSectionType.HTML_VIEW, builderProvider84.get()).put(ListingSectionType.RECIPE, builderProvider85.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider86.get()).put(ListingSectionType.NEWS_LETTER, builderProvider87.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider37.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider88.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider89.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider90.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider91.get()).put(ListingSectionType.LIVE_TV, builderProvider92.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider82.get()).put(ListingSectionType.MIXED, builderProvider83.get()).put(ListingSectionType.MIXED_LIST, builderProvider83.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider84.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider85.get()).put(ListingSectionType.HTML, builderProvider86.get()).put(ListingSectionType.HTML_VIEW, builderProvider86.get()).put(ListingSectionType.RECIPE, builderProvider87.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider88.get()).put(ListingSectionType.NEWS_LETTER, builderProvider89.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider39.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider90.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider91.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider92.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider93.get()).put(ListingSectionType.LIVE_TV, builderProvider94.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -25140,46 +25264,46 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider9;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider8;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider93;
+    private Provider<ListingComponent.Builder> builderProvider95;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider94;
+    private Provider<ListingComponent.Builder> builderProvider96;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider95;
+    private Provider<ListingComponent.Builder> builderProvider97;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider96;
+    private Provider<ListingComponent.Builder> builderProvider98;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider97;
+    private Provider<ListingComponent.Builder> builderProvider99;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider98;
+    private Provider<ListingComponent.Builder> builderProvider100;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider99;
+    private Provider<ListingComponent.Builder> builderProvider101;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider5;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider4;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider100;
+    private Provider<ListingComponent.Builder> builderProvider102;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider6;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider101;
+    private Provider<ListingComponent.Builder> builderProvider103;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider102;
+    private Provider<ListingComponent.Builder> builderProvider104;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider103;
+    private Provider<ListingComponent.Builder> builderProvider105;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider104;
+    private Provider<ListingComponent.Builder> builderProvider106;
     private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider5;
     private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider105;
+    private Provider<ListingComponent.Builder> builderProvider107;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -25524,7 +25648,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider93 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider95 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25542,7 +25666,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider11, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider9, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider94 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider96 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25570,7 +25694,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider4.get());
         }
       };
-      this.builderProvider95 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider97 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25598,7 +25722,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider96 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider98 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25616,7 +25740,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider3, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider97 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider99 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25634,7 +25758,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider11);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider98 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider100 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25658,7 +25782,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider9));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider99 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider101 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25683,7 +25807,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider4 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9));
       this.newsLetterScreenLoaderProvider4 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider4));
       this.newsLetterListingControllerProvider4 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider4, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider100 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider102 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25701,7 +25825,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider6 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider11);
       this.fenveRiaListingScreenControllerProvider6 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider6, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider101 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider103 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25729,7 +25853,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider102 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider104 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25757,7 +25881,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider103 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider105 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25785,7 +25909,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider104 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider106 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25803,7 +25927,7 @@ public final class DaggerSharedAppComponent {
       };
       this.liveTvListingPresenterProvider5 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider11);
       this.liveTvListingScreenControllerProvider4 = ListingScreenControllerFactory.create(liveTvListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider105 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider107 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -25822,7 +25946,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider93.get()).put(ListingSectionType.MIXED, builderProvider94.get()).put(ListingSectionType.MIXED_LIST, builderProvider94.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider95.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider96.get()).put(ListingSectionType.HTML, builderProvider97.get()).put(ListingSectionType.HTML_VIEW, builderProvider97.get()).put(ListingSectionType.RECIPE, builderProvider98.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider99.get()).put(ListingSectionType.NEWS_LETTER, builderProvider100.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider37.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider101.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider102.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider103.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider104.get()).put(ListingSectionType.LIVE_TV, builderProvider105.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider95.get()).put(ListingSectionType.MIXED, builderProvider96.get()).put(ListingSectionType.MIXED_LIST, builderProvider96.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider97.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider98.get()).put(ListingSectionType.HTML, builderProvider99.get()).put(ListingSectionType.HTML_VIEW, builderProvider99.get()).put(ListingSectionType.RECIPE, builderProvider100.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider101.get()).put(ListingSectionType.NEWS_LETTER, builderProvider102.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider39.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider103.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider104.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider105.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider106.get()).put(ListingSectionType.LIVE_TV, builderProvider107.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -27169,17 +27293,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider5;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider5;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider106;
+    private Provider<DetailComponent.Builder> builderProvider108;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider6;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider107;
+    private Provider<DetailComponent.Builder> builderProvider109;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider5;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider108;
+    private Provider<DetailComponent.Builder> builderProvider110;
     private Provider<VideoPresenter> videoPresenterProvider5;
     private Provider<ArticleShowMapper> articleShowMapperProvider5;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider109;
+    private Provider<DetailComponent.Builder> builderProvider111;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider5;
     private Provider<CommentNavigator> commentNavigatorProvider15;
     private Provider<CommentFlowListener> commentFlowListenerProvider15;
@@ -27190,7 +27314,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider5;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider5;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider110;
+    private Provider<DetailComponent.Builder> builderProvider112;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider5;
     private Provider<TwitterController> twitterControllerProvider5;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider5;
@@ -27203,11 +27327,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider5;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider5;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider5;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider111;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider113;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider6;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider6;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider112;
+    private Provider<DetailComponent.Builder> builderProvider114;
     private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider5;
     private Provider<RecipeImageItemController> recipeImageItemControllerProvider5;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider5;
@@ -27215,13 +27339,13 @@ public final class DaggerSharedAppComponent {
     private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider5;
     private Provider<RecipeDetailMapper> recipeDetailMapperProvider5;
     private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider113;
+    private Provider<DetailComponent.Builder> builderProvider115;
     private Provider<InterstitialDetailPresenter> interstitialDetailPresenterProvider5;
     private Provider<InterstitialDetailScreenController> interstitialDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider114;
+    private Provider<DetailComponent.Builder> builderProvider116;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider5;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider5;
-    private Provider<DetailComponent.Builder> builderProvider115;
+    private Provider<DetailComponent.Builder> builderProvider117;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider5;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -27712,7 +27836,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider10.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider5.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider106 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider108 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -27740,7 +27864,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider107 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider109 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -27768,7 +27892,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider108 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider110 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -27802,7 +27926,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider5.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider109 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider111 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -27858,7 +27982,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider110 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider112 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -27906,7 +28030,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider5.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
-      this.builderProvider111 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider113 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -27925,7 +28049,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider6 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider111.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider113.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider6 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -27940,7 +28064,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider112 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider114 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -27993,7 +28117,7 @@ public final class DaggerSharedAppComponent {
           return new RecipeDetailScreenController(recipeDetailPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider5.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider113 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider115 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -28021,7 +28145,7 @@ public final class DaggerSharedAppComponent {
           return new InterstitialDetailScreenController(interstitialDetailPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider114 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider116 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -28049,7 +28173,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider115 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider117 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -28068,7 +28192,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider5 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider106.get()).put(ArticleViewTemplateType.HTML, builderProvider107.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider108.get()).put(ArticleViewTemplateType.VIDEO, builderProvider109.get()).put(ArticleViewTemplateType.POLL, builderProvider110.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider112.get()).put(ArticleViewTemplateType.RECIPE, builderProvider113.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider114.get()).put(ArticleViewTemplateType.PHOTO, builderProvider115.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider115.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(10).put(ArticleViewTemplateType.NEWS, builderProvider108.get()).put(ArticleViewTemplateType.HTML, builderProvider109.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider110.get()).put(ArticleViewTemplateType.VIDEO, builderProvider111.get()).put(ArticleViewTemplateType.POLL, builderProvider112.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider114.get()).put(ArticleViewTemplateType.RECIPE, builderProvider115.get()).put(ArticleViewTemplateType.INTERSTITIAL, builderProvider116.get()).put(ArticleViewTemplateType.PHOTO, builderProvider117.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider117.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
@@ -30963,7 +31087,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
     private Provider<LeaderboardListingPresenter> leaderboardListingPresenterProvider;
     private Provider<WelneMexListingScreenController> welneMexListingScreenControllerProvider;
-    private Provider<LeaderboardListingComponent.Builder> builderProvider116;
+    private Provider<LeaderboardListingComponent.Builder> builderProvider118;
     private Provider<Map<GameSectionType, LeaderboardListingComponent.Builder>> mapOfGameSectionTypeAndBuilderProvider;
     private Provider<GameSectionMapper> gameSectionMapperProvider;
     private Provider<WelneMexSectionsViewLoader> welneMexSectionsViewLoaderProvider;
@@ -31001,7 +31125,7 @@ public final class DaggerSharedAppComponent {
           return new WelneMexListingScreenController(leaderboardListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.welneMexListingScreenViewLoaderProvider), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       };
-      this.builderProvider116 = new Provider<LeaderboardListingComponent.Builder>() {
+      this.builderProvider118 = new Provider<LeaderboardListingComponent.Builder>() {
         @Override
         public LeaderboardListingComponent.Builder get() {
           return new LeaderboardListingComponent.Builder() {
@@ -31020,7 +31144,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfGameSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<GameSectionType, LeaderboardListingComponent.Builder>>() {
         @Override
         public Map<GameSectionType, LeaderboardListingComponent.Builder> get() {
-          return MapBuilder.<GameSectionType, LeaderboardListingComponent.Builder>newMapBuilder(1).put(GameSectionType.GAME_LEADERBOARD_LISTING, builderProvider116.get()).build();
+          return MapBuilder.<GameSectionType, LeaderboardListingComponent.Builder>newMapBuilder(1).put(GameSectionType.GAME_LEADERBOARD_LISTING, builderProvider118.get()).build();
         }
       });
       this.gameSectionMapperProvider = DoubleCheck.provider(GameSectionsFactory.create(mapOfGameSectionTypeAndBuilderProvider));
