@@ -612,7 +612,8 @@ class AppStartTest {
 
     /**
      * A rewards link in the app's own form (template "quaviNor") opens the points screen on its rewards section, which
-     * lists the rewards of the catalogue that the points config names (master feed's dorsaRelConfigUrl, feed/dorsarel).
+     * lists the rewards of the catalogue that the points config names (master feed's dorsaRelConfigUrl, feed/dorsarel):
+     * the page in view is Rewards, and it shows a reward that no other section's feed names.
      */
     @Test
     fun rewardsLinkOpensThePointsScreenWithItsRewards() {
@@ -622,9 +623,14 @@ class AppStartTest {
             val points = "com.sybezo.reader.app.features.detail.DorsaRelActivity"
             run.start(stopAt = points, from = run.viewIntent(link))
             assertEquals(points, run.visited.last())
-            val rewards = textsIn(File(data, "plus.newsportal.example/feed/dorsarel"), "productName")
-            val shown = run.awaitText(rewards)
+            val feeds = File(data, "plus.newsportal.example/feed/dorsarel")
+            val others = feeds.walk().filter { it.isFile && it.name != "rewards" && it.parentFile.name != "detail" }.map { it.readText() }.toList()
+            val rewards = textsIn(File(feeds, "rewards"), "productName").filter { name -> others.none { name in it } }.toSet()
+            val shown = run.awaitText(rewards, inWindow = true)
             assertTrue("the rewards section shows none of $rewards; it shows $shown", shown.any { it in rewards })
+            val pager = run.firstOnScreen { it as? androidx.viewpager.widget.ViewPager }!!
+            val page = (pager.adapter as com.sybezo.segment.adapter.SegmentPagerAdapter).getPageItem(pager.currentItem).controller
+            assertEquals(com.sybezo.entity.dorsarel.DorsaRelSectionType.REWARDS, (page as app.beltelio.DorsaRelItem).sectionType)
         } finally {
             run.stop()
         }

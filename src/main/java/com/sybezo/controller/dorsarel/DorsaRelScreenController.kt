@@ -20,8 +20,9 @@ import redemption.base.DorsaRelPresenter
 import rewards.BadgeComponent
 
 /**
- * Drives the DorsaRel screen: loads its sections into the view data, follows tab switch requests,
- * and offers the rating pop-up once a redemption dialog closes and the reader is eligible.
+ * Drives the DorsaRel screen: loads its sections into the view data, shows the section its params
+ * name once they are in, follows tab switch requests, and offers the rating pop-up once a
+ * redemption dialog closes and the reader is eligible.
  */
 class DorsaRelScreenController(
     private val dispatcher: DorsaRelScreenController2,
@@ -98,7 +99,10 @@ class DorsaRelScreenController(
         disposables.add(
             sectionsLoader.get().load(badgeComponent())
                 .observeOn(mainThreadScheduler)
-                .subscribe { dispatcher.handleResponse(it) }
+                .subscribe {
+                    dispatcher.handleResponse(it)
+                    params?.let { params -> switchTab(params.sectionType) }
+                }
         )
     }
 
