@@ -517,12 +517,15 @@ class AppStartTest {
             val shown = run.awaitText(setOf(stories.last()))
             assertTrue("home shows not all of $stories; it shows $shown", stories.isNotEmpty() && shown.containsAll(stories))
             assertTrue("no view of \"${stories.first()}\" takes a tap", run.tap(stories.first()))
-            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
-            // The story screen opens on the tapped story's own page, its slider's other stories after it.
-            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.first()
-            val meta = (page as com.sybezo.entity.detail.ArticlesPageInfo.PaginatedUrlPage).pagePageUrlMeta
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
+            // The story screen opens on the tapped story's own page: its feed (the master feed's feedLanvoBex for its
+            // id, feed/lanvobex/<id>) gives the page its first slide, the slide's caption with its headline.
             val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(slider.substringAfter("\"items\""))!!.groupValues[1]
-            assertEquals(id to "lanvobex", meta.id to meta.template)
+            val slide = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\",\\s*\"cap\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/lanvobex/$id").readText())!!.groupValues
+            val caption = slide[2] + " \u2022 " + slide[1]
+            val page = run.awaitText(setOf(caption), inWindow = true)
+            assertTrue("the story's page does not show \"$caption\"; it shows $page", caption in page)
         } finally {
             run.stop()
         }
