@@ -133,4 +133,35 @@ class AdsElectionsVideoTest {
             run.stop()
         }
     }
+
+    /**
+     * A channel's tap on the Live TV tab opens its channel page: the master feed's feedChannelUrl for the channel's id
+     * (feed/channel/<channelId>), loaded as a video page, shows the channel's own headline, and nothing crashes.
+     */
+    @Test
+    fun liveTvChannelTapOpensItsChannelPage() {
+        val run = AppRun(data)
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            run.start(stopAt = home)
+            run.awaitText(setOf("Live TV"))
+            assertTrue("no view of \"Live TV\" takes a tap", run.tap("Live TV"))
+            val channel = org.json.JSONObject(File(data, "plus.newsportal.example/feed/listing/livetv").readText())
+                .getJSONArray("items").getJSONObject(0)
+            val name = channel.getString("hl")
+            run.awaitText(setOf(name), inWindow = true)
+            assertTrue("no view of \"$name\" takes a tap", run.tap(name))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
+            val page = textsIn(File(data, "plus.newsportal.example/feed/channel/${channel.getString("channelId")}"))
+            val shown = run.awaitText(page, inWindow = true)
+            assertTrue("the channel page shows not $page; it shows $shown", shown.any { it in page })
+            assertTrue("the app crashed: $crashes", crashes.isEmpty())
+        } finally {
+            main.uncaughtExceptionHandler = handler
+            run.stop()
+        }
+    }
 }
