@@ -542,8 +542,9 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItem
     (_FQT+'FAQ_ITEM','app.items.controller.ArticleItemController2'), (_FQT+'LIST_ITEM_SHIMMER_LOADING','app.items.controller.SecondaryItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.garterio.ItemViewHolderFactory>>'] = [
     (_FQT+'FAQ_ITEM','faq3.FaqItemViewHolderCreator'), (_FQT+'LIST_ITEM_SHIMMER_LOADING','faq3.FaqLoaderItemViewHolderCreator')]
-# the overview section (DorsaRelOverviewScreenController): the daily rewards' and exciting rewards' rows (DorsaRelItemMapper,
-# OverviewExcitingRewardItemsTransformer) and their view holders; an away reward shows in the redeem reward's row
+# the overview section (DorsaRelOverviewScreenController): the card and daily check-in bonus rows (OverviewItemsTransformer),
+# the daily rewards' and exciting rewards' rows (DorsaRelItemMapper, OverviewExcitingRewardItemsTransformer) and their view
+# holders; an away reward shows in the redeem reward's row
 _DRT='com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType.'
 MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] += [
     ('com.sybezo.entity.dorsarel.DorsaRelSectionType.OVERVIEW','app.view.dorsarel.DorsaRelOverviewScreenViewHolderFactory')]
@@ -553,14 +554,17 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelIte
     (_DRT+t_, c_) for t_,c_ in (('HEADER_TEXT','app.factories.ArticleItemController3'), ('DIVIDER_ITEM','app.items.EmptyItemController'),
         ('DAILY_EARNING_ITEM','app.items.OverviewEarningItemController'), ('TOI_PLUS_EARNING_ITEM','app.items.OverviewEarningDetailItemController'),
         ('REWARD_REDEEM_ITEM','app.items.ImageDownloadItemController'), ('REWARD_AWAY_ITEM','app.items.ImageDownloadItemController'),
-        ('VIEW_ALL_ITEM','app.items.OverviewRefreshItemController'))]
+        ('VIEW_ALL_ITEM','app.items.OverviewRefreshItemController'), ('CARD_IMAGE','app.items.DorsaRelOverviewCardItemController'),
+        ('DAILY_CHECK_IN_BONUS_WIDGET','com.sybezo.controller.dorsarel.widgets.DailyCheckInQuataLixController'))]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_DRT+t_, c_) for t_,c_ in (('HEADER_TEXT','app.drararia.HeadLineItemViewHolderFactory'), ('DIVIDER_ITEM','app.dorsarel.factory.DorsaRelDividerItemViewHolderFactory'),
         ('DAILY_EARNING_ITEM','app.dorsarel.factory.OverviewDailyEarningItemViewHolderFactory'),
         ('TOI_PLUS_EARNING_ITEM','app.dorsarel.factory.OverviewToiPlusEarningItemViewHolderFactory'),
         ('REWARD_REDEEM_ITEM','app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory'),
         ('REWARD_AWAY_ITEM','app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory'),
-        ('VIEW_ALL_ITEM','app.dorsarel.factory.OverviewViewAllItemViewHolderFactory'))]
+        ('VIEW_ALL_ITEM','app.dorsarel.factory.OverviewViewAllItemViewHolderFactory'),
+        ('CARD_IMAGE','app.dorsarel.factory.OverviewCardItemViewHolderFactory'),
+        ('DAILY_CHECK_IN_BONUS_WIDGET','app.factories.widgets.DailyCheckInQuataLixViewHolderFactory'))]
 # the my-points section (DorsaRelMyPointsScreenController): the points overview widget, the loading, error and tabs rows
 # (MyPointsPresenter, MyPointsScreenLoader) and an activity's row (the overview's earning row), their view holders
 _MPT='com.sybezo.presenter.entities.viewtypes.dorsarel.MyPointsItemType.'

@@ -1,6 +1,8 @@
 package start
 
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +36,27 @@ class PointsScreenTest {
         val run = AppRun(data)
         try {
             tabShows(run, "Overview", textsIn(File(feeds, "translations"), "heading"))
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
+     * The Overview shows the data's card and daily check-in entries: the check-in's streak title (the translations'
+     * text for the campaign's days of the activities feed), and the card's image, whose tap opens the points
+     * config's card link (a story).
+     */
+    @Test
+    fun overviewShowsTheCardAndTheDailyCheckIn() {
+        val run = AppRun(data)
+        try {
+            val days = Regex("\"totalDays\":\\s*(\\d+)").find(File(feeds, "activities").readText())!!.groupValues[1]
+            tabShows(run, "Overview", textsIn(File(feeds, "translations"), "checkInStreakTitle").map { it.replace("<days>", days) }.toSet())
+            val card = run.firstOnScreen { v -> (v as? ImageView)?.takeIf { it.isShown && it.hasOnClickListeners() && it.parent?.parent is RecyclerView } }
+            assertTrue("the overview shows no card", card != null)
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+            card!!.performClick()
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(10_000)?.component?.className)
         } finally {
             run.stop()
         }

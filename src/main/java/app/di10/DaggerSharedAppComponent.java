@@ -365,10 +365,12 @@ import app.briefs7.BriefTabsViewHolderCreatorFactory;
 import app.briefs9.BriefBookmarkStore;
 import app.brireria.ArticleShowNudgeDataLoaderFactory;
 import app.brireria.BackgroundUserDorsaRelStatusLoader;
+import app.brireria.DorsaRelConfigLoader2;
 import app.brireria.DorsaRelTranslationsSectionsLoader;
 import app.brireria.DorsarelHistoryFactory;
 import app.brireria.DorsarelPointsDataLoaderFactory;
 import app.brireria.DorsarelProviderFactory;
+import app.brireria.DorsarelRequestFactory;
 import app.brireria.DorsarelStateFactory;
 import app.brireria.QuaviNorFactory;
 import app.brireria.UserDorsaRelLoader;
@@ -1252,6 +1254,9 @@ import app.di2.StoreProvider;
 import app.dialog.DialogActionsPublisher;
 import app.dialog.DialogClosePublisher;
 import app.dialog.SwitchCheckedStatePublisher;
+import app.dorsarel.CheckInBonusMapper;
+import app.dorsarel.DailyCheckInQuataLixViewLoaderFactory;
+import app.dorsarel.EmptyInstanceFactory;
 import app.dorsarel.GaltaRioWidgetViewLoaderFactory;
 import app.dorsarel.PlaceholderItemFactory;
 import app.dorsarel.PointOverViewMapper;
@@ -1266,9 +1271,12 @@ import app.dorsarel.di.RewardItemViewHolderFactoryProvider;
 import app.dorsarel.di.RewardLoaderItemViewHolderFactory;
 import app.dorsarel.di.RewardLoaderItemViewHolderFactoryProvider;
 import app.dorsarel.dialogs.RewardDetailDialogInjector;
+import app.dorsarel.factories.DailyCheckInQuataLixControllerFactory;
 import app.dorsarel.factories.GaltaRioWidgetControllerFactory;
 import app.dorsarel.factory.DorsaRelDividerItemViewHolderFactory;
 import app.dorsarel.factory.DorsaRelDividerItemViewHolderFactory_Factory;
+import app.dorsarel.factory.OverviewCardItemViewHolderFactory;
+import app.dorsarel.factory.OverviewCardItemViewHolderFactory_Factory;
 import app.dorsarel.factory.OverviewDailyEarningItemViewHolderFactory;
 import app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory;
 import app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory_Factory;
@@ -1561,6 +1569,8 @@ import app.factories.view.ThemeProvider;
 import app.factories.view.ThemeProviderFactory;
 import app.factories.view.ThemeProviderImpl2;
 import app.factories.view.ThemeSet;
+import app.factories.widgets.DailyCheckInQuataLixViewHolderFactory;
+import app.factories.widgets.DailyCheckInQuataLixViewHolderFactoryProvider;
 import app.factory.ads.AppOpenAdLoaderGatewayImplFactory;
 import app.factory.ads.MsIdStore;
 import app.factory.ads.MsIdStoreFactory;
@@ -1830,6 +1840,9 @@ import app.galrobex.FileStore;
 import app.galrobex.FileStoreFactory;
 import app.galrobex.RefreshSignal;
 import app.galrobex.RefreshSignalFactory;
+import app.galvotia.CheckInDetailFactory;
+import app.galvotia.CheckInHistoryMapper;
+import app.galvotia.DailyCheckInCampaignDetailLoaderFactory;
 import app.galvotia.DorsaRelDetailLoader;
 import app.galvotia.DorsaRelWidgetFactory;
 import app.game.feed.GameCategoryListingLoaderFactory;
@@ -2299,6 +2312,7 @@ import app.interstitial.InterstitialFeedSource;
 import app.interstitial.SpotlightArticleFilter;
 import app.interstitial4.InterstitialFeedCache;
 import app.itemholder.FallbackSourceStore;
+import app.items.DorsaRelOverviewCardItemController;
 import app.items.EmptyItemController;
 import app.items.ImageDownloadItemController;
 import app.items.OverviewEarningDetailItemController;
@@ -2335,6 +2349,8 @@ import app.items.holder.ReelItemViewHolderFactoryProvider;
 import app.items.holder.VideoViewHolderCreator;
 import app.items.holder.VideoViewHolderCreatorFactory;
 import app.items.listener.ItemActionListener;
+import app.items.overview.OverviewCardItemViewHolder2;
+import app.items.overview.OverviewCardItemViewHolder2Factory;
 import app.items.overview.OverviewEarningItemViewHolder;
 import app.items.overview.OverviewEarningItemViewHolderFactory;
 import app.items.overview.OverviewPlaceholderItemViewHolder;
@@ -3667,6 +3683,7 @@ import app.viewdata.items3.MovieReviewItemViewData;
 import app.viewdata.items3.SelectedStateViewData;
 import app.viewdata.items3.SeparatorViewData;
 import app.viewdata.items3.SimpleItemViewData;
+import app.viewdata.items4.OverviewCardItemViewData;
 import app.viewdata.items4.ScoreCardItemViewData;
 import app.viewdata.items4.TopicItemViewData;
 import app.viewdata.listing.GalleryItemViewData;
@@ -3830,6 +3847,7 @@ import com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmar
 import com.sybezo.controller.interactors.detail.poll.PollItemsTransformer;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
+import com.sybezo.controller.interactors.dorsarel.widgets.DailyCheckInQuataLixViewLoader;
 import com.sybezo.controller.interactors.dorsarel.widgets.GaltaRioWidgetViewLoader;
 import com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataLoader;
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
@@ -4116,6 +4134,7 @@ import com.sybezo.interactor.dorsarel.overview.OverviewRewardLoader;
 import com.sybezo.interactor.dorsarel.overview.OverviewRewardLoaderFactory;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.dorsarel.reward.RewardDetailLoader;
+import com.sybezo.interactor.dorsarel.widgets.DailyCheckInCampaignDetailLoader;
 import com.sybezo.interactor.elections.Election2024WidgetResponseLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
@@ -6378,6 +6397,10 @@ public final class DaggerSharedAppComponent {
     private Provider<EarnedPointsItemViewData> earnedPointsItemViewDataProvider;
     private Provider<StatusItemViewData> statusItemViewDataProvider;
     private Provider<WidgetItemViewData> widgetItemViewDataProvider;
+    private Provider<CheckInHistoryMapper> checkInHistoryMapperProvider;
+    private Provider<DailyCheckInCampaignDetailLoader> dailyCheckInCampaignDetailLoaderProvider;
+    private Provider<CheckInBonusMapper> checkInBonusMapperProvider;
+    private Provider<DailyCheckInQuataLixViewLoader> dailyCheckInQuataLixViewLoaderProvider;
     private Provider<PlaceholderItemViewData> placeholderItemViewDataProvider;
     private Provider<QuataLixScreenController> quataLixScreenControllerProvider;
     private Provider<FakeTimePointVisibilityDecidingWidgetController> fakeTimePointVisibilityDecidingWidgetControllerProvider;
@@ -7161,6 +7184,10 @@ public final class DaggerSharedAppComponent {
     private Provider<TopicItemViewData> topicItemViewDataProvider;
     private Provider<DorsaRelTabSwitchPublisher> dorsaRelTabSwitchPublisherProvider;
     private Provider<app.viewdata.items4.BannerItemViewData> bannerItemViewDataProvider3;
+    private Provider<OverviewCardItemViewData> overviewCardItemViewDataProvider;
+    private Provider<OverviewCardItemViewHolder2> overviewCardItemViewHolder2Provider;
+    private Provider<DorsaRelConfigLoader2> dorsaRelConfigLoader2Provider;
+    private Provider<DorsaRelOverviewCardItemController> dorsaRelOverviewCardItemControllerProvider;
     private Provider<MyPointsScreenController> myPointsScreenControllerProvider;
     private Provider<UserProfileWidgetViewData> userProfileWidgetViewDataProvider;
     private Provider<WidgetController> widgetControllerProvider;
@@ -8578,22 +8605,26 @@ public final class DaggerSharedAppComponent {
       this.earnedPointsItemViewDataProvider = DoubleCheck.provider(NestedHolderFactory.create());
       this.statusItemViewDataProvider = DoubleCheck.provider(NestedStateFactory.create());
       this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
+      this.checkInHistoryMapperProvider = DoubleCheck.provider(CheckInDetailFactory.create());
+      this.dailyCheckInCampaignDetailLoaderProvider = DoubleCheck.provider(DailyCheckInCampaignDetailLoaderFactory.create(dorsaRelActivityGatewayProvider, dorsaRelActivitiesConfigGatewayProvider, translationsGatewayProvider2, dorsaRelConfigGatewayProvider, checkInHistoryMapperProvider, schedulerProvider2));
+      this.checkInBonusMapperProvider = DoubleCheck.provider(EmptyInstanceFactory.getInstance());
+      this.dailyCheckInQuataLixViewLoaderProvider = DoubleCheck.provider(DailyCheckInQuataLixViewLoaderFactory.create(dailyCheckInCampaignDetailLoaderProvider, checkInBonusMapperProvider));
       this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
       this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1104);
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1108);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
       this.videoItemViewDataProvider = DoubleCheck.provider(VideoItemViewDataFactory.create());
-      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1107));
+      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1111));
       this.articleItemViewDataProvider = DoubleCheck.provider(ArticleItemViewDataFactory.create());
-      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1110));
+      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1114));
       this.simpleItemControllerProvider = ConsentConfigFactory.create(listingItemViewHolderProvider);
       this.photoItemViewDataProvider = PhotoItemViewDataFactory.create();
-      this.sectionItemViewHolderProvider = new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1113);
+      this.sectionItemViewHolderProvider = new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1117);
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
       this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
       this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
-      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1122));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1126));
       this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
       this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
       this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
@@ -8602,7 +8633,7 @@ public final class DaggerSharedAppComponent {
       this.adItemViewDataProvider = AdItemViewDataFactory.create();
       this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
       this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
-      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1133));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1137));
       this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
       this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
       this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
@@ -8615,35 +8646,35 @@ public final class DaggerSharedAppComponent {
       this.selectedSourceIdViewDataProvider = SelectedSourceIdViewDataFactory.create();
       this.pollContentViewDataProvider = PollContentViewDataFactory.create();
       this.electionFilterPresenterProvider = WidgetRepositoryFactory.create(pollContentViewDataProvider);
-      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 1164);
+      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 1168);
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
-      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 1167));
-      this.adsItemViewDataProvider = new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 1169);
+      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 1171));
+      this.adsItemViewDataProvider = new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 1173);
       this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1172));
+      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1176));
       this.relatedStoriesItemTransformerProvider = DoubleCheck.provider(RelatedStoriesItemTransformerFactory.create(mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider, taltaTecFetcherProvider));
       this.adsEventBusProvider = DoubleCheck.provider(AppFactory.getInstance());
       this.mRecLoggerProvider = DoubleCheck.provider(SessionDependentFactory.create(sessionStoreProvider));
-      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 1176));
+      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 1180));
       this.countSourceProvider = DoubleCheck.provider(MRecRefreshDelayFactory.create(appModule, mRecRefreshDelayProviderGatewayImplProvider));
       this.counterHolderProvider = DoubleCheck.provider(CounterHolderFactory.create(countSourceProvider));
-      this.adItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.AdItemViewData>(sharedAppComponentImpl, 1180);
-      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1183);
-      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1186));
+      this.adItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.AdItemViewData>(sharedAppComponentImpl, 1184);
+      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1187);
+      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1190));
       this.userVoteSubmitterProvider = DoubleCheck.provider(UserVoteSubmitterFactory.create(objectSerializerProvider3, genericRequestExecutorProvider));
-      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1189));
-      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1190));
+      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1193));
+      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1194));
       this.pollSavedInfoGatewayImplProvider = DoubleCheck.provider(PollSavedInfoGatewayImpl_Factory.create(pollInfoStorageProvider, pollInfoHolderProvider, contextProvider, schedulerProvider2));
       this.pollRepositoryProvider = DoubleCheck.provider(PollSavedInfoFactory.create(appModule2, pollSavedInfoGatewayImplProvider));
-      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1193));
-      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1194));
+      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1197));
+      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1198));
       this.pollDetailMapperProvider = DoubleCheck.provider(PollRepositoryFactory.create(appInfoGatewayProvider));
       this.pollDetailNetworkLoaderProvider = DoubleCheck.provider(PollDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, pollDetailMapperProvider));
-      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1197));
+      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1201));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1201));
+      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1205));
       this.savedStateCheckerProvider = DoubleCheck.provider(app.gateway.factory.ContextFactory.create(contextProvider));
       this.toggleGatewayProvider = DoubleCheck.provider(StoryFactory.create(appModule, savedStateCheckerProvider));
       this.latestCommentTransformerProvider = DoubleCheck.provider(LatestCommentsLoaderFactory.create(toggleGatewayProvider));
@@ -8661,8 +8692,8 @@ public final class DaggerSharedAppComponent {
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.userProfileLoaderProvider = DoubleCheck.provider(UserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.latestCommentUrlBuilderProvider = DoubleCheck.provider(CommentsSectionFactory.create(latestCommentRequestTransformerProvider));
-      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1219));
-      this.liveTvChannelItemViewDataProvider = new SwitchingProvider<LiveTvChannelItemViewData>(sharedAppComponentImpl, 1221);
+      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1223));
+      this.liveTvChannelItemViewDataProvider = new SwitchingProvider<LiveTvChannelItemViewData>(sharedAppComponentImpl, 1225);
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -8672,15 +8703,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1235);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1239);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1238);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1242);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1241);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1245);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1244);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1248);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1247);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1251);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -8709,30 +8740,30 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1319));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1323));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1324));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1328));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1331));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1335));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1385));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1389));
       this.ctnAdsResponseMapperProvider = DoubleCheck.provider(FooterDataProvider.getInstance());
       this.contentAdMapperProvider = DoubleCheck.provider(SecondaryItemDataProvider.getInstance());
       this.ctnBannerMapperProvider = DoubleCheck.provider(ItemDataProvider.getInstance());
       this.videoAdMapperProvider = DoubleCheck.provider(DefaultItemFactoryProvider.getInstance());
-      this.movieReviewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 1392));
+      this.movieReviewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 1396));
       this.adPresenterProvider = DoubleCheck.provider(AdPresenterFactory.create(movieReviewItemViewDataProvider));
       this.placeholderBannerItemControllerProvider = DoubleCheck.provider(ListingViewFactory.create(adPresenterProvider));
       this.carouselAdMapperProvider = DoubleCheck.provider(ConfiguredItemDataProvider.create(placeholderBannerItemControllerProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1417));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1421));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -8765,7 +8796,7 @@ public final class DaggerSharedAppComponent {
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
       this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
       this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1458));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1462));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -8782,13 +8813,13 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1483);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1487);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1486);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1490);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1488));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1489));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1492));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1493));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
@@ -8796,22 +8827,22 @@ public final class DaggerSharedAppComponent {
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
       this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1704));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1708));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1706);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1711);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1710);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1715);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(SelectedStateHolderFactory.create(miscServiceModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1723));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1727));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1725));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1729));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1729);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1733);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8828,7 +8859,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1731);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1735);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8845,7 +8876,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1733);
+      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1737);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8862,7 +8893,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1735);
+      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1739);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8879,7 +8910,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1737);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1741);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8896,27 +8927,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.lifeCyclePresenterProvider = new SwitchingProvider<LifeCyclePresenter>(sharedAppComponentImpl, 1739);
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1743));
+      this.lifeCyclePresenterProvider = new SwitchingProvider<LifeCyclePresenter>(sharedAppComponentImpl, 1743);
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1747));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadRecorderProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadRecorder>(sharedAppComponentImpl, 1748));
+      this.briefReadRecorderProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadRecorder>(sharedAppComponentImpl, 1752));
       this.resultListenerProvider = DoubleCheck.provider(BriefTabsUseCaseFactory.create(briefDependencyModule, briefReadRecorderProvider));
-      this.briefAdLoaderPresenterProvider = new SwitchingProvider<BriefAdLoaderPresenter>(sharedAppComponentImpl, 1752);
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1761));
+      this.briefAdLoaderPresenterProvider = new SwitchingProvider<BriefAdLoaderPresenter>(sharedAppComponentImpl, 1756);
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1765));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1765));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1769));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1768));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1769));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1772));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1773));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1771));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1775));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1774));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1778));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -8932,7 +8963,7 @@ public final class DaggerSharedAppComponent {
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1863));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1867));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -8942,18 +8973,18 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1888));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1892));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1890));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1891));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1894));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1895));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1893));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1897));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1929));
-      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 1931);
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1933));
+      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 1935);
       this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
       this.foodRecipeToolbarHelperProvider = DoubleCheck.provider(FoodRecipeToolbarHelperFactory.create(contextProvider, schedulerProvider, fontPreferencesProvider));
       this.crashlyticsMessageLoggerProvider = DoubleCheck.provider(CrashlyticsMessageLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
@@ -8962,72 +8993,72 @@ public final class DaggerSharedAppComponent {
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
       this.bitmapCollectorProvider = DoubleCheck.provider(BitmapCollectorFactory.create(photoShowModule));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1965);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1969);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1972));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1973));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1974));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1975);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1976));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1977));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1978));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1979);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1978);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1982);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
       this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1983);
+      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1987);
       this.overviewPlaceholderItemViewHolderProvider = OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2);
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1985);
-      this.gridItemViewDataProvider = new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 1986);
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1989);
+      this.gridItemViewDataProvider = new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 1990);
       this.alertItemPresenter2Provider = AlertItemPresenter2_Factory.create(gridItemViewDataProvider);
       this.alertItemControllerProvider = ListingSectionsViewModelFactory.create(alertItemPresenter2Provider);
-      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 1989);
+      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 1993);
       this.alertItemPresenterProvider = AlertItemPresenterFactory.create(oldStoryAlertViewDataProvider);
       this.widgetItemControllerProvider = DataSourceFactory.create(alertItemPresenterProvider);
-      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 1992);
+      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 1996);
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 1996));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2000));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.dorsarelPointsDataLoaderProvider = DoubleCheck.provider(DorsarelPointsDataLoaderFactory.create(translationsGatewayProvider2, planStatusSourceProvider, dorsaRelConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
-      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 1999));
-      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2000));
-      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2001));
+      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2003));
+      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2004));
+      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2005));
       this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
       this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
-      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2007));
-      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2008));
+      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2011));
+      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2012));
       this.articleShowNudgeDataLoaderProvider = DoubleCheck.provider(ArticleShowNudgeDataLoaderFactory.create(translationsGatewayProvider2, dorsaRelConfigGatewayProvider, planStatusSourceProvider, dorsaRelActivitiesConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
       this.tpNudgeDataPublisherProvider = DoubleCheck.provider(FormatterProvider.create(mediaModule));
       this.loadDorsaRelNudgeDataControllerProvider = LoadDorsaRelNudgeDataControllerFactory.create(loadDorsaRelItemProvider, listingControllerPublisherProvider, articleShowNudgeDataLoaderProvider, tpNudgeDataPublisherProvider, schedulerProvider, schedulerProvider2);
-      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2012);
-      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2015);
+      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2016);
+      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2019);
       this.highlightItemPresenterProvider = LanternFactory.create(highlightItemViewDataProvider);
       this.highlightItemControllerProvider = HighlightItemControllerFactory.create(highlightItemPresenterProvider);
-      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2018);
+      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2022);
       this.clickEventPublisherProvider = DoubleCheck.provider(ClickEventPublisherFactory.create());
-      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2021));
-      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2023);
+      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2025));
+      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2027);
       this.canShowInAppReviewInterActorProvider = DoubleCheck.provider(CanShowInAppReviewInterActorFactory.create(keyValuePrefsProvider));
       this.ratePopUpConditionProvider = DoubleCheck.provider(ListingPresenterFactory.create(taltaTecGatewayProvider, ratingPopUpShowCheckerProvider, preferenceSnapshotLoaderProvider, rateNpsGatewayProvider));
       this.analyticsPropsCommunicatorProvider = DoubleCheck.provider(HolderProvider.create(mediaModule));
       this.ratingPopUpResetterProvider = DoubleCheck.provider(RatingStoreFactory.create(ratingCounterProvider));
-      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2032);
+      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2036);
       this.commentDisableItemPresenterProvider = CommentDisableItemPresenterFactory.create(commentDisableItemViewDataProvider);
       this.commentDisableItemControllerProvider = CommentDisableItemControllerFactory.create(commentDisableItemPresenterProvider);
-      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2035);
+      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2039);
       this.commentSharePresenterProvider = CommentSharePresenterFactory.create(commentShareItemViewDataProvider);
       this.commentClickEventsProvider = DoubleCheck.provider(CommentClickEventsFactory.getInstance());
       this.commentShareItemControllerProvider = RelatedItemControllerFactory.create(commentSharePresenterProvider, shareClickEventsProvider, commentClickEventsProvider);
-      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2039);
-      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2041));
+      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2043);
+      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2045));
       this.briefTranslationsItemViewDataProvider = EmptyStoreFactory.create();
       this.garbeVioWidgetPresenterProvider = SessionManagerFactory.create(briefTranslationsItemViewDataProvider, signalsSinkProvider);
       this.translationsFetcherProvider = DoubleCheck.provider(TranslationsFetcherFactory.create(translationsGatewayProvider2));
       this.garbeVioControllerProvider = GarbeVioControllerFactory.create(garbeVioWidgetPresenterProvider, detailAnalyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider2);
-      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2047);
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2051);
       this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2049));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2053));
       this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
       this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
       this.loadAroundTheWebPresenterProvider = LoadAroundTheWebPresenterFactory.create(bannerItemViewDataProvider2);
@@ -9035,69 +9066,69 @@ public final class DaggerSharedAppComponent {
       this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
       this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
       this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
-      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2063);
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2067);
       this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
       this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2069);
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2073);
       this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
-      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2071);
-      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2074);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2075);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2078);
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
-      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2077));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2081));
       this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
       this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
-      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2081);
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2085);
       this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
       this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
-      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2088);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2092);
       this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
       this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
-      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2091);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2095);
       this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
       this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
-      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2094);
-      this.movieReviewItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.MovieReviewItemViewData>(sharedAppComponentImpl, 2099);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2098);
+      this.movieReviewItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.MovieReviewItemViewData>(sharedAppComponentImpl, 2103);
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider2);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
-      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2102);
-      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2105);
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2112);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2114));
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2106);
+      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2109);
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2116);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2118));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2120);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2124);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2123);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2127);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
       this.tweetGatewayProvider = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 2129));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2131);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2134);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2137);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2140);
+      this.tweetFetcherProvider = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 2133));
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2135);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2138);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2141);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2144);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2149);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2153);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2157));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2161));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2160));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2162);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2165);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2164));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2166);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2169);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
@@ -9111,135 +9142,135 @@ public final class DaggerSharedAppComponent {
       this.draraRiaRepositoryProvider = DoubleCheck.provider(DraraRiaInteractorFactory.create(draraRiaListingLoaderProvider));
       this.detailGatewayProvider = DoubleCheck.provider(app.di10.ConfigRepositoryFactory.create(gatewayModule, draraRiaRepositoryProvider));
       this.detailScreenLoaderProvider = DoubleCheck.provider(HomePresenterFactory.create(detailGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, deviceInfoProviderProvider, playerStateProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2185));
+      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2189));
       this.relatedArticlesTransformerProvider = DoubleCheck.provider(RelatedArticleItemMapFactory.create(mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider));
-      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2190);
-      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2192));
-      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2193));
+      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2194);
+      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2196));
+      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2197));
       this.headlineReadStatusFetcherProvider = DoubleCheck.provider(HeadlineReadStatusFetcherFactory.create(flagStoreProvider));
-      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2195));
+      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2199));
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2199));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2200));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2203));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2204));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2207));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2208));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2211));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2212));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2213));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2217));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2218));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2219));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2220));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2221));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2222));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2223));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2226));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2222));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2223));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2224));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2225));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2226));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2227));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2230));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
       this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
       this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
       this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
       this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
       this.articleShowErrorInteractorProvider = DoubleCheck.provider(HtmlAnalysisFactory.create());
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2234));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2237);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2241);
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2243));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2244));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2245));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2249));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2251));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2252);
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2238));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2241);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2245);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2247));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2248));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2249));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2253));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2255));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2256);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2265);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2267));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2268));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2269);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2270);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2271));
-      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2272);
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2269);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2271));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2272));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2273);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2274);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2275));
+      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2276);
       this.selriTiaControllerProvider = SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider);
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
       this.listingClickItemControllerProvider = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider);
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2276));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2279));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2280));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2283));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider3 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider3);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2291));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2295));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2294));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2298));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2297));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2301));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
       this.selectableTextItemControllerProvider = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider);
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2300));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2304));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2310));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2315));
-      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 2319));
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2314));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2319));
+      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 2323));
       this.foodRecipeDetailMapperProvider = DoubleCheck.provider(FoodRecipeInteractorFactory.create(appInfoGatewayProvider));
       this.foodRecipeNetworkLoaderProvider = DoubleCheck.provider(FoodRecipeNetworkLoaderFactory.create(genericRequestExecutorProvider, foodRecipeDetailMapperProvider));
-      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 2323));
-      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 2324));
-      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 2325));
+      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 2327));
+      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 2328));
+      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 2329));
       this.publishedTimeItemViewDataProvider = app.di.singletons.DeltaFactory.getInstance();
-      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 2327);
+      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 2331);
       this.recipeHeadLineItemControllerProvider = RecipeHeadLineItemControllerFactory.create(recipeHeadLineViewHolderProvider, convertTimeUseCaseProvider);
       this.selriTiaItemViewDataProvider2 = ZetaFactory.getInstance();
-      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 2330);
+      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 2334);
       this.recipeInfoItemControllerProvider = RecipeInfoItemControllerFactory.create(recipeInfoViewHolderProvider);
       this.expandableItemViewDataProvider = GammaFactory.getInstance();
-      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 2333);
+      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 2337);
       this.recipeDescriptionItemControllerProvider = RecipeDescriptionItemControllerFactory.create(recipeDescriptionViewHolderProvider);
       this.quizItemViewDataProvider = IotaFactory.getInstance();
-      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 2336);
+      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 2340);
       this.recipeTitleItemControllerProvider = RecipeTitleItemControllerFactory.create(recipeTitleViewHolderProvider);
       this.carouselItemViewDataProvider = BetaFactory.getInstance();
-      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 2339);
+      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 2343);
       this.recipeBulletsItemControllerProvider = RecipeBulletsItemControllerFactory.create(recipeBulletsViewHolderProvider);
       this.optionItemViewDataProvider = ThetaFactory.getInstance();
-      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 2342);
+      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 2346);
       this.recipeTipsLabelItemControllerProvider = RecipeTipsLabelItemControllerFactory.create(recipeTipsLabelViewHolderProvider);
       this.imageItemViewDataProvider3 = EpsilonFactory.getInstance();
-      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 2345);
+      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 2349);
       this.audioItemViewDataProvider = AlphaFactory.getInstance();
-      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 2348);
+      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 2352);
       this.itemDividerItemControllerProvider = RecipeDataFactory.create(itemDividerViewHolder2Provider);
-      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 2352));
-      this.talraTecViewDataProvider = new SwitchingProvider<TalraTecViewData>(sharedAppComponentImpl, 2357);
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2361);
-      this.fallbackSourceStoreProvider = DoubleCheck.provider(new SwitchingProvider<FallbackSourceStore>(sharedAppComponentImpl, 2367));
+      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 2356));
+      this.talraTecViewDataProvider = new SwitchingProvider<TalraTecViewData>(sharedAppComponentImpl, 2361);
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2365);
+      this.fallbackSourceStoreProvider = DoubleCheck.provider(new SwitchingProvider<FallbackSourceStore>(sharedAppComponentImpl, 2371));
       this.fallbackPresenterProvider = DoubleCheck.provider(FallbackPresenterFactory.create(fallbackSourceStoreProvider));
       this.fallbackTranslationInteractorProvider = DoubleCheck.provider(FallbackTranslationInteractorFactory.create(translationsProviderProvider, keyValuePrefsProvider));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2371));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2375));
       this.fetchFallbackDataInteractorProvider = DoubleCheck.provider(FetchFallbackDataInteractorFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.fallbackDataRepositoryProvider = DoubleCheck.provider(FallbackDataHandlerFactory.create(fallbackTranslationInteractorProvider, fetchFallbackDataInteractorProvider, configSourceProvider, taltaTecGatewayProvider));
       this.fallbackSectionLoaderProvider = DoubleCheck.provider(app.fallback.PresenterFactory.create(fallbackDataRepositoryProvider));
       this.articleFeedLoaderProvider = DoubleCheck.provider(BriefSettingsFactory.create(briefDependencyModule, fallbackSectionLoaderProvider));
       this.fallbackControllerProvider = DoubleCheck.provider(app.briefs.fallback.FallbackPresenterFactory.create(fallbackPresenterProvider, articleFeedLoaderProvider, schedulerProvider, schedulerProvider2));
-      this.fullScreenAdHelperProvider = DoubleCheck.provider(new SwitchingProvider<FullScreenAdHelper>(sharedAppComponentImpl, 2377));
-      this.fullScreenAdItemViewHolderCreatorProvider = new SwitchingProvider<FullScreenAdItemViewHolderCreator>(sharedAppComponentImpl, 2378);
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2678));
+      this.fullScreenAdHelperProvider = DoubleCheck.provider(new SwitchingProvider<FullScreenAdHelper>(sharedAppComponentImpl, 2381));
+      this.fullScreenAdItemViewHolderCreatorProvider = new SwitchingProvider<FullScreenAdItemViewHolderCreator>(sharedAppComponentImpl, 2382);
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2682));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 2684));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 2688));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 2686);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 2704));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 2786);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 2791);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 2690);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 2708));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 2790);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 2795);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.htmlDetailPresenterProvider3 = DeeplinkSchemaTransformerFactory.create(htmlListingPresenterProvider, htmlErrorLoggerProvider, cookieUrlTransformerProvider);
@@ -9259,9 +9290,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 2829);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 2830);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 2831);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 2833);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 2834);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 2835);
       this.builderProvider39 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -9278,14 +9309,14 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 2836));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 2840));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 2844));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 2840));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 2844));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 2848));
       this.liveTvListingPresenterProvider = LiveTvListingPresenterFactory.create();
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 3002));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 3006));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -9317,7 +9348,7 @@ public final class DaggerSharedAppComponent {
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 3708));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 3712));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -9334,7 +9365,7 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 3738));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 3742));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -9356,7 +9387,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3889));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3893));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -9365,8 +9396,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3901));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3902));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3905));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3906));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -9385,88 +9416,92 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3933));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3934));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3937));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3938));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3940));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3944));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3948));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3952));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3951));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3955));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3954));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3958));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 4098));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 4102));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 4382));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 4386));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 4391);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 4395);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 4397));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 4401));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 4399));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 4403));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 4403));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 4407));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 4412));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 4413));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 4414));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 4415));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 4416));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 4417));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 4418));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 4419));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 4423);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 4416));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 4417));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 4418));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 4419));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 4420));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 4421));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 4422));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 4423));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 4427);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4430));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 4431);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 4432));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 4433));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 4434));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 4437));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 4440);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 4441);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 4442));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 4443));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 4444));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 4446));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 4447));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 4448));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 4453);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 4458);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 4461);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4434));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 4435);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 4436));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 4437));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 4438));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 4441));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 4444);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 4445);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 4446));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 4447));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 4448));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 4450));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 4451));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 4452));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 4457);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 4462);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 4465);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 4467);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 4477);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 4471);
+      this.overviewCardItemViewDataProvider = new SwitchingProvider<OverviewCardItemViewData>(sharedAppComponentImpl, 4474);
+      this.overviewCardItemViewHolder2Provider = OverviewCardItemViewHolder2Factory.create(overviewCardItemViewDataProvider);
+      this.dorsaRelConfigLoader2Provider = DoubleCheck.provider(DorsarelRequestFactory.create(dorsaRelConfigGatewayProvider));
+      this.dorsaRelOverviewCardItemControllerProvider = new SwitchingProvider<DorsaRelOverviewCardItemController>(sharedAppComponentImpl, 4477);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 4489);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -9476,34 +9511,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 4487);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 4499);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 4491));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 4492);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 4503));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 4504);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 4494);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 4506);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4499));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4500));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4507));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4511));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4512));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4519));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4554));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4568));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4583);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4597);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4592));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4594);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4595);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4606));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4608);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4609);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -9514,72 +9549,72 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4623);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4624);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4637);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4638);
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 5445));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 5446));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 5459));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 5460));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 5449));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 5450));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 5451));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 5463));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 5464));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 5465));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5832));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5846));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5961));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5975));
       this.photoGalleryExitScreenGatewayImplProvider = DoubleCheck.provider(PhotoGalleryExitScreenGatewayFactory.create(translationsGatewayProvider2, playerStateProvider));
       this.configGatewayProvider2 = DoubleCheck.provider(app.di10.PhotoGalleryExitScreenGatewayFactory.create(showCaseVerticalActivityModule, photoGalleryExitScreenGatewayImplProvider));
       this.listingStreamProviderProvider = DoubleCheck.provider(ListingStreamProviderFactory.create(configGatewayProvider2));
-      this.screenViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ScreenViewModel>(sharedAppComponentImpl, 5965));
-      this.viewDataResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ViewDataResponseHandler>(sharedAppComponentImpl, 5966));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5967));
+      this.screenViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ScreenViewModel>(sharedAppComponentImpl, 5979));
+      this.viewDataResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ViewDataResponseHandler>(sharedAppComponentImpl, 5980));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5981));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5989));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5996));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 6003));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 6010));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 6003));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 6017));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 6010);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 6024);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 6013);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 6027);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 6016);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 6030);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 6019);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 6033);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 6022);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 6036);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 6026);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 6040);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 6031);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 6045);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 6034);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 6048);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 6037);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 6051);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 6040);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 6054);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 6043);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 6049);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 6057);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 6063);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -9590,30 +9625,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 6085));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 6094));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 6099));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 6108));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 6104));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 6118));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 6120));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 6134));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 6354));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 6368));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 6362));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 6376));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 6365));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 6379));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 6381));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 6395));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9639,19 +9674,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 6411));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 6425));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 6413));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 6427));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 6416);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 6419);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 6424));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 6430);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 6433);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 6438));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 6427);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 6430);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 6433);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 6441);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 6444);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 6447);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9670,66 +9705,66 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6576);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6590);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6579);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6593);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6582));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6596));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6605));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6606));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6607));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6619));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6620));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6621));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6609));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6610);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6611);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6612);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 6613));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6623));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6624);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6625);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6626);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 6627));
       this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
       this.offerCodeInterActorProvider3 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6625));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6630));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6639));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6644));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6635));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6636));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6637));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6646));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6649));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6650));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6651));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6660));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6653));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6667));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6662);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6663);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6664));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6676);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6677);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6678));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6668));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6682));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6670));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6671));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6672));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6673));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6676));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6684));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6685));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6686));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6687));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6690));
       this.urlBuilderProvider2 = DoubleCheck.provider(app.video.detail.SingletonProviderFactory.getInstance());
       this.paymentEventBusProvider = DoubleCheck.provider(PaymentEventBusFactory.getInstance());
-      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6701));
+      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6715));
       this.ucbPublisherProvider = DoubleCheck.provider(UcbPublisherFactory.getInstance());
-      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6703));
+      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6717));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -11056,647 +11091,651 @@ public final class DaggerSharedAppComponent {
           return (T) new VisibilityFlagHolder();
         case 1085: // app.events2.TopVelnoRexPublisher
           return (T) new TopVelnoRexPublisher();
-        case 1104: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 1108: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1107: // presenters.HeaderItemViewHolder
+        case 1111: // presenters.HeaderItemViewHolder
           return (T) new HeaderItemViewHolder(sharedAppComponentImpl.videoItemViewDataProvider.get());
-        case 1110: // presenters.ListingItemViewHolder
+        case 1114: // presenters.ListingItemViewHolder
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
-        case 1113: // presenters.SectionItemViewHolder
+        case 1117: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1122: // app.election.share.Election2024Cache
+        case 1126: // app.election.share.Election2024Cache
           return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
-        case 1133: // app.election.share.ElectionShareHelper
+        case 1137: // app.election.share.ElectionShareHelper
           return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
-        case 1164: // app.viewdata.items2.AdSlotViewData
+        case 1168: // app.viewdata.items2.AdSlotViewData
           return (T) new AdSlotViewData();
-        case 1167: // com.sybezo.controller.interactors.BaseAdInteractor
+        case 1171: // com.sybezo.controller.interactors.BaseAdInteractor
           return (T) new BaseAdInteractor(DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider), sharedAppComponentImpl.detailTaltaTecProviderProvider.get(), sharedAppComponentImpl.publisherIdAssignerProvider.get(), sharedAppComponentImpl.biddingDurationTrackerProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        case 1169: // app.viewdata.items2.AdsItemViewData
+        case 1173: // app.viewdata.items2.AdsItemViewData
           return (T) new AdsItemViewData();
-        case 1172: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1176: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1176: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
+        case 1180: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
           return (T) new MRecRefreshDelayProviderGatewayImpl(sharedAppComponentImpl.taltaTecGatewayProvider.get());
-        case 1180: // app.viewdata.items3.AdItemViewData
+        case 1184: // app.viewdata.items3.AdItemViewData
           return (T) new app.viewdata.items3.AdItemViewData();
-        case 1183: // app.viewdata.items2.PollWidgetItemViewData
+        case 1187: // app.viewdata.items2.PollWidgetItemViewData
           return (T) new PollWidgetItemViewData();
-        case 1186: // app.poll3.ArticleShowPollPreference
+        case 1190: // app.poll3.ArticleShowPollPreference
           return (T) new ArticleShowPollPreference(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1189: // app.poll.storage.PollInfoStorage
+        case 1193: // app.poll.storage.PollInfoStorage
           return (T) new PollInfoStorage(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 1190: // app.poll.storage.PollInfoHolder
+        case 1194: // app.poll.storage.PollInfoHolder
           return (T) new PollInfoHolder();
-        case 1193: // app.poll3.PollSavedInfoSaver
+        case 1197: // app.poll3.PollSavedInfoSaver
           return (T) new PollSavedInfoSaver(sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1194: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
+        case 1198: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
           return (T) new SubmitUserVoteInteractor(sharedAppComponentImpl.userVoteSubmitterProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.pollSavedInfoSaverProvider.get());
-        case 1197: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
+        case 1201: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
           return (T) new LoadPollNetworkInteractor(sharedAppComponentImpl.pollDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1201: // app.poll3.PollDetailLoader
+        case 1205: // app.poll3.PollDetailLoader
           return (T) new PollDetailLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1219: // app.comments.flag.CommentFlagInteractor
+        case 1223: // app.comments.flag.CommentFlagInteractor
           return (T) new CommentFlagInteractor(sharedAppComponentImpl.toggleGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1221: // com.sybezo.presenter.viewdata.listing.items.LiveTvChannelItemViewData
+        case 1225: // com.sybezo.presenter.viewdata.listing.items.LiveTvChannelItemViewData
           return (T) new LiveTvChannelItemViewData();
-        case 1235: // app.slider.items.SliderNewsItemController
+        case 1239: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1238: // app.slider.items.BriefSliderChildItemController
+        case 1242: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1241: // app.slider.items.SliderPhotoNewsItemController
+        case 1245: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1244: // app.slider.items.SliderVideoNewsItemController
+        case 1248: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1247: // app.slider.items.SliderLiveNewsItemController
+        case 1251: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1319: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1323: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1324: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1328: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1331: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1335: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1385: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1389: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1392: // app.viewdata.items3.MovieReviewItemViewData
+        case 1396: // app.viewdata.items3.MovieReviewItemViewData
           return (T) new MovieReviewItemViewData();
-        case 1417: // app.viewdata.items2.WebViewItemViewData
+        case 1421: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1458: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1462: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1483: // app.viewdata.items2.HeadlineItemViewData
+        case 1487: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1486: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1490: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1488: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1492: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1489: // app.analytics.events.NextStoryPositionPublisher
+        case 1493: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1704: // app.interactors.DataLoadExceptionMapper
+        case 1708: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1706: // app.viewdata.items3.LoaderItemViewData
+        case 1710: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1711: // app.viewdata.items3.SelectedStateViewData
+        case 1715: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1723: // ads.manager.AdLoader
+        case 1727: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1725: // app.factory.singleton.BriefTabsPresenter2
+        case 1729: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1729: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1733: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1731: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1735: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1733: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1737: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1735: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1739: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1737: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1741: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1739: // app.briefs2.LifeCyclePresenter
+        case 1743: // app.briefs2.LifeCyclePresenter
           return (T) new LifeCyclePresenter();
-        case 1743: // ads.manager.AdLoader
+        case 1747: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1748: // app.briefs.BriefReadRecorder
+        case 1752: // app.briefs.BriefReadRecorder
           return (T) new BriefReadRecorder(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1752: // app.briefs2.BriefAdLoaderPresenter
+        case 1756: // app.briefs2.BriefAdLoaderPresenter
           return (T) new BriefAdLoaderPresenter();
-        case 1761: // app.briefs.BriefAnalyticsTracker
+        case 1765: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1765: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1769: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1768: // app.briefs.BriefReadFilter
+        case 1772: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1769: // app.briefs.BriefFeedLoader
+        case 1773: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1771: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1775: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1774: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1778: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1863: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1867: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1888: // app.viewdata.items2.NextStoryItemViewData
+        case 1892: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 1890: // app.analytics.events.NextStoryClickCommunicator
+        case 1894: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1891: // app.analytics.events.NextStoryNudgeCommunicator
+        case 1895: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 1893: // app.analytics.events.NextStoryItemViewController
+        case 1897: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 1929: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1933: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1931: // app.viewdata.items2.ViewPortItemViewData
+        case 1935: // app.viewdata.items2.ViewPortItemViewData
           return (T) new ViewPortItemViewData();
-        case 1965: // app.detail.NewsDetailViewModel
+        case 1969: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1972: // app.newsdetail.ErrorResponseMapper
+        case 1976: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 1973: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 1977: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1974: // app.articleshow.items.NewsAccessHelper
+        case 1978: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 1975: // app.viewdata.items2.HeadLineViewData
+        case 1979: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 1978: // app.viewdata.items2.SelriTiaItemViewData
+        case 1982: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 1983: // app.viewdata.items4.WidgetItemViewData
+        case 1987: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 1985: // app.items.EmptyItemController
+        case 1989: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 1986: // app.viewdata.items2.GridItemViewData
+        case 1990: // app.viewdata.items2.GridItemViewData
           return (T) new GridItemViewData();
-        case 1989: // app.viewdata.items2.OldStoryAlertViewData
+        case 1993: // app.viewdata.items2.OldStoryAlertViewData
           return (T) new OldStoryAlertViewData();
-        case 1992: // app.viewdata.items2.DorsaRelTooltipItemViewData
+        case 1996: // app.viewdata.items2.DorsaRelTooltipItemViewData
           return (T) new DorsaRelTooltipItemViewData();
-        case 1996: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2000: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 1999: // dorsarel.nudge.ArticleNudgeStore
+        case 2003: // dorsarel.nudge.ArticleNudgeStore
           return (T) new ArticleNudgeStore(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider3));
-        case 2000: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
+        case 2004: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
           return (T) new ArticleShowSessionTimeUpdateInteractor();
-        case 2001: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
+        case 2005: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
           return (T) new ArticleShowSessionUpdateInteractor();
-        case 2007: // redemption.base.ToggleItemViewData
+        case 2011: // redemption.base.ToggleItemViewData
           return (T) new ToggleItemViewData();
-        case 2008: // dorsarel.items.LoadDorsaRelItem
+        case 2012: // dorsarel.items.LoadDorsaRelItem
           return (T) new LoadDorsaRelItem(sharedAppComponentImpl.toggleItemViewDataProvider.get());
-        case 2012: // app.viewdata.items2.DorsaRelItemViewData
+        case 2016: // app.viewdata.items2.DorsaRelItemViewData
           return (T) new DorsaRelItemViewData();
-        case 2015: // app.viewdata.items2.HighlightItemViewData
+        case 2019: // app.viewdata.items2.HighlightItemViewData
           return (T) new HighlightItemViewData();
-        case 2018: // app.viewdata.items2.FlaggedItemViewData
+        case 2022: // app.viewdata.items2.FlaggedItemViewData
           return (T) new app.viewdata.items2.FlaggedItemViewData();
-        case 2021: // app.analytics.events.ShareClickEvents
+        case 2025: // app.analytics.events.ShareClickEvents
           return (T) new ShareClickEvents();
-        case 2023: // app.viewdata.items2.RatingItemViewData
+        case 2027: // app.viewdata.items2.RatingItemViewData
           return (T) new RatingItemViewData();
-        case 2032: // app.viewdata.items2.CommentDisableItemViewData
+        case 2036: // app.viewdata.items2.CommentDisableItemViewData
           return (T) new CommentDisableItemViewData();
-        case 2035: // app.viewdata.items2.CommentShareItemViewData
+        case 2039: // app.viewdata.items2.CommentShareItemViewData
           return (T) new CommentShareItemViewData();
-        case 2039: // app.viewdata.items2.BannerViewData
+        case 2043: // app.viewdata.items2.BannerViewData
           return (T) new BannerViewData();
-        case 2041: // app.communicators.BannerAnalyticsCommunicator
+        case 2045: // app.communicators.BannerAnalyticsCommunicator
           return (T) new BannerAnalyticsCommunicator();
-        case 2047: // app.viewdata.items2.ShopItemViewData
+        case 2051: // app.viewdata.items2.ShopItemViewData
           return (T) new ShopItemViewData();
-        case 2049: // app.nudge.NudgeDeepLinkResolver
+        case 2053: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2063: // app.viewdata.items2.ContentItemViewData
+        case 2067: // app.viewdata.items2.ContentItemViewData
           return (T) new ContentItemViewData();
-        case 2069: // app.viewdata.items2.ArticleSliderViewData
+        case 2073: // app.viewdata.items2.ArticleSliderViewData
           return (T) new ArticleSliderViewData();
-        case 2071: // app.viewdata.items2.NewsTopPagerImageViewData
+        case 2075: // app.viewdata.items2.NewsTopPagerImageViewData
           return (T) new NewsTopPagerImageViewData();
-        case 2074: // app.viewdata.items2.VideoInlineViewData
+        case 2078: // app.viewdata.items2.VideoInlineViewData
           return (T) new VideoInlineViewData();
-        case 2077: // app.communicators.VideoInlineAnalytics
+        case 2081: // app.communicators.VideoInlineAnalytics
           return (T) new VideoInlineAnalytics();
-        case 2081: // app.viewdata.items2.PodcastInlineItemViewData
+        case 2085: // app.viewdata.items2.PodcastInlineItemViewData
           return (T) new PodcastInlineItemViewData();
-        case 2088: // app.viewdata.items2.SimpleItemViewData
+        case 2092: // app.viewdata.items2.SimpleItemViewData
           return (T) new app.viewdata.items2.SimpleItemViewData();
-        case 2091: // app.viewdata.items2.GalleryItemViewData
+        case 2095: // app.viewdata.items2.GalleryItemViewData
           return (T) new app.viewdata.items2.GalleryItemViewData();
-        case 2094: // app.viewdata.items2.ScorecardItemViewData
+        case 2098: // app.viewdata.items2.ScorecardItemViewData
           return (T) new ScorecardItemViewData();
-        case 2099: // app.viewdata.items2.MovieReviewItemViewData
+        case 2103: // app.viewdata.items2.MovieReviewItemViewData
           return (T) new app.viewdata.items2.MovieReviewItemViewData();
-        case 2102: // app.viewdata.items2.DorsaRelCardItemViewData
+        case 2106: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2105: // app.viewdata.items2.SectionInfoViewData
+        case 2109: // app.viewdata.items2.SectionInfoViewData
           return (T) new SectionInfoViewData();
-        case 2112: // app.viewdata.items2.BitmapItemViewData
+        case 2116: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2114: // app.communicators.ScrollPublisher
+        case 2118: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2120: // app.viewdata.items2.ListItemViewData
+        case 2124: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2123: // app.viewdata.items2.TweetViewData
+        case 2127: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2129: // app.twitter.TweetFetcher
+        case 2133: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2131: // app.viewdata.items2.DocumentItemViewData
+        case 2135: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2134: // app.viewdata.items2.PlainItemViewData
+        case 2138: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2137: // app.viewdata.items2.TableItemViewData
+        case 2141: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2140: // app.viewdata.items2.ProgressItemViewData
+        case 2144: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2149: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2153: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2157: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2161: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2160: // app.communicators.SnackBarCommunicator
+        case 2164: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2162: // app.viewdata.items2.TitleItemViewData
+        case 2166: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2165: // app.viewdata.items2.NoLatestCommentViewData
+        case 2169: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2185: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2189: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedArticleItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2190: // app.viewdata.items2.BookmarkItemViewData
+        case 2194: // app.viewdata.items2.BookmarkItemViewData
           return (T) new BookmarkItemViewData();
-        case 2192: // app.newsdetail.NewsDetailAvailabilityChecker
+        case 2196: // app.newsdetail.NewsDetailAvailabilityChecker
           return (T) new NewsDetailAvailabilityChecker();
-        case 2193: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
+        case 2197: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
           return (T) new NewsDetailBookmarkInteractorHelper();
-        case 2195: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
+        case 2199: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
           return (T) new RemoveNewsDetailFromBookmarkInteractorHelper();
-        case 2199: // analytics.events.RenveLiaEventMapper
+        case 2203: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2200: // app.articleshow.items.GarbeVioItemFactory
+        case 2204: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2207: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2211: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2208: // app.interactors.PrimeBlockerMapper
+        case 2212: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2213: // speakable.SentenceSplitter
+        case 2217: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2218: // speakable.SpeakableNetworkLoader
+        case 2222: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2219: // speakable.SpeakableUrlLoader
+        case 2223: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2220: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2224: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2221: // app.analytics.events.CoachMarkPublisher
+        case 2225: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2222: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2226: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2223: // app.controller.TtsNewsService
+        case 2227: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2226: // app.detail.HtmlDetailController
+        case 2230: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2234: // app.articleshow2.ArticleShowLoader
+        case 2238: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2237: // app.detail.MovieReviewDetailPresenter
+        case 2241: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2241: // app.detail.VideoViewModel
+        case 2245: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2243: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2247: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2244: // app.video.detail.VideoDetailLoader2
+        case 2248: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2245: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2249: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2249: // app.viewdata.items2.PollDetailController
+        case 2253: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 2251: // app.poll3.PollScreenLoader
+        case 2255: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2252: // app.viewdata.items2.MediaItemViewData
+        case 2256: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 2265: // app.detail.SelriTiaDetailPresenter
+        case 2269: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 2267: // app.factories.mg.SelriTiaErrorMapper
+        case 2271: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 2268: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 2272: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2269: // app.listing.presenter2.SelriTiaListingPresenter
+        case 2273: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 2270: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 2274: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 2271: // app.factories.mg.SelriTiaDetailUseCase
+        case 2275: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2272: // selritia.items.SelritiaTextItemViewData
+        case 2276: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 2276: // selritia.items.SelritiaTweetItemViewData
+        case 2280: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 2279: // selritia.items.SelritiaVideoInlineItemViewData
+        case 2283: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 2291: // selritia.items.SelritiaTickerItemViewData
+        case 2295: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 2294: // selritia.items.SelritiaMoreLessItemViewData
+        case 2298: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 2297: // selritia.items.SelritiaMarkerItemViewData
+        case 2301: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 2300: // selritia.items.SelritiaLoadMoreItemViewData
+        case 2304: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 2310: // app.info.DeviceInfoProvider
+        case 2314: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 2315: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 2319: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 2319: // app.detail.RecipeDetailController
+        case 2323: // app.detail.RecipeDetailController
           return (T) new RecipeDetailController();
-        case 2323: // app.di.gateway2.FoodRecipeNetworkLoader2
+        case 2327: // app.di.gateway2.FoodRecipeNetworkLoader2
           return (T) new FoodRecipeNetworkLoader2(sharedAppComponentImpl.foodRecipeNetworkLoaderProvider.get());
-        case 2324: // app.di.gateway2.FoodRecipeErrorResolver
+        case 2328: // app.di.gateway2.FoodRecipeErrorResolver
           return (T) new FoodRecipeErrorResolver();
-        case 2325: // app.di.gateway2.FoodRecipeDetailLoader
+        case 2329: // app.di.gateway2.FoodRecipeDetailLoader
           return (T) new FoodRecipeDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.foodRecipeNetworkLoader2Provider.get(), sharedAppComponentImpl.foodRecipeErrorResolverProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appLoggerProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2327: // app.detail.items2.RecipeHeadLineViewHolder
+        case 2331: // app.detail.items2.RecipeHeadLineViewHolder
           return (T) new RecipeHeadLineViewHolder(sharedAppComponentImpl.publishedTimeItemViewDataProvider.get());
-        case 2330: // app.detail.items2.RecipeInfoViewHolder
+        case 2334: // app.detail.items2.RecipeInfoViewHolder
           return (T) new RecipeInfoViewHolder(sharedAppComponentImpl.selriTiaItemViewDataProvider2.get());
-        case 2333: // app.detail.items2.RecipeDescriptionViewHolder
+        case 2337: // app.detail.items2.RecipeDescriptionViewHolder
           return (T) new RecipeDescriptionViewHolder(sharedAppComponentImpl.expandableItemViewDataProvider.get());
-        case 2336: // app.detail.items2.RecipeTitleViewHolder
+        case 2340: // app.detail.items2.RecipeTitleViewHolder
           return (T) new RecipeTitleViewHolder(sharedAppComponentImpl.quizItemViewDataProvider.get());
-        case 2339: // app.detail.items2.RecipeBulletsViewHolder
+        case 2343: // app.detail.items2.RecipeBulletsViewHolder
           return (T) new RecipeBulletsViewHolder(sharedAppComponentImpl.carouselItemViewDataProvider.get());
-        case 2342: // app.detail.items2.RecipeTipsLabelViewHolder
+        case 2346: // app.detail.items2.RecipeTipsLabelViewHolder
           return (T) new RecipeTipsLabelViewHolder(sharedAppComponentImpl.optionItemViewDataProvider.get());
-        case 2345: // app.detail.items2.RecipeImageViewHolder
+        case 2349: // app.detail.items2.RecipeImageViewHolder
           return (T) new RecipeImageViewHolder(sharedAppComponentImpl.imageItemViewDataProvider3.get());
-        case 2348: // app.detail.items2.ItemDividerViewHolder2
+        case 2352: // app.detail.items2.ItemDividerViewHolder2
           return (T) new ItemDividerViewHolder2(sharedAppComponentImpl.audioItemViewDataProvider.get());
-        case 2352: // app.foodrecipe2.FoodRecipeCommentListBuilder
+        case 2356: // app.foodrecipe2.FoodRecipeCommentListBuilder
           return (T) new FoodRecipeCommentListBuilder(sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get());
-        case 2357: // com.sybezo.presenter.viewdata.detail.TalraTecViewData
+        case 2361: // com.sybezo.presenter.viewdata.detail.TalraTecViewData
           return (T) new TalraTecViewData();
-        case 2361: // app.lanvobex.PhotoDetailPresenter
+        case 2365: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2367: // app.itemholder.FallbackSourceStore
+        case 2371: // app.itemholder.FallbackSourceStore
           return (T) new FallbackSourceStore();
-        case 2371: // app.gateway4.RequestGateway
+        case 2375: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2377: // app.viewholder.FullScreenAdHelper
+        case 2381: // app.viewholder.FullScreenAdHelper
           return (T) new FullScreenAdHelper();
-        case 2378: // app.briefs.rx.FullScreenAdItemViewHolderCreator
+        case 2382: // app.briefs.rx.FullScreenAdItemViewHolderCreator
           return (T) new FullScreenAdItemViewHolderCreator(sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.fallbackControllerProvider, sharedAppComponentImpl.fullScreenAdHelperProvider);
-        case 2678: // app.factories.singletons.ListingScreenController2
+        case 2682: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 2684: // app.interactors.PubInfoLoader
+        case 2688: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 2686: // app.listing3.TopVelnoRexPresenter
+        case 2690: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 2704: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 2708: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 2786: // app.listing3.SearchableVelnoRexPresenter
+        case 2790: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 2791: // app.listing3.SearchablePhotosListingPresenter
+        case 2795: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 2829: // app.listing3.TimesTopTenListingPresenter
+        case 2833: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 2830: // app.listing9.TimesTopTenPresenter
+        case 2834: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 2831: // app.listing.factory.TimesTopTenListingScreenController
+        case 2835: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 2836: // app.listing3.BookmarkVelnoRexPresenter
+        case 2840: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 2840: // app.listing3.BookmarkPhotosListingPresenter
+        case 2844: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 2844: // app.listing3.BookmarkVideosListingPresenter
+        case 2848: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 3002: // app.gateway.UserStatusSource
+        case 3006: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3708: // app.plus.onboarding.PlusOnboardingViewModel
+        case 3712: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 3738: // app.newsdetail.GrxPageLoader
+        case 3742: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 3889: // app.newsdetail.GrxSectionLoader
+        case 3893: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3901: // app.payment.stub.UnsupportedFeatureFlag
+        case 3905: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3902: // app.service.BooleanSource
+        case 3906: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3933: // app.setup.NoOpArticleAnalytics
+        case 3937: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3934: // app.analytics3.DorsaRelTracker
+        case 3938: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3940: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3944: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3948: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3952: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3951: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3955: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3954: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3958: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 4098: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 4102: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 4382: // redemption.base.DorsaRelPresenter
+        case 4386: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 4391: // app.draberen.RewardScreenController
+        case 4395: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 4397: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 4401: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 4399: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 4403: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 4403: // rewards3.QuaviNorLoader
+        case 4407: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4412: // app.reward4.RewardDescendingComparator
+        case 4416: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 4413: // app.reward4.RewardAscendingComparator
+        case 4417: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 4414: // app.reward4.RewardFilter
+        case 4418: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 4415: // rewards3.RewardSorter
+        case 4419: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 4416: // dorsarel.reward.RewardSorter
+        case 4420: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 4417: // app.reward4.RewardThresholdFilter
+        case 4421: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 4418: // rewards3.WithinPointFilter
+        case 4422: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 4419: // dorsarel.reward.FilterTransformer
+        case 4423: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 4423: // app.draberen.FaqScreenController
+        case 4427: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 4430: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4434: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 4431: // presenter.dorsarel.FaqPresenter
+        case 4435: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 4432: // faq.FaqItemTransformer
+        case 4436: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 4433: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 4437: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 4434: // app.dorsarel.faq.FaqItemListRepository
+        case 4438: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 4437: // app.faq2.FaqItemMapper
+        case 4441: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 4440: // app.draberen.OverviewScreenController
+        case 4444: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 4441: // presenter.dorsarel.OverviewPresenter
+        case 4445: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 4442: // overview.OverviewFeedMapper
+        case 4446: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 4443: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 4447: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 4444: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 4448: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 4446: // overview.RewardOverviewFeedMapper
+        case 4450: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 4447: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 4451: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 4448: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 4452: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 4453: // app.viewdata.items4.ScoreCardItemViewData
+        case 4457: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 4458: // app.viewdata.items4.HeadlineItemViewData
+        case 4462: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 4461: // app.viewdata.items4.TopicItemViewData
+        case 4465: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 4467: // app.viewdata.items4.BannerItemViewData
+        case 4471: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 4477: // app.draberen.MyPointsScreenController
+        case 4474: // app.viewdata.items4.OverviewCardItemViewData
+          return (T) new OverviewCardItemViewData();
+        case 4477: // app.items.DorsaRelOverviewCardItemController
+          return (T) new DorsaRelOverviewCardItemController(sharedAppComponentImpl.overviewCardItemViewHolder2Provider.get(), sharedAppComponentImpl.dorsaRelConfigLoader2Provider.get(), sharedAppComponentImpl.signalsSinkProvider.get());
+        case 4489: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 4487: // dorsarel.items.LoadingItemView
+        case 4499: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 4491: // app.publishers.TryAgainPublisher
+        case 4503: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 4492: // app.di.misc.ErrorItemController
+        case 4504: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 4494: // mypoints.items.MyPointsTabItemController
+        case 4506: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 4499: // app.tordalia.MyPointsActivitiesLoader
+        case 4511: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4500: // app.tordalia.MyPointsLoader
+        case 4512: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4507: // app.publishers.EvmeVioPublisher
+        case 4519: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 4554: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 4568: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 4583: // app.inject.factory.CaltaLixScreenController
+        case 4597: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 4592: // app.interactors.DataLoadErrorMapper
+        case 4606: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 4594: // app.model.di.QuizSubItemsHolder
+        case 4608: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 4595: // factory.rn.RefreshablePresenter
+        case 4609: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 4623: // app.model.di.QuizFirstItemsHolder
+        case 4637: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 4624: // factory.rn.PageItemPresenter
+        case 4638: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 5445: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 5459: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 5446: // app.recentsearch2.RecentSearchState
+        case 5460: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 5449: // app.di.RecentSearchLoader
+        case 5463: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5450: // app.di.RecentSearchMapper
+        case 5464: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 5451: // app.di.RecentSearchHistory
+        case 5465: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 5832: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 5846: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 5961: // app.communicators.ResumeStateCommunicator
+        case 5975: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5965: // app.presenter.base.ScreenViewModel
+        case 5979: // app.presenter.base.ScreenViewModel
           return (T) new ScreenViewModel();
-        case 5966: // app.detail.presenter.ViewDataResponseHandler
+        case 5980: // app.detail.presenter.ViewDataResponseHandler
           return (T) new ViewDataResponseHandler(sharedAppComponentImpl.screenViewModelProvider.get());
-        case 5967: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5981: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5989: // app.freetrial.FreeTrialFlowPresenter
+        case 6003: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5996: // freetrial2.FreeTrialInteractor
+        case 6010: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 6003: // app.planpage.PlanPageViewModel
+        case 6017: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 6010: // app.planpage.PlanSectionViewData
+        case 6024: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 6013: // app.planpage.PlanHeaderViewData
+        case 6027: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 6016: // app.planpage.PlanPageFooterViewData
+        case 6030: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 6019: // app.planpage.PlanTitleViewData
+        case 6033: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 6022: // app.planpage.PlanFeatureViewData
+        case 6036: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 6026: // app.planpage.PlanSelectionViewData
+        case 6040: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 6031: // app.planpage.PlanItemViewData
+        case 6045: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 6034: // app.planpage.PlanSubsBenefitViewData
+        case 6048: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 6037: // app.planpage.PlanDetailViewData
+        case 6051: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 6040: // app.planpage.PlanCouponViewData
+        case 6054: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 6043: // app.planpage.PlanToggleViewData
+        case 6057: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 6049: // app.planpage.PlanFooterViewData
+        case 6063: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 6085: // viewdata.PaymentRedirectionViewData
+        case 6099: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 6094: // payment.screens.PaymentStatusLoadScreenController
+        case 6108: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 6104: // payment.screens.PaymentFailureScreenController
+        case 6118: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 6120: // app.di.factory3.DefaultListingMerger
+        case 6134: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 6354: // app.factory.model.PushNotificationListPresenter
+        case 6368: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 6362: // pushnotification.PushNotificationListLoader
+        case 6376: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 6365: // app.checkchange.StateChangePublisher
+        case 6379: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 6381: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 6395: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 6411: // app.games11.GamesErrorMapper
+        case 6425: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 6413: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 6427: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 6416: // app.state.factory.GamesCategoryListItemViewData
+        case 6430: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 6419: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 6433: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 6424: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 6438: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 6427: // app.state.factory.PlayAgainItemViewData
+        case 6441: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 6430: // app.state.factory.BestPerformancesItemViewData
+        case 6444: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 6433: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 6447: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 6576: // app.presenter.screens.UserProfileController
+        case 6590: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 6579: // app.state.factory.WelneMexRankItemViewData
+        case 6593: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 6582: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6596: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 6605: // login.analytics.LoginBottomSheetViewData
+        case 6619: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 6606: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 6620: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 6607: // app.login.dialog.LoginBottomSheetPresenter
+        case 6621: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 6609: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 6623: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 6610: // login.factory.LoginBookmarkBottomSheetFactory
+        case 6624: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6611: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 6625: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6612: // login.factory.BottomSheetViewHolderFactory
+        case 6626: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6613: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 6627: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 6625: // app.factory.misc2.InterestTopicScreenData
+        case 6639: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 6630: // app.personalisation.PersonalisationLoader
+        case 6644: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6635: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6649: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 6636: // app.providers.analytics.PersonalisationResponseMapper
+        case 6650: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 6637: // app.personalisation.RenreFenUpdater
+        case 6651: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6646: // app.mimeren.ItemsHolder
+        case 6660: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 6653: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 6667: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 6662: // app.reward3.RewardDetailScreenController
+        case 6676: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 6663: // app.mapper2.RewardDetailPresenter
+        case 6677: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 6664: // rewardDetail.RewardDetailMapper
+        case 6678: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 6668: // rewardDetail.RewardDetailRepositoryImpl
+        case 6682: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 6670: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 6684: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6671: // dorsarel.reward.DorsaRelMapper
+        case 6685: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 6672: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 6686: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 6673: // source.ItemsSource
+        case 6687: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 6676: // rewarddetail.RewardDetailExtra
+        case 6690: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
-        case 6701: // com.sybezo.controller.google.GPlayBillingScreenController
+        case 6715: // com.sybezo.controller.google.GPlayBillingScreenController
           return (T) new GPlayBillingScreenController();
-        case 6703: // app.inject.factory.LiveTvScreenPresenter
+        case 6717: // app.inject.factory.LiveTvScreenPresenter
           return (T) new LiveTvScreenPresenter();
         default: throw new AssertionError(id);
         }
@@ -12330,12 +12369,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.quataLixControllerProvider = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider2, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider.get());
-        }
-      };
+      this.dailyCheckInQuataLixControllerProvider = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider = ConsentPresenterFactory.create(listingItemClickPublisherProvider, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider = new Provider<ImageSliderNewsPresenter>() {
@@ -12978,12 +13012,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.quataLixControllerProvider2 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider4, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider2 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider2.get());
-        }
-      };
+      this.dailyCheckInQuataLixControllerProvider2 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider2, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider2 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider2, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider2 = ConsentPresenterFactory.create(listingItemClickPublisherProvider2, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider2 = new Provider<ImageSliderNewsPresenter>() {
@@ -16343,12 +16372,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.quataLixControllerProvider3 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider6, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider3 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider3.get());
-        }
-      };
+      this.dailyCheckInQuataLixControllerProvider3 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider3, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider3 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider3, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider3 = ConsentPresenterFactory.create(listingItemClickPublisherProvider3, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider3 = new Provider<ImageSliderNewsPresenter>() {
@@ -17405,12 +17429,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.quataLixControllerProvider4 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider8, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider4 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider4.get());
-        }
-      };
+      this.dailyCheckInQuataLixControllerProvider4 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider4, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider4 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider4, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider4 = ConsentPresenterFactory.create(listingItemClickPublisherProvider4, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider4 = new Provider<ImageSliderNewsPresenter>() {
@@ -18394,12 +18413,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.quataLixControllerProvider5 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider10, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider5 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider5.get());
-        }
-      };
+      this.dailyCheckInQuataLixControllerProvider5 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider5, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider5 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider5, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider5 = ConsentPresenterFactory.create(listingItemClickPublisherProvider5, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider5 = new Provider<ImageSliderNewsPresenter>() {
@@ -19039,12 +19053,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.quataLixControllerProvider6 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider12, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider6 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider6.get());
-        }
-      };
+      this.dailyCheckInQuataLixControllerProvider6 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider6, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider6 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider6, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider6 = ConsentPresenterFactory.create(listingItemClickPublisherProvider6, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider6 = new Provider<ImageSliderNewsPresenter>() {
@@ -22633,6 +22642,10 @@ public final class DaggerSharedAppComponent {
     private Provider<ImageDownloadItemController> imageDownloadItemControllerProvider;
     private Provider<OverviewViewAllItemViewHolder2> overviewViewAllItemViewHolder2Provider;
     private Provider<OverviewRefreshItemController> overviewRefreshItemControllerProvider;
+    private Provider<LoginNavigator> loginNavigatorProvider13;
+    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider14;
+    private Provider<QuataLixController> quataLixControllerProvider7;
+    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider7;
     private Provider<Map<DorsaRelItemType, javax.inject.Provider<ViewItem>>> mapOfDorsaRelItemTypeAndProviderOfViewItemProvider;
     private Provider<OverviewItemsTransformer> overviewItemsTransformerProvider;
     private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
@@ -22670,6 +22683,8 @@ public final class DaggerSharedAppComponent {
     private Provider<OverviewToiPlusEarningItemViewHolderFactory> overviewToiPlusEarningItemViewHolderFactoryProvider;
     private Provider<OverviewRewardRedeemItemViewHolderFactory> overviewRewardRedeemItemViewHolderFactoryProvider;
     private Provider<OverviewViewAllItemViewHolderFactory> overviewViewAllItemViewHolderFactoryProvider;
+    private Provider<OverviewCardItemViewHolderFactory> overviewCardItemViewHolderFactoryProvider;
+    private Provider<DailyCheckInQuataLixViewHolderFactory> dailyCheckInQuataLixViewHolderFactoryProvider;
     private Provider<Map<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfDorsaRelItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelOverviewScreenViewHolderFactory> dorsaRelOverviewScreenViewHolderFactoryProvider;
@@ -22834,10 +22849,14 @@ public final class DaggerSharedAppComponent {
           return new OverviewRefreshItemController(overviewViewAllItemViewHolder2Provider.get());
         }
       };
+      this.loginNavigatorProvider13 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
+      this.loginNavigatorProvider14 = DoubleCheck.provider(RouterFactory3.create(dorsaRelModule, loginNavigatorProvider13));
+      this.quataLixControllerProvider7 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider14, sharedAppComponentImpl.widgetItemViewDataProvider));
+      this.dailyCheckInQuataLixControllerProvider7 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider7, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfDorsaRelItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<DorsaRelItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<DorsaRelItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<DorsaRelItemType, javax.inject.Provider<ViewItem>>newMapBuilder(7).put(DorsaRelItemType.HEADER_TEXT, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(DorsaRelItemType.DIVIDER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(DorsaRelItemType.DAILY_EARNING_ITEM, (javax.inject.Provider) overviewEarningItemControllerProvider).put(DorsaRelItemType.TOI_PLUS_EARNING_ITEM, (javax.inject.Provider) overviewEarningDetailItemControllerProvider).put(DorsaRelItemType.REWARD_REDEEM_ITEM, (javax.inject.Provider) imageDownloadItemControllerProvider).put(DorsaRelItemType.REWARD_AWAY_ITEM, (javax.inject.Provider) imageDownloadItemControllerProvider).put(DorsaRelItemType.VIEW_ALL_ITEM, (javax.inject.Provider) overviewRefreshItemControllerProvider).build();
+          return MapBuilder.<DorsaRelItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(DorsaRelItemType.HEADER_TEXT, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(DorsaRelItemType.DIVIDER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(DorsaRelItemType.DAILY_EARNING_ITEM, (javax.inject.Provider) overviewEarningItemControllerProvider).put(DorsaRelItemType.TOI_PLUS_EARNING_ITEM, (javax.inject.Provider) overviewEarningDetailItemControllerProvider).put(DorsaRelItemType.REWARD_REDEEM_ITEM, (javax.inject.Provider) imageDownloadItemControllerProvider).put(DorsaRelItemType.REWARD_AWAY_ITEM, (javax.inject.Provider) imageDownloadItemControllerProvider).put(DorsaRelItemType.VIEW_ALL_ITEM, (javax.inject.Provider) overviewRefreshItemControllerProvider).put(DorsaRelItemType.CARD_IMAGE, (javax.inject.Provider) sharedAppComponentImpl.dorsaRelOverviewCardItemControllerProvider).put(DorsaRelItemType.DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).build();
         }
       });
       this.overviewItemsTransformerProvider = DoubleCheck.provider(new Provider<OverviewItemsTransformer>() {
@@ -22971,10 +22990,12 @@ public final class DaggerSharedAppComponent {
       this.overviewToiPlusEarningItemViewHolderFactoryProvider = OverviewToiPlusEarningItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
       this.overviewRewardRedeemItemViewHolderFactoryProvider = OverviewRewardRedeemItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
       this.overviewViewAllItemViewHolderFactoryProvider = OverviewViewAllItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.overviewCardItemViewHolderFactoryProvider = OverviewCardItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.dailyCheckInQuataLixViewHolderFactoryProvider = DailyCheckInQuataLixViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfDorsaRelItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(DorsaRelItemType.HEADER_TEXT, (javax.inject.Provider) headLineItemViewHolderFactoryProvider6).put(DorsaRelItemType.DIVIDER_ITEM, (javax.inject.Provider) dorsaRelDividerItemViewHolderFactoryProvider).put(DorsaRelItemType.DAILY_EARNING_ITEM, (javax.inject.Provider) overviewDailyEarningItemViewHolderFactoryProvider).put(DorsaRelItemType.TOI_PLUS_EARNING_ITEM, (javax.inject.Provider) overviewToiPlusEarningItemViewHolderFactoryProvider).put(DorsaRelItemType.REWARD_REDEEM_ITEM, (javax.inject.Provider) overviewRewardRedeemItemViewHolderFactoryProvider).put(DorsaRelItemType.REWARD_AWAY_ITEM, (javax.inject.Provider) overviewRewardRedeemItemViewHolderFactoryProvider).put(DorsaRelItemType.VIEW_ALL_ITEM, (javax.inject.Provider) overviewViewAllItemViewHolderFactoryProvider).build();
+          return MapBuilder.<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(9).put(DorsaRelItemType.HEADER_TEXT, (javax.inject.Provider) headLineItemViewHolderFactoryProvider6).put(DorsaRelItemType.DIVIDER_ITEM, (javax.inject.Provider) dorsaRelDividerItemViewHolderFactoryProvider).put(DorsaRelItemType.DAILY_EARNING_ITEM, (javax.inject.Provider) overviewDailyEarningItemViewHolderFactoryProvider).put(DorsaRelItemType.TOI_PLUS_EARNING_ITEM, (javax.inject.Provider) overviewToiPlusEarningItemViewHolderFactoryProvider).put(DorsaRelItemType.REWARD_REDEEM_ITEM, (javax.inject.Provider) overviewRewardRedeemItemViewHolderFactoryProvider).put(DorsaRelItemType.REWARD_AWAY_ITEM, (javax.inject.Provider) overviewRewardRedeemItemViewHolderFactoryProvider).put(DorsaRelItemType.VIEW_ALL_ITEM, (javax.inject.Provider) overviewViewAllItemViewHolderFactoryProvider).put(DorsaRelItemType.CARD_IMAGE, (javax.inject.Provider) overviewCardItemViewHolderFactoryProvider).put(DorsaRelItemType.DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixViewHolderFactoryProvider).build();
         }
       });
       this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, mapOfDorsaRelItemTypeAndProviderOfItemViewHolderFactory2Provider));
@@ -23426,16 +23447,16 @@ public final class DaggerSharedAppComponent {
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider7;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider7;
     private Provider<MarketWidgetItemController> marketWidgetItemControllerProvider7;
-    private Provider<LoginNavigator> loginNavigatorProvider13;
-    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider14;
+    private Provider<LoginNavigator> loginNavigatorProvider15;
+    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider16;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider7;
     private Provider<DorsaRelLoginWidgetController> dorsaRelLoginWidgetControllerProvider7;
     private Provider<BurnoutWidgetController> burnoutWidgetControllerProvider7;
     private Provider<TPBurnoutWidgetController> tPBurnoutWidgetControllerProvider7;
     private Provider<DorsaRelWidgetController> dorsaRelWidgetControllerProvider7;
     private Provider<DorsaRelDailyCheckInWidgetController> dorsaRelDailyCheckInWidgetControllerProvider7;
-    private Provider<QuataLixController> quataLixControllerProvider7;
-    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider7;
+    private Provider<QuataLixController> quataLixControllerProvider8;
+    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider8;
     private Provider<CityChangeAltItemController> cityChangeAltItemControllerProvider7;
     private Provider<CityChangeItemController> cityChangeItemControllerProvider7;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider7;
@@ -23745,36 +23766,31 @@ public final class DaggerSharedAppComponent {
       this.browseSectionPresenterProvider7 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider9);
       this.browseSectionItemControllerProvider7 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider7, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider7 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.loginNavigatorProvider13 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
-      this.loginNavigatorProvider14 = DoubleCheck.provider(app.di10.SectionFactory.create(sectionsPagerModule, loginNavigatorProvider13));
-      this.dorsaRelLoginWidgetController2Provider7 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider14, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.loginNavigatorProvider15 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
+      this.loginNavigatorProvider16 = DoubleCheck.provider(app.di10.SectionFactory.create(sectionsPagerModule, loginNavigatorProvider15));
+      this.dorsaRelLoginWidgetController2Provider7 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider16, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider7 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
         public DorsaRelLoginWidgetController get() {
           return new DorsaRelLoginWidgetController(dorsaRelLoginWidgetController2Provider7.get());
         }
       };
-      this.burnoutWidgetControllerProvider7 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider14, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
+      this.burnoutWidgetControllerProvider7 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider16, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
       this.tPBurnoutWidgetControllerProvider7 = new Provider<TPBurnoutWidgetController>() {
         @Override
         public TPBurnoutWidgetController get() {
           return new TPBurnoutWidgetController(burnoutWidgetControllerProvider7.get());
         }
       };
-      this.dorsaRelWidgetControllerProvider7 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider14, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.dorsaRelWidgetControllerProvider7 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider16, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelDailyCheckInWidgetControllerProvider7 = new Provider<DorsaRelDailyCheckInWidgetController>() {
         @Override
         public DorsaRelDailyCheckInWidgetController get() {
           return new DorsaRelDailyCheckInWidgetController(dorsaRelWidgetControllerProvider7.get());
         }
       };
-      this.quataLixControllerProvider7 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider14, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider7 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider7.get());
-        }
-      };
+      this.quataLixControllerProvider8 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider16, sharedAppComponentImpl.widgetItemViewDataProvider));
+      this.dailyCheckInQuataLixControllerProvider8 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider8, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider7 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider7, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider7 = ConsentPresenterFactory.create(listingItemClickPublisherProvider7, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider7 = new Provider<ImageSliderNewsPresenter>() {
@@ -23832,7 +23848,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider7, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider6).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider11).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider11).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider7).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider6).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider11).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider11).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider7).build();
         }
       }));
       this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -24494,16 +24510,16 @@ public final class DaggerSharedAppComponent {
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider8;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider8;
     private Provider<MarketWidgetItemController> marketWidgetItemControllerProvider8;
-    private Provider<LoginNavigator> loginNavigatorProvider15;
-    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider16;
+    private Provider<LoginNavigator> loginNavigatorProvider17;
+    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider18;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider8;
     private Provider<DorsaRelLoginWidgetController> dorsaRelLoginWidgetControllerProvider8;
     private Provider<BurnoutWidgetController> burnoutWidgetControllerProvider8;
     private Provider<TPBurnoutWidgetController> tPBurnoutWidgetControllerProvider8;
     private Provider<DorsaRelWidgetController> dorsaRelWidgetControllerProvider8;
     private Provider<DorsaRelDailyCheckInWidgetController> dorsaRelDailyCheckInWidgetControllerProvider8;
-    private Provider<QuataLixController> quataLixControllerProvider8;
-    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider8;
+    private Provider<QuataLixController> quataLixControllerProvider9;
+    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider9;
     private Provider<CityChangeAltItemController> cityChangeAltItemControllerProvider8;
     private Provider<CityChangeItemController> cityChangeItemControllerProvider8;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider8;
@@ -24758,36 +24774,31 @@ public final class DaggerSharedAppComponent {
       this.browseSectionPresenterProvider8 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider10);
       this.browseSectionItemControllerProvider8 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider8, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider8 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.loginNavigatorProvider15 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
-      this.loginNavigatorProvider16 = DoubleCheck.provider(QuataLixRouterFactory.create(mixedListingModule, loginNavigatorProvider15));
-      this.dorsaRelLoginWidgetController2Provider8 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider16, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.loginNavigatorProvider17 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
+      this.loginNavigatorProvider18 = DoubleCheck.provider(QuataLixRouterFactory.create(mixedListingModule, loginNavigatorProvider17));
+      this.dorsaRelLoginWidgetController2Provider8 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider18, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider8 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
         public DorsaRelLoginWidgetController get() {
           return new DorsaRelLoginWidgetController(dorsaRelLoginWidgetController2Provider8.get());
         }
       };
-      this.burnoutWidgetControllerProvider8 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider16, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
+      this.burnoutWidgetControllerProvider8 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider18, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
       this.tPBurnoutWidgetControllerProvider8 = new Provider<TPBurnoutWidgetController>() {
         @Override
         public TPBurnoutWidgetController get() {
           return new TPBurnoutWidgetController(burnoutWidgetControllerProvider8.get());
         }
       };
-      this.dorsaRelWidgetControllerProvider8 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider16, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.dorsaRelWidgetControllerProvider8 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider18, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelDailyCheckInWidgetControllerProvider8 = new Provider<DorsaRelDailyCheckInWidgetController>() {
         @Override
         public DorsaRelDailyCheckInWidgetController get() {
           return new DorsaRelDailyCheckInWidgetController(dorsaRelWidgetControllerProvider8.get());
         }
       };
-      this.quataLixControllerProvider8 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider16, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider8 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider8.get());
-        }
-      };
+      this.quataLixControllerProvider9 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider18, sharedAppComponentImpl.widgetItemViewDataProvider));
+      this.dailyCheckInQuataLixControllerProvider9 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider9, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider8 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider8, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider8 = ConsentPresenterFactory.create(listingItemClickPublisherProvider8, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider8 = new Provider<ImageSliderNewsPresenter>() {
@@ -24845,7 +24856,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider8, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider5).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider12).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider12).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider12).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider8).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider5).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider12).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider12).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider12).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider8).build();
         }
       }));
       this.listingItemMapper2Provider8 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider8, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -25196,16 +25207,16 @@ public final class DaggerSharedAppComponent {
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider9;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider9;
     private Provider<MarketWidgetItemController> marketWidgetItemControllerProvider9;
-    private Provider<LoginNavigator> loginNavigatorProvider17;
-    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider18;
+    private Provider<LoginNavigator> loginNavigatorProvider19;
+    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider20;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider9;
     private Provider<DorsaRelLoginWidgetController> dorsaRelLoginWidgetControllerProvider9;
     private Provider<BurnoutWidgetController> burnoutWidgetControllerProvider9;
     private Provider<TPBurnoutWidgetController> tPBurnoutWidgetControllerProvider9;
     private Provider<DorsaRelWidgetController> dorsaRelWidgetControllerProvider9;
     private Provider<DorsaRelDailyCheckInWidgetController> dorsaRelDailyCheckInWidgetControllerProvider9;
-    private Provider<QuataLixController> quataLixControllerProvider9;
-    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider9;
+    private Provider<QuataLixController> quataLixControllerProvider10;
+    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider10;
     private Provider<CityChangeAltItemController> cityChangeAltItemControllerProvider9;
     private Provider<CityChangeItemController> cityChangeItemControllerProvider9;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider9;
@@ -25515,36 +25526,31 @@ public final class DaggerSharedAppComponent {
       this.browseSectionPresenterProvider9 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider11);
       this.browseSectionItemControllerProvider9 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider9, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider9 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.loginNavigatorProvider17 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
-      this.loginNavigatorProvider18 = DoubleCheck.provider(ExtraInfoFactory.create(searchListingActivityModule, loginNavigatorProvider17));
-      this.dorsaRelLoginWidgetController2Provider9 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider18, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.loginNavigatorProvider19 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
+      this.loginNavigatorProvider20 = DoubleCheck.provider(ExtraInfoFactory.create(searchListingActivityModule, loginNavigatorProvider19));
+      this.dorsaRelLoginWidgetController2Provider9 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider20, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider9 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
         public DorsaRelLoginWidgetController get() {
           return new DorsaRelLoginWidgetController(dorsaRelLoginWidgetController2Provider9.get());
         }
       };
-      this.burnoutWidgetControllerProvider9 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider18, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
+      this.burnoutWidgetControllerProvider9 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider20, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
       this.tPBurnoutWidgetControllerProvider9 = new Provider<TPBurnoutWidgetController>() {
         @Override
         public TPBurnoutWidgetController get() {
           return new TPBurnoutWidgetController(burnoutWidgetControllerProvider9.get());
         }
       };
-      this.dorsaRelWidgetControllerProvider9 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider18, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.dorsaRelWidgetControllerProvider9 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider20, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelDailyCheckInWidgetControllerProvider9 = new Provider<DorsaRelDailyCheckInWidgetController>() {
         @Override
         public DorsaRelDailyCheckInWidgetController get() {
           return new DorsaRelDailyCheckInWidgetController(dorsaRelWidgetControllerProvider9.get());
         }
       };
-      this.quataLixControllerProvider9 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider18, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider9 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider9.get());
-        }
-      };
+      this.quataLixControllerProvider10 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider20, sharedAppComponentImpl.widgetItemViewDataProvider));
+      this.dailyCheckInQuataLixControllerProvider10 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider10, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider9 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider9, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider9 = ConsentPresenterFactory.create(listingItemClickPublisherProvider9, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider9 = new Provider<ImageSliderNewsPresenter>() {
@@ -25602,7 +25608,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider9, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider4).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider13).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider13).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider9).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider4).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider13).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider13).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider9).build();
         }
       }));
       this.listingItemMapper2Provider9 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -26339,16 +26345,16 @@ public final class DaggerSharedAppComponent {
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider10;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider10;
     private Provider<MarketWidgetItemController> marketWidgetItemControllerProvider10;
-    private Provider<LoginNavigator> loginNavigatorProvider19;
-    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider20;
+    private Provider<LoginNavigator> loginNavigatorProvider21;
+    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider22;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider10;
     private Provider<DorsaRelLoginWidgetController> dorsaRelLoginWidgetControllerProvider10;
     private Provider<BurnoutWidgetController> burnoutWidgetControllerProvider10;
     private Provider<TPBurnoutWidgetController> tPBurnoutWidgetControllerProvider10;
     private Provider<DorsaRelWidgetController> dorsaRelWidgetControllerProvider10;
     private Provider<DorsaRelDailyCheckInWidgetController> dorsaRelDailyCheckInWidgetControllerProvider10;
-    private Provider<QuataLixController> quataLixControllerProvider10;
-    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider10;
+    private Provider<QuataLixController> quataLixControllerProvider11;
+    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider11;
     private Provider<CityChangeAltItemController> cityChangeAltItemControllerProvider10;
     private Provider<CityChangeItemController> cityChangeItemControllerProvider10;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider10;
@@ -26604,36 +26610,31 @@ public final class DaggerSharedAppComponent {
       this.browseSectionPresenterProvider10 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider12);
       this.browseSectionItemControllerProvider10 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider10, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider10 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.loginNavigatorProvider19 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
-      this.loginNavigatorProvider20 = DoubleCheck.provider(QuataLixRouterFactory2.create(citySelectionListingModule, loginNavigatorProvider19));
-      this.dorsaRelLoginWidgetController2Provider10 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider20, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.loginNavigatorProvider21 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
+      this.loginNavigatorProvider22 = DoubleCheck.provider(QuataLixRouterFactory2.create(citySelectionListingModule, loginNavigatorProvider21));
+      this.dorsaRelLoginWidgetController2Provider10 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider22, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider10 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
         public DorsaRelLoginWidgetController get() {
           return new DorsaRelLoginWidgetController(dorsaRelLoginWidgetController2Provider10.get());
         }
       };
-      this.burnoutWidgetControllerProvider10 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider20, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
+      this.burnoutWidgetControllerProvider10 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider22, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
       this.tPBurnoutWidgetControllerProvider10 = new Provider<TPBurnoutWidgetController>() {
         @Override
         public TPBurnoutWidgetController get() {
           return new TPBurnoutWidgetController(burnoutWidgetControllerProvider10.get());
         }
       };
-      this.dorsaRelWidgetControllerProvider10 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider20, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.dorsaRelWidgetControllerProvider10 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider22, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelDailyCheckInWidgetControllerProvider10 = new Provider<DorsaRelDailyCheckInWidgetController>() {
         @Override
         public DorsaRelDailyCheckInWidgetController get() {
           return new DorsaRelDailyCheckInWidgetController(dorsaRelWidgetControllerProvider10.get());
         }
       };
-      this.quataLixControllerProvider10 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider20, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider10 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider10.get());
-        }
-      };
+      this.quataLixControllerProvider11 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider22, sharedAppComponentImpl.widgetItemViewDataProvider));
+      this.dailyCheckInQuataLixControllerProvider11 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider11, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider10 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider10, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider10 = ConsentPresenterFactory.create(listingItemClickPublisherProvider10, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider10 = new Provider<ImageSliderNewsPresenter>() {
@@ -26691,7 +26692,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider10, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider11).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider3).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider14).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider14).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider14).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider10).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider11).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider3).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider14).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider14).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider14).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider10).build();
         }
       }));
       this.listingItemMapper2Provider10 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider10, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -29567,16 +29568,16 @@ public final class DaggerSharedAppComponent {
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider11;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider11;
     private Provider<MarketWidgetItemController> marketWidgetItemControllerProvider11;
-    private Provider<LoginNavigator> loginNavigatorProvider21;
-    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider22;
+    private Provider<LoginNavigator> loginNavigatorProvider23;
+    private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider24;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider11;
     private Provider<DorsaRelLoginWidgetController> dorsaRelLoginWidgetControllerProvider11;
     private Provider<BurnoutWidgetController> burnoutWidgetControllerProvider11;
     private Provider<TPBurnoutWidgetController> tPBurnoutWidgetControllerProvider11;
     private Provider<DorsaRelWidgetController> dorsaRelWidgetControllerProvider11;
     private Provider<DorsaRelDailyCheckInWidgetController> dorsaRelDailyCheckInWidgetControllerProvider11;
-    private Provider<QuataLixController> quataLixControllerProvider11;
-    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider11;
+    private Provider<QuataLixController> quataLixControllerProvider12;
+    private Provider<DailyCheckInQuataLixController> dailyCheckInQuataLixControllerProvider12;
     private Provider<CityChangeAltItemController> cityChangeAltItemControllerProvider11;
     private Provider<CityChangeItemController> cityChangeItemControllerProvider11;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider11;
@@ -29830,36 +29831,31 @@ public final class DaggerSharedAppComponent {
       this.browseSectionPresenterProvider11 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider13);
       this.browseSectionItemControllerProvider11 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider11, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider11 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.loginNavigatorProvider21 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
-      this.loginNavigatorProvider22 = DoubleCheck.provider(NotificationsLoginNavigatorFactory.create(notificationsListModule, loginNavigatorProvider21));
-      this.dorsaRelLoginWidgetController2Provider11 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider22, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.loginNavigatorProvider23 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
+      this.loginNavigatorProvider24 = DoubleCheck.provider(NotificationsLoginNavigatorFactory.create(notificationsListModule, loginNavigatorProvider23));
+      this.dorsaRelLoginWidgetController2Provider11 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider24, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider11 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
         public DorsaRelLoginWidgetController get() {
           return new DorsaRelLoginWidgetController(dorsaRelLoginWidgetController2Provider11.get());
         }
       };
-      this.burnoutWidgetControllerProvider11 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider22, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
+      this.burnoutWidgetControllerProvider11 = DoubleCheck.provider(BurnoutWidgetControllerFactory.create(loginNavigatorProvider24, sharedAppComponentImpl.earnedPointsItemViewDataProvider));
       this.tPBurnoutWidgetControllerProvider11 = new Provider<TPBurnoutWidgetController>() {
         @Override
         public TPBurnoutWidgetController get() {
           return new TPBurnoutWidgetController(burnoutWidgetControllerProvider11.get());
         }
       };
-      this.dorsaRelWidgetControllerProvider11 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider22, sharedAppComponentImpl.checkInDateStoreProvider));
+      this.dorsaRelWidgetControllerProvider11 = DoubleCheck.provider(DorsaRelWidgetControllerFactory.create(sharedAppComponentImpl.statusItemViewDataProvider, loginNavigatorProvider24, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelDailyCheckInWidgetControllerProvider11 = new Provider<DorsaRelDailyCheckInWidgetController>() {
         @Override
         public DorsaRelDailyCheckInWidgetController get() {
           return new DorsaRelDailyCheckInWidgetController(dorsaRelWidgetControllerProvider11.get());
         }
       };
-      this.quataLixControllerProvider11 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider22, sharedAppComponentImpl.widgetItemViewDataProvider));
-      this.dailyCheckInQuataLixControllerProvider11 = new Provider<DailyCheckInQuataLixController>() {
-        @Override
-        public DailyCheckInQuataLixController get() {
-          return new DailyCheckInQuataLixController(quataLixControllerProvider11.get());
-        }
-      };
+      this.quataLixControllerProvider12 = DoubleCheck.provider(QuataLixControllerFactory.create(loginNavigatorProvider24, sharedAppComponentImpl.widgetItemViewDataProvider));
+      this.dailyCheckInQuataLixControllerProvider12 = DailyCheckInQuataLixControllerFactory.create(quataLixControllerProvider12, sharedAppComponentImpl.dailyCheckInQuataLixViewLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.cityChangeAltItemControllerProvider11 = app.factory.consent.SectionFactory.create(listingItemClickPublisherProvider11, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.headerItemViewHolderProvider);
       this.cityChangeItemControllerProvider11 = ConsentPresenterFactory.create(listingItemClickPublisherProvider11, sharedAppComponentImpl.cityChangePublisherProvider, sharedAppComponentImpl.sectionItemViewHolderProvider);
       this.imageSliderNewsPresenterProvider11 = new Provider<ImageSliderNewsPresenter>() {
@@ -29917,7 +29913,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider11, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider12).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider12).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider2).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider16).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider16).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider16).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider11).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(46).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider12).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider12).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider12).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider2).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider16).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider16).put(ListingItemType.FAKE_LIST_CTN_NEWS_AD, (javax.inject.Provider) adsItemControllerProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider16).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider11).build();
         }
       }));
       this.listingItemMapper2Provider11 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider11, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonClass
 /**
  * The points programme's settings: whether it is on, where its activities feed is, the feed names
  * of the three earning activities, the activities listed on the overview and on My Points, and the
- * sort options of the rewards list; and the points service's addresses the DorsaRel loaders call
- * (absent ones leave their loader with an error result).
+ * sort options of the rewards list; the points service's addresses the DorsaRel loaders call
+ * (absent ones leave their loader with an error result); and the overview card's image and link.
  */
 @JsonClass(generateAdapter = true)
 data class DorsaRelConfig(
@@ -30,4 +30,6 @@ data class DorsaRelConfig(
     val rewardFilterUrl: String? = null,
     val rewardOrderUrl: String? = null,
     val excitingOffersUrl: String? = null,
+    val overviewCardImageUrl: String? = null,
+    val overviewCardDeeplink: String? = null,
 )

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 
 class DorsaRelConfigJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelConfig>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.of("isDorsaRelEnabled", "activitiesConfigUrl", "activities", "activitiesConfig", "myPointsConfig", "sortItems", "translationsUrl", "userTokenUrl", "dailyActivityReportUrl", "campaignHistoryUrl", "initUrl", "sectionsUrl", "activityRecordUrl", "userPointsUrl", "rewardDetailUrl", "rewardCatalogueUrl", "rewardFilterUrl", "rewardOrderUrl", "excitingOffersUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("isDorsaRelEnabled", "activitiesConfigUrl", "activities", "activitiesConfig", "myPointsConfig", "sortItems", "translationsUrl", "userTokenUrl", "dailyActivityReportUrl", "campaignHistoryUrl", "initUrl", "sectionsUrl", "activityRecordUrl", "userPointsUrl", "rewardDetailUrl", "rewardCatalogueUrl", "rewardFilterUrl", "rewardOrderUrl", "excitingOffersUrl", "overviewCardImageUrl", "overviewCardDeeplink")
 
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.java, emptySet(), "isDorsaRelEnabled")
@@ -61,6 +61,8 @@ class DorsaRelConfigJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelConfig>() {
         var rewardFilterUrl: String? = null
         var rewardOrderUrl: String? = null
         var excitingOffersUrl: String? = null
+        var overviewCardImageUrl: String? = null
+        var overviewCardDeeplink: String? = null
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
@@ -123,6 +125,14 @@ class DorsaRelConfigJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelConfig>() {
                     excitingOffersUrl = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and -262145
                 }
+                19 -> {
+                    overviewCardImageUrl = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and -524289
+                }
+                20 -> {
+                    overviewCardDeeplink = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and -1048577
+                }
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -131,7 +141,7 @@ class DorsaRelConfigJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelConfig>() {
             }
         }
         reader.endObject()
-        if (mask0 == -524225) {
+        if (mask0 == -2097089) {
             // All parameters with defaults are set, invoke the constructor directly
             return DorsaRelConfig(
                 isDorsaRelEnabled = isDorsaRelEnabled ?: throw Util.missingProperty("isDorsaRelEnabled", "isDorsaRelEnabled", reader),
@@ -152,11 +162,13 @@ class DorsaRelConfigJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelConfig>() {
                 rewardCatalogueUrl = rewardCatalogueUrl,
                 rewardFilterUrl = rewardFilterUrl,
                 rewardOrderUrl = rewardOrderUrl,
-                excitingOffersUrl = excitingOffersUrl
+                excitingOffersUrl = excitingOffersUrl,
+                overviewCardImageUrl = overviewCardImageUrl,
+                overviewCardDeeplink = overviewCardDeeplink
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
-            val localConstructor: Constructor<DorsaRelConfig> = this.constructorRef ?: DorsaRelConfig::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java, Activities::class.java, ActivitiesConfig::class.java, MyPointsConfig::class.java, List::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+            val localConstructor: Constructor<DorsaRelConfig> = this.constructorRef ?: DorsaRelConfig::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java, Activities::class.java, ActivitiesConfig::class.java, MyPointsConfig::class.java, List::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             return localConstructor.newInstance(
@@ -179,6 +191,8 @@ class DorsaRelConfigJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelConfig>() {
                 rewardFilterUrl,
                 rewardOrderUrl,
                 excitingOffersUrl,
+                overviewCardImageUrl,
+                overviewCardDeeplink,
                 mask0,
                 null
             )
@@ -228,6 +242,10 @@ class DorsaRelConfigJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelConfig>() {
         nullableStringAdapter.toJson(writer, value_.rewardOrderUrl)
         writer.name("excitingOffersUrl")
         nullableStringAdapter.toJson(writer, value_.excitingOffersUrl)
+        writer.name("overviewCardImageUrl")
+        nullableStringAdapter.toJson(writer, value_.overviewCardImageUrl)
+        writer.name("overviewCardDeeplink")
+        nullableStringAdapter.toJson(writer, value_.overviewCardDeeplink)
         writer.endObject()
     }
 }

@@ -1,19 +1,19 @@
 package app.items
 
 import app.items.overview.OverviewCardItemViewHolder2
-import app.signals.DeepLinkSignalsRouter
+import app.signals.SignalsSink
 import app.brireria.DorsaRelConfigLoader2
 import app.viewdata.items4.OverviewCardItemViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
-import dorsarel.overview.OverviewCardItem
+import dorsarel.overview.OverviewItem2
 
 class DorsaRelOverviewCardItemController(
     overviewCardItemPresenter: OverviewCardItemViewHolder2,
     private val dorsaRelConfigInteractor: DorsaRelConfigLoader2,
-    private val deeplinkRouter: DeepLinkSignalsRouter
+    private val deeplinkRouter: SignalsSink
 ) :
-    BaseItemController<OverviewCardItem, OverviewCardItemViewData, OverviewCardItemViewHolder2>(
+    BaseItemController<OverviewItem2, OverviewCardItemViewData, OverviewCardItemViewHolder2>(
         overviewCardItemPresenter
     ) {
 
@@ -24,18 +24,18 @@ class DorsaRelOverviewCardItemController(
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
             "DorsaRel/Overview",
-            data.getItemId(),
+            data.position,
             -99,
             "dorsarel",
-            data.getItem().getData().getTemplate()
+            data.item.type.name
         )
     }
 
     fun openDeeplink() {
         // A blank deeplink sends no signal, so analytics are built only when there is a target to
         // open.
-        if (data.getDeeplink().isNotBlank()) {
-            deeplinkRouter.sendSignals(data.getDeeplink(), buildAnalyticsData())
+        if (data.deeplink.isNotBlank()) {
+            deeplinkRouter.sendSignals(data.deeplink, buildAnalyticsData())
         }
     }
 
@@ -45,10 +45,10 @@ class DorsaRelOverviewCardItemController(
      * Overwrites the stored deeplink that openDeeplink later reads.
      */
     fun setOverviewCardItemDeeplink(overviewCardItemDeeplink: String) {
-        data.setDeeplink(overviewCardItemDeeplink)
+        data.deeplink = overviewCardItemDeeplink
     }
 
     fun setUrl(url: String) {
-        data.setImageUrl(url)
+        data.imageUrl = url
     }
 }
