@@ -88,7 +88,7 @@ class PointsScreenTest {
      */
     private fun openRewardDetail(run: AppRun): View {
         run.start(stopAt = points, from = run.viewIntent(link))
-        val reward = "Coffee voucher"
+        val reward = textsIn(File(feeds, "rewards"), "productName").first() // r-101, the catalogue's first
         run.awaitText(setOf(reward))
         assertTrue("no view of \"$reward\" takes a tap", run.tap(reward))
         val description = textsIn(File(feeds, "detail/r-101"), "description")
