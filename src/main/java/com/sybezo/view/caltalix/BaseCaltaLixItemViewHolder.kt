@@ -10,6 +10,7 @@ import app.factories.view.ThemeSet
 import app.ui.drawables.PushResources
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -70,7 +71,7 @@ abstract class BaseCaltaLixItemViewHolder<T : BaseItemController<*, *, *>>(
         super.bind(item)
         coroutineScope = MainScope()
         startObserving()
-        fontDisposables.add(fontMultiplierProvider.loadFontSize().subscribe { onFontMultiplierChanged(it) })
+        fontDisposables.add(fontMultiplierProvider.loadFontSize().observeOn(AndroidSchedulers.mainThread()).subscribe { onFontMultiplierChanged(it) })
     }
 
     override fun unBind() {
