@@ -25,23 +25,33 @@ class AdsElectionsVideoTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            run.awaitText(setOf("City"))
-            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            val city = itemText(data, "sections", "City-01", "name")
+            run.awaitText(setOf(city))
+            assertTrue("no view of \"$city\" takes a tap", run.tap(city))
             fun shown() = run.screenText().flatMap { it.lines() }
             fun await(text: String): Boolean {
                 val end = System.currentTimeMillis() + 15_000
                 while (text !in shown() && System.currentTimeMillis() < end) run.settle(500)
                 return text in shown()
             }
+            // The widget's feed: its tabs (Lok Sabha, then Assembly), each tab's views (parties, then alliances), each
+            // view's first seat count as the widget shows it ("name: seats").
+            val tabs = org.json.JSONObject(File(data, "plus.newsportal.example/feed/elections/5003").readText()).getJSONArray("tabs")
+            fun views(tab: Int) = tabs.getJSONObject(tab).getJSONObject("data").getJSONArray("stateInfo").getJSONObject(0)
+                .getJSONObject("resultsData").getJSONArray("tabs")
+            fun tally(tab: Int, view: Int) = views(tab).getJSONObject(view).getJSONArray("seats").getJSONObject(0)
+                .let { "${it.getString("name")}: ${it.getInt("seats")}" }
+            val assembly = tabs.getJSONObject(1).getString("name")
+            val alliances = views(1).getJSONObject(1).getString("title")
             // The widget sits below the City tab's headline, live blog and MREC rows: scrolled to, as a reader does.
-            run.awaitText(setOf("New bus depot opens in the old market area"), inWindow = true)
+            run.awaitText(setOf(itemText(data, "listing/city", "1101")), inWindow = true)
             val list = cityList(run)
-            scrollRowByRow(run, list) { "Harbour Party: 64" in shown() }
-            assertTrue("the widget shows not the Lok Sabha seats; it shows ${shown()}", await("Harbour Party: 64"))
-            assertTrue("no view of \"Assembly\" takes a tap", run.tap("Assembly"))
-            assertTrue("the Assembly tab shows not the state's seats; it shows ${shown()}", await("River Party: 34"))
-            assertTrue("no view of \"Alliances\" takes a tap", run.tap("Alliances"))
-            assertTrue("the Alliances tab shows not the alliances' seats; it shows ${shown()}", await("Valley Alliance: 41"))
+            scrollRowByRow(run, list) { tally(0, 0) in shown() }
+            assertTrue("the widget shows not the Lok Sabha seats; it shows ${shown()}", await(tally(0, 0)))
+            assertTrue("no view of \"$assembly\" takes a tap", run.tap(assembly))
+            assertTrue("the Assembly tab shows not the state's seats; it shows ${shown()}", await(tally(1, 0)))
+            assertTrue("no view of \"$alliances\" takes a tap", run.tap(alliances))
+            assertTrue("the Alliances tab shows not the alliances' seats; it shows ${shown()}", await(tally(1, 1)))
         } finally {
             run.stop()
         }
@@ -56,9 +66,10 @@ class AdsElectionsVideoTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            run.awaitText(setOf("City"))
-            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
-            val headline = "New bus depot opens in the old market area"
+            val city = itemText(data, "sections", "City-01", "name")
+            run.awaitText(setOf(city))
+            assertTrue("no view of \"$city\" takes a tap", run.tap(city))
+            val headline = itemText(data, "listing/city", "1101")
             assertTrue("the City tab does not show \"$headline\"", headline in run.awaitText(setOf(headline), inWindow = true))
             val list = cityList(run)
             val ads = listOf(ListingItemType.LIST_HEADER_AD, ListingItemType.LIST_DFP_MREC).map { ListingItemViewType(it).id }
@@ -85,11 +96,12 @@ class AdsElectionsVideoTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            run.awaitText(setOf("City"))
-            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
-            run.awaitText(setOf("New bus depot opens in the old market area"), inWindow = true)
+            val city = itemText(data, "sections", "City-01", "name")
+            run.awaitText(setOf(city))
+            assertTrue("no view of \"$city\" takes a tap", run.tap(city))
+            run.awaitText(setOf(itemText(data, "listing/city", "1101")), inWindow = true)
             val list = cityList(run)
-            val below = "Live: the first monsoon storm reaches the city"
+            val below = itemText(data, "listing/city", "9001")
             scrollRowByRow(run, list) { below in run.screenText(inWindow = true) }
             assertTrue("the City tab does not show \"$below\"", below in run.screenText(inWindow = true))
             val ctn = ListingItemViewType(ListingItemType.FAKE_LIST_CTN_NEWS_AD).id
@@ -124,8 +136,9 @@ class AdsElectionsVideoTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            run.awaitText(setOf("Live TV"))
-            assertTrue("no view of \"Live TV\" takes a tap", run.tap("Live TV"))
+            val liveTv = itemText(data, "sections", "LiveTv-01", "name")
+            run.awaitText(setOf(liveTv))
+            assertTrue("no view of \"$liveTv\" takes a tap", run.tap(liveTv))
             val channels = textsIn(File(data, "plus.newsportal.example/feed/listing/livetv"))
             val shown = run.awaitText(channels, inWindow = true)
             assertTrue("the Live TV section shows not $channels; it shows $shown", shown.containsAll(channels))
@@ -147,8 +160,9 @@ class AdsElectionsVideoTest {
         main.setUncaughtExceptionHandler { _, e -> crashes += e }
         try {
             run.start(stopAt = home)
-            run.awaitText(setOf("Live TV"))
-            assertTrue("no view of \"Live TV\" takes a tap", run.tap("Live TV"))
+            val liveTv = itemText(data, "sections", "LiveTv-01", "name")
+            run.awaitText(setOf(liveTv))
+            assertTrue("no view of \"$liveTv\" takes a tap", run.tap(liveTv))
             val channel = org.json.JSONObject(File(data, "plus.newsportal.example/feed/listing/livetv").readText())
                 .getJSONArray("items").getJSONObject(0)
             val name = channel.getString("hl")

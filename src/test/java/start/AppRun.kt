@@ -237,6 +237,14 @@ internal fun textsIn(data: File, keys: String = "hl|headline"): Set<String> =
         .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
         .toSet()
 
+/**
+ * The text under [key] ("hl" by default) of the item whose "id" (or "uid") is [id] in the feed
+ * plus.newsportal.example/feed/[feed] of [data]: a listing's headline, a tab's name, a game's title.
+ */
+internal fun itemText(data: File, feed: String, id: String, key: String = "hl"): String =
+    Regex("\"u?id\"\\s*:\\s*\"$id\"[^}]*?\"$key\"\\s*:\\s*\"([^\"]+)\"")
+        .find(File(data, "plus.newsportal.example/feed/$feed").readText())!!.groupValues[1]
+
 /** Scrolls [list] down a row at a time, as a reader does, until [done] holds or 20 s pass. */
 internal fun scrollRowByRow(run: AppRun, list: androidx.recyclerview.widget.RecyclerView, done: () -> Boolean) {
     var row = 0

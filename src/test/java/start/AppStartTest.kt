@@ -94,7 +94,8 @@ class AppStartTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"Briefs\" takes a tap", run.tap("Briefs"))
+            val tab = itemText(data, "bottombar", "Briefs-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             val briefs = textsIn(data, "headLine")
             val shown = run.awaitText(briefs)
             assertTrue("the Briefs tab shows none of $briefs; it shows $shown", shown.any { it in briefs })
@@ -111,7 +112,8 @@ class AppStartTest {
             run.awaitText(textsIn(data))
             val city = textsIn(File(data, "plus.newsportal.example/feed/listing/city"))
             assertTrue("the City listing shows before its tab is tapped", run.screenText(inWindow = true).none { it in city })
-            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            val tab = itemText(data, "sections", "City-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             val shown = run.awaitText(city, inWindow = true)
             assertTrue("the City tab shows none of $city; it shows $shown", shown.any { it in city })
         } finally {
@@ -126,8 +128,9 @@ class AppStartTest {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
             // A user with no city chosen yet: the bottom bar's city tab (feed/bottombar) lists the cities to pick from.
-            assertTrue("no view of \"My City\" takes a tap", run.tap("My City"))
-            val cities = textsIn(File(data, "plus.newsportal.example/feed/cities"), "name") - "All Cities"
+            val tab = itemText(data, "bottombar", "City-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
+            val cities = textsIn(File(data, "plus.newsportal.example/feed/cities"), "name") - itemText(data, "cities", "AllCities-01", "name")
             val shown = run.awaitText(cities, inWindow = true)
             assertTrue("the city tab shows none of $cities; it shows $shown", shown.any { it in cities })
         } finally {
@@ -148,7 +151,8 @@ class AppStartTest {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
             // The bottom bar's Latest tab carries the notification bell in its toolbar.
-            assertTrue("no view of \"Latest\" takes a tap", run.tap("Latest"))
+            val latest = itemText(data, "bottombar", "Latest-01", "name")
+            assertTrue("no view of \"$latest\" takes a tap", run.tap(latest))
             run.settle(1_000)
             val bell = run.current!!.findViewById<View>(app.resources.getIdentifier("root_layout", "id", app.packageName))
             assertTrue("the Latest tab shows no notification bell that takes a tap", bell?.isShown == true && bell.performClick())
@@ -168,7 +172,8 @@ class AppStartTest {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
             // The bottom bar's Games tab opens the games list in its own screen.
-            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            val tab = itemText(data, "bottombar", "Games-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             assertEquals("com.sybezo.reader.app.features.games.GameCategoryListActivity", run.follow()?.javaClass?.name)
             val games = Regex("\"gameCategoryData\"\\s*:\\s*\\{\\s*\"title\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File(data, "plus.newsportal.example/feed/games/categories").readText()).map { it.groupValues[1] }.toSet()
@@ -256,11 +261,12 @@ class AppStartTest {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
             // The bottom bar's briefs list tab (template "briefList") carries the profile icon in its toolbar.
-            assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
+            val tab = itemText(data, "bottombar", "BriefList-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             run.settle(1_000)
             val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
             val icon = run.firstOnScreen { v -> v.takeIf { it.id == id && it.isShown && it.hasOnClickListeners() } }
-            assertTrue("the Quick Reads tab shows no profile icon that takes a tap", icon?.performClick() == true)
+            assertTrue("the $tab tab shows no profile icon that takes a tap", icon?.performClick() == true)
             assertEquals("com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity", run.follow()?.javaClass?.name)
             val settings = Regex("\"settingsTranslation\"\\s*:\\s*\\{([^{}]*)\\}")
                 .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
@@ -283,7 +289,8 @@ class AppStartTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
+            val tab = itemText(data, "bottombar", "BriefList-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             run.settle(1_000)
             val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
             run.firstOnScreen { v -> v.takeIf { it.id == id && it.isShown && it.hasOnClickListeners() } }?.performClick()
@@ -295,7 +302,7 @@ class AppStartTest {
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals("com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarActivity", run.follow()?.javaClass?.name)
             val sections = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").findAll(File(data, "plus.newsportal.example/feed/bottombar").readText())
-                .map { it.groupValues[1] }.filter { it != "Games" }.toSet()
+                .map { it.groupValues[1] }.filter { it != itemText(data, "bottombar", "Games-01", "name") }.toSet()
             val shown = run.awaitText(sections)
             assertTrue("the picker shows none of $sections under \"$landing\"; it shows $shown", landing in shown && shown.any { it in sections })
         } finally {
@@ -339,9 +346,10 @@ class AppStartTest {
             run.awaitText(textsIn(data))
             // The home's last section tab (feed/sections) is a recipe listing (feed/listing/recipes).
             val recipes = textsIn(File(data, "plus.newsportal.example/feed/listing/recipes"))
-            assertTrue("no view of \"Recipes\" takes a tap", run.tap("Recipes"))
+            val tab = itemText(data, "sections", "Recipes-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             val shown = run.awaitText(recipes, inWindow = true)
-            assertTrue("the Recipes tab shows none of $recipes; it shows $shown", shown.any { it in recipes })
+            assertTrue("the $tab tab shows none of $recipes; it shows $shown", shown.any { it in recipes })
         } finally {
             run.stop()
         }
@@ -490,16 +498,19 @@ class AppStartTest {
                 sheet = activity.supportFragmentManager.findFragmentByTag("LoginBottomSheetDialog") as? androidx.fragment.app.DialogFragment
                 if (sheet != null) break
             }
+            // The sheet's login button: the translations' loginBottomSheetDialogTranslations "login".
+            val login = Regex("\"loginBottomSheetDialogTranslations\"\\s*:\\s*\\{\\s*\"login\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
             val end = System.currentTimeMillis() + 15_000
             while (System.currentTimeMillis() < end) {
                 run.settle(500)
                 sheet = activity.supportFragmentManager.findFragmentByTag("LoginBottomSheetDialog") as? androidx.fragment.app.DialogFragment
-                if ("Log in" in texts(sheet?.dialog?.window?.decorView)) break
+                if (login in texts(sheet?.dialog?.window?.decorView)) break
             }
             val shown = texts(sheet?.dialog?.window?.decorView)
             val dialog = Regex("\"listingScrollDepthDialog\"\\s*:\\s*\\{\\s*\"heading\"\\s*:\\s*\"([^\"]+)\"")
                 .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
-            assertTrue("the login sheet shows no \"$dialog\" and login button; it shows $shown", dialog in shown && "Log in" in shown)
+            assertTrue("the login sheet shows no \"$dialog\" and login button; it shows $shown", dialog in shown && login in shown)
         } finally {
             run.stop()
         }
@@ -545,9 +556,11 @@ class AppStartTest {
             assertTrue("no view of \"$name\" takes a tap", run.tap(name))
             val shown = run.awaitText(stories, inWindow = true)
             assertTrue("the $name tab shows none of $stories; it shows $shown", shown.any { it in stories })
-            assertTrue("no view of \"Top News\" takes a tap", run.tap("Top News"))
-            run.awaitText(setOf("View all"))
-            assertTrue("the slider shows no \"View all\" link that takes a tap", run.tap("View all"))
+            val top = itemText(data, "sections", "Top-01", "name")
+            assertTrue("no view of \"$top\" takes a tap", run.tap(top))
+            val more = textsIn(File(data, "plus.newsportal.example/feed/translations"), "viewAllText").single()
+            run.awaitText(setOf(more))
+            assertTrue("the slider shows no \"$more\" link that takes a tap", run.tap(more))
             assertEquals("com.sybezo.reader.app.features.listing.MixedListingActivity", run.follow()?.javaClass?.name)
             val listed = run.awaitText(stories, inWindow = true)
             assertTrue("the slider's more screen shows none of $stories; it shows $listed", listed.any { it in stories })
@@ -564,9 +577,10 @@ class AppStartTest {
             run.awaitText(textsIn(data))
             // The home's last section tab (feed/sections) is the Times Top 10 digest (feed/timestop10).
             val stories = textsIn(File(data, "plus.newsportal.example/feed/timestop10"))
-            assertTrue("no view of \"Top 10\" takes a tap", run.tap("Top 10"))
+            val tab = itemText(data, "sections", "TimesTop10-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             val shown = run.awaitText(stories, inWindow = true)
-            assertTrue("the Top 10 tab shows none of $stories; it shows $shown", shown.any { it in stories })
+            assertTrue("the $tab tab shows none of $stories; it shows $shown", shown.any { it in stories })
         } finally {
             run.stop()
         }
@@ -593,7 +607,8 @@ class AppStartTest {
             val body = sent.getString("body")
             assertEquals(body, shown?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
             // The push is kept in the app's push store: the Latest tab's bell opens the centre, which lists it.
-            assertTrue("no view of \"Latest\" takes a tap", run.tap("Latest"))
+            val latest = itemText(data, "bottombar", "Latest-01", "name")
+            assertTrue("no view of \"$latest\" takes a tap", run.tap(latest))
             run.settle(1_000)
             val bell = run.current!!.findViewById<View>(app.resources.getIdentifier("root_layout", "id", app.packageName))
             assertTrue("the Latest tab shows no notification bell that takes a tap", bell?.isShown == true && bell.performClick())
@@ -716,10 +731,11 @@ class AppStartTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            val tab = itemText(data, "bottombar", "Games-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             run.follow()
             // The list's sudoku links to its puzzle screen, which shows the grid of the game's puzzle file.
-            val game = "Sudoku of the Day"
+            val game = itemText(data, "games/categories", "g-sudoku-101", "title")
             run.awaitText(setOf(game))
             assertTrue("no view of \"$game\" takes a tap", run.tap(game))
             assertEquals("com.sybezo.reader.app.features.games.SudokuActivity", run.follow()?.javaClass?.name)
@@ -886,18 +902,23 @@ class AppStartTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            val tab = itemText(data, "bottombar", "Games-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             run.follow()
             // The list's crossword links to its puzzle screen, which loads the play status and the puzzle file.
-            val game = "Crossword of the Day"
+            val game = itemText(data, "games/categories", "g-crossword-201", "title")
             run.awaitText(setOf(game))
             assertTrue("no view of \"$game\" takes a tap", run.tap(game))
             assertEquals("com.sybezo.reader.app.features.games.CrosswordActivity", run.follow()?.javaClass?.name)
-            assertTrue("Crossword #201" in run.awaitText(setOf("Crossword #201")))
-            // The board holds the grid of the puzzle file (feed/games/crossword/201: CAT / ARE / TEN) with its clues.
+            val special = textsIn(File(data, "plus.newsportal.example/feed/games/status/crossword-201"), "specialPuzzleText").single()
+            assertTrue(special in run.awaitText(setOf(special)))
+            // The board holds the grid of the puzzle file (feed/games/crossword/201: CAT / ARE / TEN) with its clues (the
+            // .puz strings after its 52-byte header and two 3x3 grids: title, author, copyright, then the clues, 1 across first).
+            val clue = File(data, "plus.newsportal.example/feed/games/crossword/201").readBytes()
+                .let { String(it, 70, it.size - 70, Charsets.ISO_8859_1) }.split('\u0000')[3]
             val board = run.firstOnScreen { (it as? com.sybezo.view.games.crossword.CrosswordView)?.takeIf { v -> v.isShown } }
             assertEquals(listOf("CAT", "ARE", "TEN"), board?.crossword?.wordsAcross?.map { w -> w.cells.joinToString("") { it.chars.orEmpty() } })
-            assertEquals("Pet that purrs", board?.crossword?.wordsAcross?.first()?.hint)
+            assertEquals(clue, board?.crossword?.wordsAcross?.first()?.hint)
         } finally {
             run.stop()
         }
@@ -910,15 +931,18 @@ class AppStartTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            val tab = itemText(data, "bottombar", "Games-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             run.follow()
-            run.awaitText(setOf("Daily puzzles"))
+            run.awaitText(setOf(itemText(data, "games/categories", "g-head", "title")))
             val list = run.firstOnScreen { it as? androidx.recyclerview.widget.RecyclerView }!!
-            scrollRowByRow(run, list) { "Previous crosswords" in run.screenText() }
-            assertTrue("no view of \"Previous crosswords\" takes a tap", run.tap("Previous crosswords"))
+            val previous = itemText(data, "games/categories", "g-crossword-previous", "title")
+            scrollRowByRow(run, list) { previous in run.screenText() }
+            assertTrue("no view of \"$previous\" takes a tap", run.tap(previous))
             assertEquals("com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity", run.follow()?.javaClass?.name)
             val day = app.utils.DateUtils.formatDayLabel(1700049600000)
-            assertTrue("Previous puzzles" in run.awaitText(setOf("Previous puzzles")))
+            val title = textsIn(File(data, "plus.newsportal.example/feed/games/config"), "previousPuzzleListingDisplayName").single()
+            assertTrue(title in run.awaitText(setOf(title)))
             assertTrue(day in run.awaitText(setOf(day)))
         } finally {
             run.stop()

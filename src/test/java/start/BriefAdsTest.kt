@@ -23,9 +23,12 @@ class BriefAdsTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
-            run.awaitText(setOf("Briefs"))
-            assertTrue("no view of \"Briefs\" takes a tap", run.tap("Briefs"))
-            val first = "Rail fares stay unchanged this year"
+            val tab = itemText(data, "bottombar", "Briefs-01", "name")
+            run.awaitText(setOf(tab))
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
+            // The feed's briefs: its first, and the one after the ad (the second).
+            val briefs = textsIn(File(data, "plus.newsportal.example/feed/brieflist"), "headLine").toList()
+            val first = briefs[0]
             assertTrue("the Briefs tab does not show \"$first\"", first in run.awaitText(setOf(first), inWindow = true))
             val pager = run.firstOnScreen { (it as? ViewPager)?.takeIf { p -> p.adapter is ListPagerAdapter } }!!
             val adapter = pager.adapter as ListPagerAdapter
@@ -35,7 +38,7 @@ class BriefAdsTest {
                 pager.currentItem = page
                 run.settle(500)
             }
-            val next = "City council approves the new metro line"
+            val next = briefs[1]
             assertTrue("the brief after the ad is not shown", next in run.awaitText(setOf(next), inWindow = true))
         } finally {
             run.stop()

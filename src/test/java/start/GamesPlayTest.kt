@@ -25,7 +25,7 @@ class GamesPlayTest {
     private fun openGames(run: AppRun, game: String) {
         run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
         run.awaitText(textsIn(data))
-        assertTrue(run.tap("Games"))
+        assertTrue(run.tap(itemText(data, "bottombar", "Games-01", "name")))
         run.follow()
         run.awaitText(setOf(game))
     }
@@ -51,7 +51,7 @@ class GamesPlayTest {
     fun sudokuCellTakesThePadsNumberTheCheckFlagsAWrongOneAndASolvedBoardIsSubmitted() {
         val run = AppRun(data)
         try {
-            openGame(run, "Sudoku of the Day", "SudokuActivity")
+            openGame(run, itemText(data, "games/categories", "g-sudoku-101", "title"), "SudokuActivity")
             val board = await(run) { run.firstOnScreen { it as? SudokuBoardView }?.takeIf { it.childCount > 0 } }!!
             val cells = (0 until board.childCount).map { board.getChildAt(it) as SudokuCellView }
             val solution = JSONObject(File(data, "plus.newsportal.example/feed/games/sudoku/101").readText())
@@ -65,12 +65,15 @@ class GamesPlayTest {
             val wrong = solution[first.cellData.position.index] % 9 + 1
             enter(first, wrong)
             assertEquals("$wrong", first.text.toString())
-            assertTrue(run.tap("Submit"))
+            // The check: the games config's sudoku submit button.
+            val submit = Regex("\"sudokuScreenTranslations\"\\s*:\\s*\\{\\s*\"submitCTAText\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/games/config").readText())!!.groupValues[1]
+            assertTrue(run.tap(submit))
             run.settle(500)
             assertTrue("the check does not flag the wrong number", first.isFlagged)
             assertTrue(run.server.posted("feed/games/submit").isEmpty())
             empty.forEach { enter(it, solution[it.cellData.position.index]) }
-            assertTrue(run.tap("Submit"))
+            assertTrue(run.tap(submit))
             val posted = await(run) { run.server.posted("feed/games/submit").firstOrNull() }
             assertEquals("sudoku-101", JSONObject(posted!!).getString("gameId"))
         } finally {
@@ -82,7 +85,7 @@ class GamesPlayTest {
     fun crosswordCellTakesALetterFromTheKeypadWhileTheTimerRuns() {
         val run = AppRun(data)
         try {
-            openGame(run, "Crossword of the Day", "CrosswordActivity")
+            openGame(run, itemText(data, "games/categories", "g-crossword-201", "title"), "CrosswordActivity")
             // The board's first across word (CAT) starts chosen; its keypad's "C" fills that cell.
             val board = await(run) { run.firstOnScreen { (it as? CrosswordView)?.takeIf { v -> v.isShown && v.state != null } } }!!
             assertTrue("no key \"C\" takes a tap", run.tap("C"))
@@ -98,13 +101,14 @@ class GamesPlayTest {
     fun leaderboardIconOpensTheLeaderboardWithItsRows() {
         val run = AppRun(data)
         try {
-            openGames(run, "Sudoku of the Day")
+            openGames(run, itemText(data, "games/categories", "g-sudoku-101", "title"))
             // The Games list's leaderboard icon follows the games config's leaderBoardDeepLink.
             val icon = run.firstOnScreen { it.takeIf { v -> v.id == com.sybezo.reader.activities.R.id.games_header_icon && v.isShown } }
             assertTrue("the Games list shows no leaderboard icon", icon?.performClick() == true)
             assertEquals("com.sybezo.reader.app.features.games.WelneMexActivity", run.follow()?.javaClass?.name)
             // Its crossword section lists the rows of the section's feed.
-            val names = textsIn(File(data, "plus.newsportal.example/feed/games/leaderboard"), "name") - "Crossword"
+            val names = textsIn(File(data, "plus.newsportal.example/feed/games/leaderboard"), "name") -
+                textsIn(File(data, "plus.newsportal.example/feed/games/leaderboard/sections"), "name")
             val shown = run.awaitText(names)
             assertTrue("the leaderboard shows not all of $names; it shows $shown", shown.containsAll(names))
         } finally {

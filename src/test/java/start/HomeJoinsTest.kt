@@ -35,8 +35,9 @@ class HomeJoinsTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"My City\" takes a tap", run.tap("My City"))
-            // The first city of the list (feed/cities, after "All Cities"), each row showing its own city.
+            val tab = itemText(data, "bottombar", "City-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
+            // The first city of the list (feed/cities, after its "all cities" entry), each row showing its own city.
             val city = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").findAll(File(data, "plus.newsportal.example/feed/cities").readText())
                 .map { it.groupValues[1] }.toList()[1]
             val cities = run.awaitText(setOf(city), inWindow = true)
@@ -71,7 +72,8 @@ class HomeJoinsTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
+            val tab = itemText(data, "bottombar", "BriefList-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             run.settle(1_000)
             val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
             run.firstOnScreen { v -> v.takeIf { it.id == id && it.isShown && it.hasOnClickListeners() } }?.performClick()
@@ -113,7 +115,8 @@ class HomeJoinsTest {
         try {
             run.start(stopAt = home)
             run.awaitText(textsIn(data))
-            assertTrue("no view of \"Markets\" takes a tap", run.tap("Markets"))
+            val tab = itemText(data, "sections", "Markets-01", "name")
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             var web: android.webkit.WebView? = null
             val end = System.currentTimeMillis() + 15_000
             while (web == null && System.currentTimeMillis() < end) {

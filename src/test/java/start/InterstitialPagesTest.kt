@@ -63,8 +63,9 @@ class InterstitialPagesTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            run.awaitText(setOf("Briefs"))
-            assertTrue("no view of \"Briefs\" takes a tap", run.tap("Briefs"))
+            val tab = itemText(data, "bottombar", "Briefs-01", "name")
+            run.awaitText(setOf(tab))
+            assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             run.awaitText(textsIn(data, "headLine"))
             val pager = turnTo(run, ListPagerAdapter::class.java) { it is LifecycleAwareBriefItemController }
             assertTrue("the briefs show no interstitial card", pager != null)

@@ -22,11 +22,12 @@ class LiveBlogAndPollTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
-            val row = "Live: the first monsoon storm reaches the city"
-            run.awaitText(setOf("City"))
-            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            val row = itemText(data, "listing/city", "9001")
+            val city = itemText(data, "sections", "City-01", "name")
+            run.awaitText(setOf(city))
+            assertTrue("no view of \"$city\" takes a tap", run.tap(city))
             // The row sits below the City tab's headline and MREC rows: scrolled to, as a reader does.
-            run.awaitText(setOf("New bus depot opens in the old market area"), inWindow = true)
+            run.awaitText(setOf(itemText(data, "listing/city", "1101")), inWindow = true)
             val list = cityList(run)
             scrollRowByRow(run, list) { row in run.screenText(inWindow = true) }
             assertTrue("the City tab does not show \"$row\"", row in run.awaitText(setOf(row), inWindow = true))

@@ -29,7 +29,8 @@ class LoginAndCommentsTest {
         run.start(stopAt = login, from = run.viewIntent("newsportal://open-\$|\$-id=login-\$|\$-type=login"))
         val button = text(File(feed, "translations"), "emailOrMobileHint")
         // The screen's policy line: toiAppCommonTranslation's termsInfoFormat filled with its three link texts.
-        val policy = "By continuing you agree to our Terms of Use, Privacy Policy and Prohibited Content Policy"
+        val policy = text(File(feed, "translations"), "termsInfoFormat")
+            .format(*listOf("termsOfUse", "privacyPolicy", "prohibitedContentPolicy").map { text(File(feed, "translations"), it) }.toTypedArray())
         assertTrue("the login screen shows not its policy line", policy in run.awaitText(setOf(button, policy)))
         assertTrue("the login screen has no \"$button\" button", run.tap(button))
         val terms = text(File(feed, "translations"), "termsAndConditionsText")

@@ -23,9 +23,10 @@ class PointsScreenTest {
     private val points = "com.sybezo.reader.app.features.detail.DorsaRelActivity"
     private val link = "newsportal://open-\$|\$-id=rewards-\$|\$-type=quaviNor-\$|\$-domain=t"
 
-    /** Opens the points screen, taps its tab [tab] and expects its page to show one of [texts]. */
-    private fun tabShows(run: AppRun, tab: String, texts: Set<String>) {
+    /** Opens the points screen, taps its tab of [template] (named in feed/dorsarel/sections) and expects its page to show one of [texts]. */
+    private fun tabShows(run: AppRun, template: String, texts: Set<String>) {
         run.start(stopAt = points, from = run.viewIntent(link))
+        val tab = Regex("\"template\"\\s*:\\s*\"$template\"\\s*,\\s*\"sn\"\\s*:\\s*\"([^\"]+)\"").find(File(feeds, "sections").readText())!!.groupValues[1]
         assertTrue("no tab \"$tab\" takes a tap", run.tap(tab))
         val shown = run.awaitText(texts, inWindow = true)
         assertTrue("the $tab tab shows none of $texts; it shows $shown", shown.any { it in texts })
@@ -35,7 +36,7 @@ class PointsScreenTest {
     fun overviewTabListsTheWaysToEarnPoints() {
         val run = AppRun(data)
         try {
-            tabShows(run, "Overview", textsIn(File(feeds, "translations"), "heading"))
+            tabShows(run, "overview", textsIn(File(feeds, "translations"), "heading"))
         } finally {
             run.stop()
         }
@@ -51,7 +52,7 @@ class PointsScreenTest {
         val run = AppRun(data)
         try {
             val days = Regex("\"totalDays\":\\s*(\\d+)").find(File(feeds, "activities").readText())!!.groupValues[1]
-            tabShows(run, "Overview", textsIn(File(feeds, "translations"), "checkInStreakTitle").map { it.replace("<days>", days) }.toSet())
+            tabShows(run, "overview", textsIn(File(feeds, "translations"), "checkInStreakTitle").map { it.replace("<days>", days) }.toSet())
             val card = run.firstOnScreen { v -> (v as? ImageView)?.takeIf { it.isShown && it.hasOnClickListeners() && it.parent?.parent is RecyclerView } }
             assertTrue("the overview shows no card", card != null)
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
@@ -66,7 +67,7 @@ class PointsScreenTest {
     fun myPointsTabShowsThePointsAndTheActivities() {
         val run = AppRun(data)
         try {
-            tabShows(run, "My Points", textsIn(File(feeds, "translations"), "myActivityText|redeemedRewardText"))
+            tabShows(run, "mypoints", textsIn(File(feeds, "translations"), "myActivityText|redeemedRewardText"))
         } finally {
             run.stop()
         }
@@ -76,7 +77,7 @@ class PointsScreenTest {
     fun faqTabListsTheQuestions() {
         val run = AppRun(data)
         try {
-            tabShows(run, "FAQ", textsIn(File(feeds, "faq"), "question"))
+            tabShows(run, "faq", textsIn(File(feeds, "faq"), "question"))
         } finally {
             run.stop()
         }

@@ -26,10 +26,11 @@ class RecipeAndPhotoStoryTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val row = "Mango lassi with cardamom and saffron"
-            run.awaitText(setOf("Recipes"))
-            assertTrue("no view of \"Recipes\" takes a tap", run.tap("Recipes"))
-            assertTrue("the Recipes tab does not show \"$row\"", row in run.awaitText(setOf(row), inWindow = true))
+            val row = itemText(data, "listing/recipes", "3101")
+            val recipes = itemText(data, "sections", "Recipes-01", "name")
+            run.awaitText(setOf(recipes))
+            assertTrue("no view of \"$recipes\" takes a tap", run.tap(recipes))
+            assertTrue("the $recipes tab does not show \"$row\"", row in run.awaitText(setOf(row), inWindow = true))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals(article, run.follow()?.javaClass?.name)
             // The page shows what its feed (feed/recipe/3101) gives: its ingredients (each as a bullet) and its steps.
@@ -51,7 +52,7 @@ class RecipeAndPhotoStoryTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val row = "Photo story: a morning at the flower market"
+            val row = itemText(data, "listing/home", "8101")
             assertTrue("home does not show \"$row\"", row in run.awaitText(setOf(row)))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals(article, run.follow()?.javaClass?.name)

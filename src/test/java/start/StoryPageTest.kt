@@ -24,7 +24,8 @@ class StoryPageTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
-            val headline = "City council approves the new metro line"
+            val story = org.json.JSONObject(File(data, "plus.newsportal.example/feed/detail/1002").readText()).getJSONObject("it")
+            val headline = story.getString("hl")
             val end = System.currentTimeMillis() + 15_000
             while (!run.tap(headline) && System.currentTimeMillis() < end) run.settle(500)
             assertTrue("the story screen does not open", run.follow() != null)
@@ -41,9 +42,13 @@ class StoryPageTest {
             }
             assertTrue("the story's page does not show its headline", page != null)
             // The rest of the page is below the fold: its rows are laid out as it scrolls.
-            // ... down to its "you may also like" rows (toi-feed/feed/toia/listing/related-articles)
-            val expected = listOf("We have waited twenty years for this line.", "Read also", "Local team wins the state football final",
-                "Harbour trust plans a new life for the old docks")
+            // ... its text's quote and read-also link under the translations' "readAlso" heading, down to its "you may also
+            // like" rows (toi-feed/feed/toia/listing/related-articles)
+            val body = story.getString("Story")
+            val expected = listOf(Regex("<blockquote>([^<]+)").find(body)!!.groupValues[1],
+                textsIn(File(data, "plus.newsportal.example/feed/translations"), "readAlso").single(),
+                Regex("<readalso><a [^>]*>([^<]+)").find(body)!!.groupValues[1],
+                textsIn(File(data, "plus.newsportal.example/toi-feed/feed/toia/listing/related-articles")).first())
             val shown = mutableSetOf<String>()
             val scrollEnd = System.currentTimeMillis() + 20_000
             while (!shown.containsAll(expected) && System.currentTimeMillis() < scrollEnd) {
