@@ -100,10 +100,10 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
             .load(url)
             .listener(object : RequestListener<Drawable?> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     Logger.log(logTag, "image load success from glide")
@@ -115,7 +115,7 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable?>?,
+                    target: Target<Drawable?>,
                     isFirstResource: Boolean
                 ): Boolean {
                     Logger.log(logTag, "image loading failed from glide")

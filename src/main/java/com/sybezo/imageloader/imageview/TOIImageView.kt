@@ -157,10 +157,10 @@ open class TOIImageView : ShapeableImageView {
     private fun RequestBuilder<Drawable>.attachLoadListener(imageConfig: ImageConfig): RequestBuilder<Drawable> =
         listener(object : RequestListener<Drawable> {
             override fun onResourceReady(
-                drawable: Drawable?,
-                model: Any?,
+                drawable: Drawable,
+                model: Any,
                 target: Target<Drawable?>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 onImageLoadFinished(imageConfig)
@@ -175,7 +175,7 @@ open class TOIImageView : ShapeableImageView {
                 return false
             }
 
-            override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
                 onImageLoadFinished(imageConfig)
                 // A failure is reported through the success listener's onComplete.
                 imageConfig.successListener?.onComplete()

@@ -160,10 +160,10 @@ class TOIGestureImageView(
     ) : RequestListener<Drawable?> {
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable?>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             view.applyDrawableSize(imageConfig, resource)
@@ -181,7 +181,7 @@ class TOIGestureImageView(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable?>?,
+            target: Target<Drawable?>,
             isFirstResource: Boolean
         ): Boolean {
             // A failed load still calls onComplete, so listeners are told the load has ended.
