@@ -5,12 +5,14 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -23,6 +25,7 @@ import server.ExampleHostsServer
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
+import java.nio.ByteBuffer
 
 /**
  * Runs the app as a device would: the Application the manifest names (Robolectric makes it), then the
@@ -37,6 +40,8 @@ class AppRun(private val data: File) {
         private set
 
     init {
+        // As in a fresh process: no Glide of an earlier run in this JVM (its application gone, its images cached).
+        com.bumptech.glide.Glide.tearDown()
         ExampleHosts.install(server)
         connectWifi()
         createProviders()
@@ -191,6 +196,25 @@ class AppRun(private val data: File) {
         return current?.window?.decorView?.let(::walk)
     }
 
+    /**
+     * Whether the picture view [pick] finds on the current screen draws the served file of [address] (https://<host>/<path>,
+     * answered from the data's <host>/<path>), waiting up to [waitMs] while it loads: the server answered the address (200)
+     * and the view holds a bitmap of the file's shape (Glide scales it to the view).
+     */
+    fun showsPicture(address: String, waitMs: Long = 15_000, pick: (View) -> ImageView?): Boolean {
+        val asked = address.substringAfter("://")
+        val size = ByteBuffer.wrap(File(data, asked.substringBefore("?")).readBytes(), 16, 8) // the PNG's width and height
+        val shape = size.int.toFloat() / size.int
+        val end = System.currentTimeMillis() + waitMs
+        while (true) {
+            val bitmap = (firstOnScreen(pick)?.drawable as? BitmapDrawable)?.bitmap
+            if (bitmap != null && Math.abs(bitmap.width.toFloat() / bitmap.height / shape - 1) < 0.02f &&
+                server.received().any { it.toString() == "GET $asked -> 200" }) return true
+            if (System.currentTimeMillis() > end) return false
+            settle(500)
+        }
+    }
+
     /** Taps the nearest view that takes taps around the visible text [text] (in [root]); false if there is none. */
     fun tap(text: String, root: View? = current?.window?.decorView): Boolean {
         fun find(v: View): View? {
@@ -244,6 +268,11 @@ internal fun textsIn(data: File, keys: String = "hl|headline"): Set<String> =
 internal fun itemText(data: File, feed: String, id: String, key: String = "hl"): String =
     Regex("\"u?id\"\\s*:\\s*\"$id\"[^}]*?\"$key\"\\s*:\\s*\"([^\"]+)\"")
         .find(File(data, "plus.newsportal.example/feed/$feed").readText())!!.groupValues[1]
+
+/** The master feed's photo address (its urls.URlIMAGE photo template) of the image id [imageId], as the app resolves it. */
+internal fun photoAddress(data: File, imageId: String): String =
+    Regex("\"photo\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!
+        .groupValues[1].replace("<photoid>", imageId)
 
 /** Scrolls [list] down a row at a time, as a reader does, until [done] holds or 20 s pass. */
 internal fun scrollRowByRow(run: AppRun, list: androidx.recyclerview.widget.RecyclerView, done: () -> Boolean) {

@@ -3,6 +3,7 @@ package start
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,8 @@ import java.io.File
  * Starts the app from its launcher against the example data folder and expects the home screen to list a
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
  * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
- * home listing's photo gallery opens the story screen on the gallery's page, which shows its first photo's caption and runs its next-image countdown;
+ * home listing's photo gallery opens the story screen on the gallery's page, which shows its first photo's caption, draws
+ * the photo from the served file and runs its next-image countdown;
  * the bell of the bottom bar's Latest tab
  * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
  * bottom bar's Games tab opens the games list, which lists a game from that data; the bottom bar's city tab lists the
@@ -28,6 +30,8 @@ import java.io.File
 class AppStartTest {
     private val home = "com.sybezo.reader.HomeNavigationActivity"
     private val data = File("src/test/resources/start-data").absoluteFile
+    /** The photo of the story pager's page in view (a gallery's photo, a visual story's slide). */
+    private val pagePhoto = { v: View -> (v as? ImageView)?.takeIf { it.id == app.R.id.photo_page_image && it.getGlobalVisibleRect(android.graphics.Rect()) } }
 
     @Test
     fun tapOnAPhotoGalleryOpensItsPhotoStory() {
@@ -54,6 +58,9 @@ class AppStartTest {
             // The page runs its next-image countdown.
             val timer = run.firstOnScreen { it as? com.sybezo.view.common.view.CircularProgressTimer }
             assertTrue("the gallery's page runs no countdown", timer?.observeProgressState()?.value.let { it != null && it != com.sybezo.entity.detail.TimerAnimationState.NOT_YET_STARTED })
+            // Its photo is drawn from the served file of its address (the master feed's photo template, the photo's imageid).
+            val picture = photoAddress(data, Regex("\"imageid\"\\s*:\\s*\"([^\"]+)\"").find(gallery)!!.groupValues[1])
+            assertTrue("the gallery's page does not draw $picture", run.showsPicture(picture, pick = pagePhoto))
         } finally {
             run.stop()
         }
@@ -537,6 +544,9 @@ class AppStartTest {
             val caption = slide[2] + " \u2022 " + slide[1]
             val page = run.awaitText(setOf(caption), inWindow = true)
             assertTrue("the story's page does not show \"$caption\"; it shows $page", caption in page)
+            // The slide's picture is drawn from the served file of its address (the master feed's photo template, its imageid).
+            val picture = photoAddress(data, Regex("\"imageid\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/lanvobex/$id").readText())!!.groupValues[1])
+            assertTrue("the story's page does not draw $picture", run.showsPicture(picture, pick = pagePhoto))
         } finally {
             run.stop()
         }

@@ -44,8 +44,8 @@ class PointsScreenTest {
 
     /**
      * The Overview shows the data's card and daily check-in entries: the check-in's streak title (the translations'
-     * text for the campaign's days of the activities feed), and the card's image, whose tap opens the points
-     * config's card link (a story).
+     * text for the campaign's days of the activities feed), and the card's image (the points config's
+     * overviewCardImageUrl, drawn from the served file), whose tap opens the points config's card link (a story).
      */
     @Test
     fun overviewShowsTheCardAndTheDailyCheckIn() {
@@ -53,8 +53,10 @@ class PointsScreenTest {
         try {
             val days = Regex("\"totalDays\":\\s*(\\d+)").find(File(feeds, "activities").readText())!!.groupValues[1]
             tabShows(run, "overview", textsIn(File(feeds, "translations"), "checkInStreakTitle").map { it.replace("<days>", days) }.toSet())
-            val card = run.firstOnScreen { v -> (v as? ImageView)?.takeIf { it.isShown && it.hasOnClickListeners() && it.parent?.parent is RecyclerView } }
-            assertTrue("the overview shows no card", card != null)
+            val pick = { v: View -> (v as? ImageView)?.takeIf { it.isShown && it.hasOnClickListeners() && it.parent?.parent is RecyclerView } }
+            val image = Regex("\"overviewCardImageUrl\"\\s*:\\s*\"([^\"]+)\"").find(File(feeds, "config").readText())!!.groupValues[1]
+            assertTrue("the overview's card does not draw $image", run.showsPicture(image, pick = pick))
+            val card = run.firstOnScreen(pick)
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
             card!!.performClick()
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(10_000)?.component?.className)
