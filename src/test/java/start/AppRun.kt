@@ -198,21 +198,28 @@ class AppRun(private val data: File) {
 
     /**
      * Whether the picture view [pick] finds on the current screen draws the served file of [address] (https://<host>/<path>,
-     * answered from the data's <host>/<path>), waiting up to [waitMs] while it loads: the server answered the address (200)
-     * and the view holds a bitmap of the file's shape (Glide scales it to the view).
+     * answered from the data's <host>/<path>), waiting up to [waitMs] while it loads: the server answered the address (200;
+     * with any query, as a row asks for its picture's size) and the view holds a bitmap of the file's shape (Glide scales
+     * it to the view).
      */
     fun showsPicture(address: String, waitMs: Long = 15_000, pick: (View) -> ImageView?): Boolean {
-        val asked = address.substringAfter("://")
-        val size = ByteBuffer.wrap(File(data, asked.substringBefore("?")).readBytes(), 16, 8) // the PNG's width and height
+        val asked = address.substringAfter("://").substringBefore("?")
+        val size = ByteBuffer.wrap(File(data, asked).readBytes(), 16, 8) // the PNG's width and height
         val shape = size.int.toFloat() / size.int
         val end = System.currentTimeMillis() + waitMs
         while (true) {
             val bitmap = (firstOnScreen(pick)?.drawable as? BitmapDrawable)?.bitmap
             if (bitmap != null && Math.abs(bitmap.width.toFloat() / bitmap.height / shape - 1) < 0.02f &&
-                server.received().any { it.toString() == "GET $asked -> 200" }) return true
+                server.received().any { Regex("GET \\Q$asked\\E(\\?\\S*)? -> 200").matches(it.toString()) }) return true
             if (System.currentTimeMillis() > end) return false
             settle(500)
         }
+    }
+
+    /** The picture view that stands beside the text [text] in one row (a view group holding both). */
+    fun pictureBeside(text: String): (View) -> ImageView? = { v ->
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }
+            ?.takeIf { row -> row.any { (it as? TextView)?.text?.toString() == text } }?.firstNotNullOfOrNull { it as? ImageView }
     }
 
     /** Taps the nearest view that takes taps around the visible text [text] (in [root]); false if there is none. */

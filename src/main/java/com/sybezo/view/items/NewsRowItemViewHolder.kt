@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.analytics3.FontPreferences
 import app.factories.view.ThemeProvider
+import app.utils.ImageUrlUtils
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.controller.items.NewsRowItemController
 import com.sybezo.imageloader.imageview.ImageConfig
@@ -39,7 +40,8 @@ class NewsRowItemViewHolder(
 
     override fun onBind() {
         val item = controller.viewData.item
-        imageView.load(ImageConfig.ImageConfigBuilder(item.thumbUrl).build())
+        val url = ImageUrlUtils.resolvePhotoId(item.imageUrl, item.thumbUrl)
+        if (url.isNotEmpty()) imageView.load(ImageConfig.ImageConfigBuilder(url).build())
         textView.setTextWithLanguage(item.headline, item.langCode)
     }
 

@@ -35,6 +35,7 @@ class NewsTopImageItemViewHolder(
         captionView = LanguageFontTextView(context)
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             addView(imageView)
             addView(headlineView)
             addView(captionView)
