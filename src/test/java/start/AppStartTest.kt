@@ -75,6 +75,15 @@ class AppStartTest {
             val headlines = textsIn(data)
             val shown = run.awaitText(headlines)
             assertTrue("home shows none of $headlines; it shows $shown", shown.any { it in headlines })
+            // The first news row with an imageid draws its thumb (the master feed's thumb template); a row without one shows none.
+            val rows = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"news\"[^{}]*\\}").findAll(File(data, "plus.newsportal.example/feed/listing/home").readText()).map { it.value }
+            fun value(row: String, key: String) = Regex("\"$key\"\\s*:\\s*\"([^\"]+)\"").find(row)?.groupValues?.get(1)
+            val row = rows.first { value(it, "imageid") != null }
+            val thumb = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!
+                .groupValues[1].replace("<photoid>", value(row, "imageid")!!)
+            assertTrue("home's row \"${value(row, "hl")}\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(value(row, "hl")!!)))
+            val plain = value(rows.first { value(it, "imageid") == null }, "hl")!!
+            assertEquals("home's row \"$plain\" (no imageid) shows a picture", View.GONE, run.firstOnScreen(run.pictureBeside(plain))?.visibility)
         } finally {
             run.stop()
         }
@@ -357,6 +366,12 @@ class AppStartTest {
             assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             val shown = run.awaitText(recipes, inWindow = true)
             assertTrue("the $tab tab shows none of $recipes; it shows $shown", shown.any { it in recipes })
+            // The recipe row with an imageid draws its thumb (the master feed's thumb template).
+            val row = Regex("\\{[^{}]*\"imageid\"[^{}]*\\}").find(File(data, "plus.newsportal.example/feed/listing/recipes").readText())!!.value
+            val (headline, id) = listOf("hl", "imageid").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(row)!!.groupValues[1] }
+            val thumb = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!
+                .groupValues[1].replace("<photoid>", id)
+            assertTrue("the recipe row \"$headline\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(headline)))
         } finally {
             run.stop()
         }
@@ -463,7 +478,10 @@ class AppStartTest {
             val quiz = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"caltaLix\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
             val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(quiz)!!.groupValues[1] }
-            assertTrue("home does not show \"$headline\"", headline in run.awaitText(setOf(headline)))
+            run.awaitText(textsIn(data))
+            // The quiz row sits below the rows with pictures: scrolled to, as a reader does.
+            scrollRowByRow(run, homeList(run)!!) { headline in run.screenText() }
+            assertTrue("home does not show \"$headline\"", headline in run.screenText())
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             // The quiz's questions come from the master feed's quiz address with the quiz's id.
             assertEquals("com.sybezo.reader.app.features.detail.CaltaLixActivity", run.follow()?.javaClass?.name)
