@@ -532,8 +532,14 @@ class AppStartTest {
             val slider = File(data, "plus.newsportal.example/feed/listing/home").readText()
                 .substringAfter("\"visualstoryslider\"", "").substringBefore("]")
             val stories = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(slider).map { it.groupValues[1] }.toList()
-            val shown = run.awaitText(setOf(stories.last()))
+            run.awaitText(textsIn(data))
+            scrollRowByRow(run, homeList(run)!!) { run.screenText(inWindow = true).containsAll(stories) }
+            val shown = run.screenText(inWindow = true)
             assertTrue("home shows not all of $stories; it shows $shown", stories.isNotEmpty() && shown.containsAll(stories))
+            // Its first story draws its picture: the master feed's thumb template for the story's imageid.
+            val thumb = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!.groupValues[1]
+                .replace("<photoid>", Regex("\"imageid\"\\s*:\\s*\"([^\"]+)\"").find(slider)!!.groupValues[1])
+            assertTrue("the slider's \"${stories.first()}\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(stories.first())))
             assertTrue("no view of \"${stories.first()}\" takes a tap", run.tap(stories.first()))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
             // The story screen opens on the tapped story's own page: its feed (the master feed's feedLanvoBex for its
@@ -569,7 +575,8 @@ class AppStartTest {
             val top = itemText(data, "sections", "Top-01", "name")
             assertTrue("no view of \"$top\" takes a tap", run.tap(top))
             val more = textsIn(File(data, "plus.newsportal.example/feed/translations"), "viewAllText").single()
-            run.awaitText(setOf(more))
+            run.awaitText(textsIn(File(data, "plus.newsportal.example/feed/listing/home")), inWindow = true)
+            scrollRowByRow(run, homeList(run)!!) { more in run.screenText(inWindow = true) }
             assertTrue("the slider shows no \"$more\" link that takes a tap", run.tap(more))
             assertEquals("com.sybezo.reader.app.features.listing.MixedListingActivity", run.follow()?.javaClass?.name)
             val listed = run.awaitText(stories, inWindow = true)
