@@ -2,6 +2,7 @@ package start
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
@@ -41,6 +42,13 @@ class StoryPageTest {
                 page = run.firstOnScreen { (it as? RecyclerView)?.takeIf { r -> r.getGlobalVisibleRect(android.graphics.Rect()) && headline in texts(r) } }
             }
             assertTrue("the story's page does not show its headline", page != null)
+            // Its lead picture (the detail feed's first `image` entry; the first picture in a row of the page) is drawn from the
+            // served file of its address (the master feed's thumb template, the entry's id).
+            val taltatec = File(data, "plus.newsportal.example/feed/taltatec").readText()
+            fun thumb(id: String) = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(taltatec)!!.groupValues[1].replace("<photoid>", id)
+            fun inPage(pick: (View) -> ImageView?): (View) -> ImageView? = { pick(it)?.takeIf { v -> v.parent?.parent == page } }
+            val lead = thumb(story.getJSONArray("image").getJSONObject(0).getString("id"))
+            assertTrue("the story's page does not draw $lead", run.showsPicture(lead, pick = inPage { it as? ImageView }))
             // The rest of the page is below the fold: its rows are laid out as it scrolls.
             // ... its text's quote and read-also link under the translations' "readAlso" heading, down to its "you may also
             // like" rows (toi-feed/feed/toia/listing/related-articles)
@@ -57,6 +65,15 @@ class StoryPageTest {
                 run.settle(300)
             }
             for (text in expected) assertTrue("the story's page does not show \"$text\"; it shows $shown", text in shown)
+            // The first "you may also like" row, scrolled into view, draws its picture (the master feed's thumb template, the
+            // row's imageid); a picture of this page, not of the pager's neighbouring pages, which show the same rows.
+            while (expected.last() !in run.screenText(inWindow = true) && System.currentTimeMillis() < scrollEnd) {
+                page!!.scrollBy(0, 150)
+                run.settle(300)
+            }
+            val related = File(data, "plus.newsportal.example/toi-feed/feed/toia/listing/related-articles").readText()
+            val row = thumb(Regex("\"imageid\"\\s*:\\s*\"([^\"]+)\"").find(related)!!.groupValues[1])
+            assertTrue("the story's page does not draw $row", run.showsPicture(row, pick = inPage(run.pictureBeside(expected.last()))))
         } finally {
             run.stop()
         }
