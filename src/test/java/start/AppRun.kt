@@ -276,9 +276,9 @@ internal fun itemText(data: File, feed: String, id: String, key: String = "hl"):
     Regex("\"u?id\"\\s*:\\s*\"$id\"[^}]*?\"$key\"\\s*:\\s*\"([^\"]+)\"")
         .find(File(data, "plus.newsportal.example/feed/$feed").readText())!!.groupValues[1]
 
-/** The master feed's photo address (its urls.URlIMAGE photo template) of the image id [imageId], as the app resolves it. */
-internal fun photoAddress(data: File, imageId: String): String =
-    Regex("\"photo\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!
+/** The master feed's photo address (its urls.URlIMAGE [template], photo or thumb) of the image id [imageId], as the app resolves it. */
+internal fun photoAddress(data: File, imageId: String, template: String = "photo"): String =
+    Regex("\"$template\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!
         .groupValues[1].replace("<photoid>", imageId)
 
 /** Scrolls [list] down a row at a time, as a reader does, until [done] holds or 20 s pass. */

@@ -79,8 +79,7 @@ class AppStartTest {
             val rows = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"news\"[^{}]*\\}").findAll(File(data, "plus.newsportal.example/feed/listing/home").readText()).map { it.value }
             fun value(row: String, key: String) = Regex("\"$key\"\\s*:\\s*\"([^\"]+)\"").find(row)?.groupValues?.get(1)
             val row = rows.first { value(it, "imageid") != null }
-            val thumb = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!
-                .groupValues[1].replace("<photoid>", value(row, "imageid")!!)
+            val thumb = photoAddress(data, value(row, "imageid")!!, "thumb")
             assertTrue("home's row \"${value(row, "hl")}\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(value(row, "hl")!!)))
             val plain = value(rows.first { value(it, "imageid") == null }, "hl")!!
             assertEquals("home's row \"$plain\" (no imageid) shows a picture", View.GONE, run.firstOnScreen(run.pictureBeside(plain))?.visibility)
@@ -369,8 +368,7 @@ class AppStartTest {
             // The recipe row with an imageid draws its thumb (the master feed's thumb template).
             val row = Regex("\\{[^{}]*\"imageid\"[^{}]*\\}").find(File(data, "plus.newsportal.example/feed/listing/recipes").readText())!!.value
             val (headline, id) = listOf("hl", "imageid").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(row)!!.groupValues[1] }
-            val thumb = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!
-                .groupValues[1].replace("<photoid>", id)
+            val thumb = photoAddress(data, id, "thumb")
             assertTrue("the recipe row \"$headline\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(headline)))
         } finally {
             run.stop()
@@ -555,8 +553,7 @@ class AppStartTest {
             val shown = run.screenText(inWindow = true)
             assertTrue("home shows not all of $stories; it shows $shown", stories.isNotEmpty() && shown.containsAll(stories))
             // Its first story draws its picture: the master feed's thumb template for the story's imageid.
-            val thumb = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/taltatec").readText())!!.groupValues[1]
-                .replace("<photoid>", Regex("\"imageid\"\\s*:\\s*\"([^\"]+)\"").find(slider)!!.groupValues[1])
+            val thumb = photoAddress(data, Regex("\"imageid\"\\s*:\\s*\"([^\"]+)\"").find(slider)!!.groupValues[1], "thumb")
             assertTrue("the slider's \"${stories.first()}\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(stories.first())))
             assertTrue("no view of \"${stories.first()}\" takes a tap", run.tap(stories.first()))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)

@@ -44,8 +44,7 @@ class StoryPageTest {
             assertTrue("the story's page does not show its headline", page != null)
             // Its lead picture (the detail feed's first `image` entry; the first picture in a row of the page) is drawn from the
             // served file of its address (the master feed's thumb template, the entry's id).
-            val taltatec = File(data, "plus.newsportal.example/feed/taltatec").readText()
-            fun thumb(id: String) = Regex("\"thumb\"\\s*:\\s*\"([^\"]+)\"").find(taltatec)!!.groupValues[1].replace("<photoid>", id)
+            fun thumb(id: String) = photoAddress(data, id, "thumb")
             fun inPage(pick: (View) -> ImageView?): (View) -> ImageView? = { pick(it)?.takeIf { v -> v.parent?.parent == page } }
             val lead = thumb(story.getJSONArray("image").getJSONObject(0).getString("id"))
             assertTrue("the story's page does not draw $lead", run.showsPicture(lead, pick = inPage { it as? ImageView }))
