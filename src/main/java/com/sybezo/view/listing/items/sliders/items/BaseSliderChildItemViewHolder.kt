@@ -18,8 +18,8 @@ import com.sybezo.view.listing.items.rowImageView
 
 /**
  * Holder of one child story in a slider of a listing, made by its factory with the given
- * dependencies. Its view shows the story's picture, when it has one, over its headline; a click on it goes to the slider through the
- * communicator of the child item. It follows no theme part.
+ * dependencies. Its view shows the story's picture, when it has one, over its headline; a click on
+ * the headline goes to the slider through the communicator of the child item. It follows no theme part.
  */
 open class BaseSliderChildItemViewHolder(
     context: Context,
