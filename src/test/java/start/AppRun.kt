@@ -206,11 +206,12 @@ class AppRun(private val data: File) {
         val asked = address.substringAfter("://").substringBefore("?")
         val size = ByteBuffer.wrap(File(data, asked).readBytes(), 16, 8) // the PNG's width and height
         val shape = size.int.toFloat() / size.int
+        val served = Regex("GET \\Q$asked\\E(\\?\\S*)? -> 200")
         val end = System.currentTimeMillis() + waitMs
         while (true) {
             val bitmap = (firstOnScreen(pick)?.drawable as? BitmapDrawable)?.bitmap
             if (bitmap != null && Math.abs(bitmap.width.toFloat() / bitmap.height / shape - 1) < 0.02f &&
-                server.received().any { Regex("GET \\Q$asked\\E(\\?\\S*)? -> 200").matches(it.toString()) }) return true
+                server.received().any { served.matches(it.toString()) }) return true
             if (System.currentTimeMillis() > end) return false
             settle(500)
         }
