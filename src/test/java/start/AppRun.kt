@@ -223,6 +223,21 @@ class AppRun(private val data: File) {
             ?.takeIf { row -> row.any { (it as? TextView)?.text?.toString() == text } }?.firstNotNullOfOrNull { it as? ImageView }
     }
 
+    /** The pairs of shown, non-blank texts within [root] whose rectangles on screen intersect: texts drawn over one another. */
+    fun overlappingTexts(root: View): List<Pair<String, String>> {
+        val texts = mutableListOf<Pair<String, android.graphics.Rect>>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            val r = android.graphics.Rect()
+            if (v is TextView && !v.text.isNullOrBlank() && v.getGlobalVisibleRect(r)) texts += v.text.toString() to r
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return texts.indices.flatMap { i ->
+            (i + 1 until texts.size).filter { android.graphics.Rect.intersects(texts[i].second, texts[it].second) }.map { texts[i].first to texts[it].first }
+        }
+    }
+
     /** Taps the nearest view that takes taps around the visible text [text] (in [root]); false if there is none. */
     fun tap(text: String, root: View? = current?.window?.decorView): Boolean {
         fun find(v: View): View? {

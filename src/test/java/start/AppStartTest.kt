@@ -83,6 +83,11 @@ class AppStartTest {
             assertTrue("home's row \"${value(row, "hl")}\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(value(row, "hl")!!)))
             val plain = value(rows.first { value(it, "imageid") == null }, "hl")!!
             assertEquals("home's row \"$plain\" (no imageid) shows a picture", View.GONE, run.firstOnScreen(run.pictureBeside(plain))?.visibility)
+            // The cube floating over home shows its match's status, team names and scores apart.
+            val status = Regex("\"result\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/cube").readText())!!.groupValues[1]
+            run.awaitText(setOf(status), inWindow = true)
+            val cube = run.firstOnScreen { it as? com.sybezo.view.cube.CustomCubeView }!!
+            assertEquals("the cube's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(cube))
         } finally {
             run.stop()
         }
@@ -112,8 +117,15 @@ class AppStartTest {
             val tab = itemText(data, "bottombar", "Briefs-01", "name")
             assertTrue("no view of \"$tab\" takes a tap", run.tap(tab))
             val briefs = textsIn(data, "headLine")
-            val shown = run.awaitText(briefs)
-            assertTrue("the Briefs tab shows none of $briefs; it shows $shown", shown.any { it in briefs })
+            // The briefs' pager shows a brief (home shows one of their headlines too) below its tab strip, apart from its titles.
+            var pager: View? = null
+            val end = System.currentTimeMillis() + 15_000
+            while (pager == null && System.currentTimeMillis() < end) {
+                run.settle(500)
+                pager = run.firstOnScreen { v -> v.takeIf { it.id == com.sybezo.reader.activities.R.id.briefs_view_pager && run.screenText(root = it).any { t -> t in briefs } } }
+            }
+            assertTrue("the Briefs tab's pager shows none of $briefs", pager != null)
+            assertEquals("the briefs' tab title and brief overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(pager!!.parent as View))
         } finally {
             run.stop()
         }
@@ -207,7 +219,10 @@ class AppStartTest {
             val video = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"video\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
             val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(video)!!.groupValues[1] }
-            assertTrue("home does not show \"$headline\"", headline in run.awaitText(setOf(headline)))
+            run.awaitText(textsIn(data))
+            // The video row sits below the rows with pictures: scrolled to, as a reader does.
+            scrollRowByRow(run, homeList(run)!!) { headline in run.screenText() }
+            assertTrue("home does not show \"$headline\"", headline in run.screenText())
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             // The router opens the story screen on the video's own page (alone, or among the listing's items): the item's
             // id and its feed (the video's stream and title), the master feed's feedVideo address for that id, served
@@ -492,6 +507,9 @@ class AppStartTest {
             val shown = run.awaitText(setOf(question), inWindow = true)
             assertTrue("the quiz shows neither \"$question\" nor its options $options; it shows $shown",
                 question in shown || (options.isNotEmpty() && shown.containsAll(options)))
+            // The question and its options stand apart (each option takes its own taps).
+            val option = run.firstOnScreen { v -> (v as? android.widget.TextView)?.takeIf { it.text.toString() in options + question } }!!
+            assertEquals("the quiz's question and options overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(option.parent as View))
         } finally {
             run.stop()
         }
@@ -596,6 +614,8 @@ class AppStartTest {
             assertEquals("com.sybezo.reader.app.features.listing.MixedListingActivity", run.follow()?.javaClass?.name)
             val listed = run.awaitText(stories, inWindow = true)
             assertTrue("the slider's more screen shows none of $stories; it shows $listed", listed.any { it in stories })
+            // Its title stands above the list, and the list's rows apart.
+            assertEquals("the more screen's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(run.current!!.window.decorView))
         } finally {
             run.stop()
         }

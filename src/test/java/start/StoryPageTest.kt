@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,22 @@ class StoryPageTest {
             fun inPage(pick: (View) -> ImageView?): (View) -> ImageView? = { pick(it)?.takeIf { v -> v.parent?.parent == page } }
             val lead = thumb(story.getJSONArray("image").getJSONObject(0).getString("id"))
             assertTrue("the story's page does not draw $lead", run.showsPicture(lead, pick = inPage { it as? ImageView }))
+            // Its byline's texts (author, published time, time since, agency) stand apart, and its summary, drawn at its
+            // size, fits within the window's height.
+            val byline = run.firstOnScreen { (it as? TextView)?.takeIf { v -> v.text.toString() == story.getString("bl") } }!!
+            val bylineRow = generateSequence(byline as View) { it.parent as? View }.first { it.parent == page }
+            assertEquals("the byline's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(bylineRow))
+            val summary = run.firstOnScreen { (it as? TextView)?.takeIf { v -> v.text.toString() == story.getJSONObject("synopsys").getString("syn") } }!!
+            assertTrue("the summary is ${summary.height} px tall", summary.height <= run.current!!.window.decorView.height)
+            // The body's inline picture (its <img>'s imageid; the master feed's photo template), scrolled to, above its title.
+            val (inline, title) = Regex("<img imageid=\"([^\"]+)\" title=\"([^\"]+)\"").find(story.getString("Story"))!!.destructured
+            val inlineEnd = System.currentTimeMillis() + 20_000
+            while (title !in run.screenText(inWindow = true) && System.currentTimeMillis() < inlineEnd) {
+                page!!.scrollBy(0, 150)
+                run.settle(300)
+            }
+            val inlinePicture = photoAddress(data, inline)
+            assertTrue("the story's page does not draw $inlinePicture", run.showsPicture(inlinePicture, pick = inPage(run.pictureBeside(title))))
             // The rest of the page is below the fold: its rows are laid out as it scrolls.
             // ... its text's quote and read-also link under the translations' "readAlso" heading, down to its "you may also
             // like" rows (toi-feed/feed/toia/listing/related-articles)

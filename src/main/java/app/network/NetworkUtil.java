@@ -5,7 +5,8 @@ import session.SSOSessionManager;
 /**
  * The device's network as the app reports it: "WIFI", "2G", "3G" or "4G" while connected,
  * "OFFLINE" when not. It reads the connectivity that SSOSessionManager follows; a mobile network's
- * generation is judged from its estimated downstream bandwidth.
+ * generation is judged from its estimated downstream bandwidth. A connection whose speed is unknown
+ * is "UNKNWON-" and its type name, the label that the image-download setting never blocks.
  */
 public final class NetworkUtil {
 
@@ -38,7 +39,7 @@ public final class NetworkUtil {
         }
         int kbps = manager.getNetworkSpeed();
         if (kbps <= 0) {
-            return "UNKNOWN";
+            return "UNKNWON-" + manager.getActiveNetworkInfo();
         }
         if (kbps <= MAX_2G_KBPS) {
             return "2G";

@@ -129,7 +129,7 @@ class ArticleItemsTransformer(
             imageWidth = image.width.toIntOrNull() ?: 0,
             shareUrl = response.shortUrl ?: "",
             webUrl = response.webUrl ?: "",
-            thumbUrl = data.taltaTec.thumbUrl,
+            thumbUrl = ImageUrlUtils.resolvePhotoId(image.imageid, data.taltaTec.thumbUrl),
             langCode = response.publicationInfo.langCode,
             photoList = photoList,
             isPrimeBlockerAdded = helper.isPrimeOnly(data),

@@ -3,6 +3,7 @@ package com.sybezo.view.items
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -50,7 +51,8 @@ class StorySummeryViewHolder(
     }
 
     override fun onFontMultiplierChanged(multiplier: Float) {
-        summaryView.applyFontMultiplier(multiplier * controller.viewData.item.scale)
+        // scale is the summary's size in sp
+        summaryView.setTextSize(TypedValue.COMPLEX_UNIT_SP, multiplier * controller.viewData.item.scale)
     }
 
     override fun applyTheme(theme: Theme) {
