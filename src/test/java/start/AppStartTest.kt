@@ -122,7 +122,7 @@ class AppStartTest {
             val end = System.currentTimeMillis() + 15_000
             while (pager == null && System.currentTimeMillis() < end) {
                 run.settle(500)
-                pager = run.firstOnScreen { v -> v.takeIf { it.id == com.sybezo.reader.activities.R.id.briefs_view_pager && run.screenText(root = it).any { t -> t in briefs } } }
+                pager = run.firstOnScreen { v -> v.takeIf { it.id == com.sybezo.reader.activities.R.id.briefs_view_pager && run.screenText(inWindow = true, root = it).any { t -> t in briefs } } }
             }
             assertTrue("the Briefs tab's pager shows none of $briefs", pager != null)
             assertEquals("the briefs' tab title and brief overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(pager!!.parent as View))
