@@ -83,11 +83,6 @@ class AppStartTest {
             assertTrue("home's row \"${value(row, "hl")}\" does not draw $thumb", run.showsPicture(thumb, pick = run.pictureBeside(value(row, "hl")!!)))
             val plain = value(rows.first { value(it, "imageid") == null }, "hl")!!
             assertEquals("home's row \"$plain\" (no imageid) shows a picture", View.GONE, run.firstOnScreen(run.pictureBeside(plain))?.visibility)
-            // The cube floating over home shows its match's status, team names and scores apart.
-            val status = Regex("\"result\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/cube").readText())!!.groupValues[1]
-            run.awaitText(setOf(status), inWindow = true)
-            val cube = run.firstOnScreen { it as? com.sybezo.view.cube.CustomCubeView }!!
-            assertEquals("the cube's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(cube))
         } finally {
             run.stop()
         }

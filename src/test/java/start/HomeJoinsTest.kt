@@ -96,6 +96,9 @@ class HomeJoinsTest {
             val status = Regex("\"result\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/cube").readText())!!.groupValues[1]
             val shown = run.awaitText(setOf(status), inWindow = true)
             assertTrue("home shows no cube with \"$status\"; it shows $shown", status in shown)
+            // It floats over home by design; its own status, team names and scores stand apart.
+            val cube = run.firstOnScreen { it as? com.sybezo.view.cube.CustomCubeView }!!
+            assertEquals("the cube's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(cube))
         } finally {
             run.stop()
         }

@@ -57,18 +57,21 @@ class StoryPageTest {
             val summary = run.firstOnScreen { (it as? TextView)?.takeIf { v -> v.text.toString() == story.getJSONObject("synopsys").getString("syn") } }!!
             assertTrue("the summary is ${summary.height} px tall", summary.height <= run.current!!.window.decorView.height)
             // The body's inline picture (its <img>'s imageid; the master feed's photo template), scrolled to, above its title.
-            val (inline, title) = Regex("<img imageid=\"([^\"]+)\" title=\"([^\"]+)\"").find(story.getString("Story"))!!.destructured
-            val inlineEnd = System.currentTimeMillis() + 20_000
-            while (title !in run.screenText(inWindow = true) && System.currentTimeMillis() < inlineEnd) {
-                page!!.scrollBy(0, 150)
-                run.settle(300)
+            /** Scrolls the page down until [text] is drawn in the window, or until [end]. */
+            fun scrollUntilShown(text: String, end: Long) {
+                while (text !in run.screenText(inWindow = true) && System.currentTimeMillis() < end) {
+                    page!!.scrollBy(0, 150)
+                    run.settle(300)
+                }
             }
+            val body = story.getString("Story")
+            val (inline, title) = Regex("<img imageid=\"([^\"]+)\" title=\"([^\"]+)\"").find(body)!!.destructured
+            scrollUntilShown(title, System.currentTimeMillis() + 20_000)
             val inlinePicture = photoAddress(data, inline)
             assertTrue("the story's page does not draw $inlinePicture", run.showsPicture(inlinePicture, pick = inPage(run.pictureBeside(title))))
             // The rest of the page is below the fold: its rows are laid out as it scrolls.
             // ... its text's quote and read-also link under the translations' "readAlso" heading, down to its "you may also
             // like" rows (toi-feed/feed/toia/listing/related-articles)
-            val body = story.getString("Story")
             val expected = listOf(Regex("<blockquote>([^<]+)").find(body)!!.groupValues[1],
                 textsIn(File(data, "plus.newsportal.example/feed/translations"), "readAlso").single(),
                 Regex("<readalso><a [^>]*>([^<]+)").find(body)!!.groupValues[1],
@@ -83,10 +86,7 @@ class StoryPageTest {
             for (text in expected) assertTrue("the story's page does not show \"$text\"; it shows $shown", text in shown)
             // The first "you may also like" row, scrolled into view, draws its picture (the master feed's thumb template, the
             // row's imageid); a picture of this page, not of the pager's neighbouring pages, which show the same rows.
-            while (expected.last() !in run.screenText(inWindow = true) && System.currentTimeMillis() < scrollEnd) {
-                page!!.scrollBy(0, 150)
-                run.settle(300)
-            }
+            scrollUntilShown(expected.last(), scrollEnd)
             val related = File(data, "plus.newsportal.example/toi-feed/feed/toia/listing/related-articles").readText()
             val row = thumb(Regex("\"imageid\"\\s*:\\s*\"([^\"]+)\"").find(related)!!.groupValues[1])
             assertTrue("the story's page does not draw $row", run.showsPicture(row, pick = inPage(run.pictureBeside(expected.last()))))
