@@ -34,12 +34,13 @@ public final class NetworkUtil {
         if (!isConnected()) {
             return "OFFLINE";
         }
-        if ("WIFI".equalsIgnoreCase(manager.getActiveNetworkInfo())) {
+        String typeName = manager.getActiveNetworkInfo();
+        if ("WIFI".equalsIgnoreCase(typeName)) {
             return "WIFI";
         }
         int kbps = manager.getNetworkSpeed();
         if (kbps <= 0) {
-            return "UNKNWON-" + manager.getActiveNetworkInfo();
+            return "UNKNWON-" + typeName;
         }
         if (kbps <= MAX_2G_KBPS) {
             return "2G";
