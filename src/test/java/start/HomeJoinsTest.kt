@@ -8,12 +8,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import java.io.File
 import java.net.URLDecoder
 
@@ -89,6 +93,7 @@ class HomeJoinsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCubeOfTheFeedShowsOverHome() {
         val run = AppRun(data)
         try {
@@ -98,7 +103,21 @@ class HomeJoinsTest {
             assertTrue("home shows no cube with \"$status\"; it shows $shown", status in shown)
             // It floats over home by design; its own status, team names and scores stand apart.
             val cube = run.firstOnScreen { it as? com.sybezo.view.cube.CustomCubeView }!!
-            assertEquals("the cube's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(cube))
+            cube.pause() // its page stands still, not halfway through a turn; the next page waits edge-on beside it
+            run.settle(3000)
+            val pager = cube.getChildAt(0) as androidx.viewpager.widget.ViewPager
+            val page = (0 until pager.childCount).map(pager::getChildAt).single { it.tag == pager.currentItem }
+            assertEquals("the cube's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(page))
+            // It stands on its container's opaque colour, each of its texts laid out whole inside its square.
+            fun box(v: View) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + ((v as? TextView)?.run { totalPaddingTop + layout.height + totalPaddingBottom } ?: v.height)) }
+            val outside = mutableListOf<String>()
+            fun walk(v: View) {
+                if (v is TextView && v.isShown && !v.text.isNullOrBlank() && !box(cube).contains(box(v))) outside += "${v.text} ${box(v)} in ${box(cube)}"
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(page)
+            assertEquals("the cube's texts run past its square", emptyList<String>(), outside)
+            assertEquals("the cube's container draws no opaque colour", 0xFF, ((cube.parent as View).background as? ColorDrawable)?.alpha)
         } finally {
             run.stop()
         }
