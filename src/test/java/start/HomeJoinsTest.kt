@@ -109,10 +109,14 @@ class HomeJoinsTest {
             val page = (0 until pager.childCount).map(pager::getChildAt).single { it.tag == pager.currentItem }
             assertEquals("the cube's texts overlap", emptyList<Pair<String, String>>(), run.overlappingTexts(page))
             // It stands on its container's opaque colour, each of its texts laid out whole inside its square.
-            fun box(v: View) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + ((v as? TextView)?.run { totalPaddingTop + layout.height + totalPaddingBottom } ?: v.height)) }
+            fun onScreen(v: View, height: Int) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + height) }
+            val square = onScreen(cube, cube.height)
             val outside = mutableListOf<String>()
             fun walk(v: View) {
-                if (v is TextView && v.isShown && !v.text.isNullOrBlank() && !box(cube).contains(box(v))) outside += "${v.text} ${box(v)} in ${box(cube)}"
+                if (v is TextView && v.isShown && !v.text.isNullOrBlank()) {
+                    val text = onScreen(v, v.totalPaddingTop + v.layout.height + v.totalPaddingBottom)
+                    if (!square.contains(text)) outside += "${v.text} $text in $square"
+                }
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
             walk(page)
