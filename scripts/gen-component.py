@@ -1324,9 +1324,11 @@ for _ in range(3):
 # a reward detail sheet shows its own reward: its presenter and view data are its own
 for k in order:
     if isinstance(nodes[k], dict) and nodes[k]['t'] in ('app.mapper2.RewardDetailPresenter', 'app.reward3.RewardDetailScreenController'): nodes[k]['unscoped'] = True
-# the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
+# the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew;
+# so does a sections pager's view data (home's, a saved stories or search screen's), built with its screen controller
 for k in order:
-    if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True
+    if isinstance(nodes[k], dict) and nodes[k]['t'] in ('app.inject.factory.CaltaLixScreenController', 'app.factories.singletons.ListingScreenController2',
+                                                        'app.factories.singletons.TotalItemsCountController', 'presenter.actions.ScreenViewDataController'): nodes[k]['unscoped'] = True
 # a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
 # list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it; another
 # screen that takes it gets its own copy, built on that screen's bindings

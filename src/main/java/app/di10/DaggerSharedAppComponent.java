@@ -9262,7 +9262,7 @@ public final class DaggerSharedAppComponent {
       this.fallbackControllerProvider = DoubleCheck.provider(app.briefs.fallback.FallbackPresenterFactory.create(fallbackPresenterProvider, articleFeedLoaderProvider, schedulerProvider, schedulerProvider2));
       this.fullScreenAdHelperProvider = DoubleCheck.provider(new SwitchingProvider<FullScreenAdHelper>(sharedAppComponentImpl, 2381));
       this.fullScreenAdItemViewHolderCreatorProvider = new SwitchingProvider<FullScreenAdItemViewHolderCreator>(sharedAppComponentImpl, 2382);
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2682));
+      this.listingScreenController2Provider = new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2682);
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
       this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 2688));
@@ -9555,8 +9555,8 @@ public final class DaggerSharedAppComponent {
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
-      this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
-      this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
+      this.totalItemsCountControllerProvider = app.factories.singletons.ValidatorFactory.getInstance();
+      this.screenViewDataControllerProvider = SsoSessionFactory.create(totalItemsCountControllerProvider);
       this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 5459));
       this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 5460));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));

@@ -2,8 +2,13 @@ package app.di10
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import app.di.controller.SectionsSegment
+import com.sybezo.controller.listing.sections.SectionsScreenController
+import com.sybezo.entity.listing.sections.SectionsType
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.common.fcm.TOIFirebaseMessagingService
+import com.sybezo.reader.app.features.listing.SearchListingActivity
+import com.sybezo.reader.app.features.listing.SectionsPagerActivity
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
@@ -13,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's wiring: every activity the manifest declares gets its injector from the generated component, and the push service its fields. */
+/** The app's wiring: every activity the manifest declares gets its injector from the generated component, the push service its fields, and each search or saved-stories screen its own sections view data. */
 @RunWith(RobolectricTestRunner::class)
 class DaggerSharedAppComponentTest {
     @Test
@@ -30,5 +35,15 @@ class DaggerSharedAppComponentTest {
         val service = TOIFirebaseMessagingService().also { SharedApplication.getInstance().component.inject(it) }
         val lazies = TOIFirebaseMessagingService::class.java.declaredFields.filter { it.type == dagger.Lazy::class.java }.onEach { it.isAccessible = true }
         assertEquals(List(lazies.size) { true }, lazies.map { (it.get(service) as dagger.Lazy<*>?)?.get() != null })
+    }
+
+    @Test
+    fun eachSearchAndSavedStoriesScreenHasItsOwnSectionsViewData() {
+        val injector = (RuntimeEnvironment.getApplication() as HasAndroidInjector).androidInjector() as DispatchingAndroidInjector<Any>
+        val controller = SectionsSegment::class.java.getDeclaredField("controller").apply { isAccessible = true }
+        val searches = List(2) { Robolectric.buildActivity(SearchListingActivity::class.java).get().also { injector.maybeInject(it) }.segment.get() }
+        val saved = List(2) { Robolectric.buildActivity(SectionsPagerActivity::class.java).get().also { injector.maybeInject(it) }.map.get()[SectionsType.DEFAULT]!!.get() }
+        // a screen's pager replays its view data's last sections: a shared one would show another screen's rows
+        assertEquals(4, (searches + saved).map { (controller.get(it) as SectionsScreenController).getViewData() }.distinct().size)
     }
 }
