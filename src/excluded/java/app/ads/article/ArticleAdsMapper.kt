@@ -843,8 +843,8 @@ class ArticleAdsMapper(
         val item = DraroNorTitleItem(
             translationForFetchedMsg = translations.appLangCode,
             headLine = headline,
-            updatedTimeStamp = data.response.updatedTimeStamp.toString(),
-            publishedTimeStamp = data.response.updatedTimeStamp.toString(),
+            updatedTimeStamp = (data.response.updatedTimeStamp ?: "946684800000").toString(),
+            publishedTimeStamp = (data.response.updatedTimeStamp ?: "946684800000").toString(),
             headLineForAdsSlot = ""
         )
         return createItem(
@@ -861,8 +861,8 @@ class ArticleAdsMapper(
         val item = DraroNorTitleItem(
             translationForFetchedMsg = translations.appLangCode,
             headLine = headline,
-            updatedTimeStamp = data.response.updatedTimeStamp.toString(),
-            publishedTimeStamp = data.response.updatedTimeStamp.toString(),
+            updatedTimeStamp = (data.response.updatedTimeStamp ?: "946684800000").toString(),
+            publishedTimeStamp = (data.response.updatedTimeStamp ?: "946684800000").toString(),
             headLineForAdsSlot = ""
         )
         return createItem(
