@@ -208,7 +208,7 @@ class AdTagUrlBuilder(config: MediaConfig) {
                 } else {
                     ConfigHelper.getInstance().getMediaTitle(mediaConfig)
                 }
-                if (!TextUtils.isEmpty(value)) query["vid_t"] =
+                if (!TextUtils.isEmpty(mediaTitle)) query["vid_t"] =
                     URLEncoder.encode(mediaTitle, "UTF-8")
                 if (!TextUtils.isEmpty(StreamManager.getInstance().getConfig().metaKeywords)) {
                     query["Meta_Keywords"] = StreamManager.getInstance().getConfig().metaKeywords

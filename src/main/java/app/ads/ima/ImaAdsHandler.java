@@ -280,9 +280,7 @@ public class ImaAdsHandler implements AdErrorEvent.AdErrorListener, AdEvent.AdEv
                 } else {
                     this.contentTitle = in.slike.player.v3core.configs.a_2.h().l(this.mediaConfig);
                 }
-                // vid_t is added only when the incoming tag already had cust_params. contentTitle
-                // is stored either way.
-                if (!TextUtils.isEmpty(custParams)) {
+                if (!TextUtils.isEmpty(this.contentTitle)) {
                     params.put("vid_t", URLEncoder.encode(this.contentTitle, "UTF-8"));
                 }
             }
