@@ -188,9 +188,9 @@ public class BriefItemBinding5 extends BriefItemBinding4 {
 
 
                 // read Float.parseFloat(briefItem.getFirstRating())
-                briefItemFirstRatingF = java.lang.Float.parseFloat(briefItemFirstRating);
+                briefItemFirstRatingF = parseRating(briefItemFirstRating);
                 // read Float.parseFloat(briefItem.getSecondRating())
-                briefItemSecondRatingF = java.lang.Float.parseFloat(briefItemSecondRating);
+                briefItemSecondRatingF = parseRating(briefItemSecondRating);
 
 
                 if (briefItemLanguage != null) {
@@ -238,6 +238,16 @@ public class BriefItemBinding5 extends BriefItemBinding4 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, ratingItemCtaText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingValue, ratingItemRatingValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, ratingItemFooterNote);
+        }
+    }
+    private static float parseRating(@Nullable String text) {
+        if (text == null) {
+            return 0.0f;
+        }
+        try {
+            return java.lang.Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0.0f;
         }
     }
     /* flag mapping
