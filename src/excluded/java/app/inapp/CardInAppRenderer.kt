@@ -61,25 +61,24 @@ class CardInAppRenderer : ListingController() {
         val subCampaign = ListingSectionsViewModel.currentSubCampaign()
         inAppView?.findViewById<TextView>(InAppIds.titleId)?.apply {
             text = subCampaign?.properties?.title
-            // Every colour field must be a valid colour string; Color.parseColor throws on null or
-            // an unparseable value.
-            setTextColor(Color.parseColor(subCampaign?.properties?.textColor))
+            // A missing colour field is skipped; Color.parseColor throws on an unparseable value.
+            subCampaign?.properties?.textColor?.let { setTextColor(Color.parseColor(it)) }
             typeface = Typeface.DEFAULT_BOLD
         }
         inAppView?.findViewById<TextView>(InAppIds.messageId)?.apply {
             text = subCampaign?.properties?.message
-            setTextColor(Color.parseColor(subCampaign?.properties?.textColor))
+            subCampaign?.properties?.textColor?.let { setTextColor(Color.parseColor(it)) }
         }
 
         inAppView?.findViewById<TextView>(InAppIds.buttonId)?.apply {
             text = subCampaign?.properties?.buttonText
-            setTextColor(Color.parseColor(subCampaign?.properties?.buttonTextColor))
+            subCampaign?.properties?.buttonTextColor?.let { setTextColor(Color.parseColor(it)) }
             setOnClickListener {
                 onActionClicked(context, subCampaign, it)
             }
         }
         inAppView?.findViewById<CardView>(InAppIds.cardId)?.apply {
-            setCardBackgroundColor(Color.parseColor(subCampaign?.properties?.backgroundColor))
+            subCampaign?.properties?.backgroundColor?.let { setCardBackgroundColor(Color.parseColor(it)) }
         }
         // The card becomes visible only after text, colours and the click handler are set.
         inAppView?.visibility = View.VISIBLE
