@@ -38,7 +38,7 @@ class RandomAccessFileHandle(
     // Loops until byteCount bytes are read or the end of the file is reached. Returns -1 only if
     // nothing was read.
     while (totalBytesRead < byteCount) {
-      val read = file.read(array, arrayOffset, byteCount - totalBytesRead)
+      val read = file.read(array, arrayOffset + totalBytesRead, byteCount - totalBytesRead)
       if (read != -1) {
         totalBytesRead += read
       } else if (totalBytesRead == 0) {
