@@ -136,7 +136,7 @@ class ToiPlusNudgeBuilder(
     }
 
     /**
-     * webUrl takes imageUrl when it is non-null. Only otherwise is the detail URL built.
+     * webUrl is the detail URL built for the item.
      */
     private fun NewsItem.NewsItemData.createBookmarkData(
         buildDetailUrlInteractor: TemplateToDetailUrlInteractor,
@@ -147,7 +147,7 @@ class ToiPlusNudgeBuilder(
         imageId = newsImageId,
         template = templateName,
         bookMarkInfo = bookmarkInfo,
-        webUrl = imageUrl ?: this.buildShareUrl(buildDetailUrlInteractor, taltaTecData),
+        webUrl = this.buildShareUrl(buildDetailUrlInteractor, taltaTecData),
         isVideo = newsDeeplink,
         fullFeedJson = itemId,
         tag = secName
