@@ -169,7 +169,7 @@ private fun buildRecommendedItem(item: ListingFeedItem): ListingItem {
     return ListingItem.PrimeMoreStories(
         PrimeMoreStoriesItem(
             headLine = item.S(),
-            photoUrl = item.R().orEmpty()
+            photoUrl = item.R0().orEmpty()
         )
     )
 }
