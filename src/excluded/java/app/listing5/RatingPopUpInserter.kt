@@ -67,8 +67,8 @@ class RatingPopUpInserter (
     }
 
     /**
-     * This is true only when today is exactly the trigger day, not on any later day. Example:
-     * action on 10 March plus 3 days gives true on 13 March only, and false again on 14 March.
+     * This is true from the trigger day onwards. Example: action on 10 March plus 3 days
+     * gives true on 13 March and on every later day.
      */
     private fun isDaysElapsed(
         lastTimestampMillis: Long,
@@ -83,7 +83,7 @@ class RatingPopUpInserter (
                 set(Calendar.DAY_OF_YEAR, get(Calendar.DAY_OF_YEAR) + daysElapsed)
             }
         // Both calendars use the default time zone, so a zone change can shift which day matches.
-        return triggerDay.isSameDay(today)
+        return triggerDay.isSameDay(today) || triggerDay.before(today)
     }
 
     private fun buildNpsItem(

@@ -57,8 +57,8 @@ class RatingPopUpShowChecker(
     }
 
     /**
-     * True only on the calendar day equal to the last show day plus daysToWait, compared by year,
-     * month and day in the default time zone. The time of day is ignored.
+     * True from the calendar day equal to the last show day plus daysToWait onwards, compared by
+     * year, month and day in the default time zone. The time of day is ignored.
      */
     private fun checkDaysElapsed(
         lastShowTime: Long,
@@ -76,7 +76,7 @@ class RatingPopUpShowChecker(
         with(nextShowTime) {
             set(Calendar.DAY_OF_YEAR, get(Calendar.DAY_OF_YEAR) + daysToWait)
         }
-        return if (calendar.isSameDay(nextShowTime)) {
+        return if (calendar.isSameDay(nextShowTime) || nextShowTime.before(calendar)) {
             DataResult.SuccessResult(true)
         } else {
             DataResult.ErrorResult(Exception("Next time will show on ${nextShowTime.time}"))
