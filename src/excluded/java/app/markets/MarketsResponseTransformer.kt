@@ -158,7 +158,7 @@ class MarketsResponseTransformer constructor(
         // This is a substring match on the upper-cased name, and the first match wins. A name like
         // "USDINR" therefore fills the USD slot.
         return response.response.items.firstOrNull {
-            it.name.uppercase(Locale.getDefault()).contains(marketName)
+            it.name.uppercase(Locale.ROOT).contains(marketName)
         }
     }
 
@@ -212,7 +212,7 @@ class MarketsResponseTransformer constructor(
     private fun mapMarketItem(marketItem: MarketData): MarketItem? {
         // Branch order matters. A name containing several keys maps to the first matching branch,
         // which may not be the key it was found under.
-        val name = marketItem.name.uppercase(Locale.getDefault())
+        val name = marketItem.name.uppercase(Locale.ROOT)
         return when {
             name.contains("SENSEX") -> createMarketItem(
                 marketItem,
