@@ -1163,7 +1163,7 @@ class MovieReviewItemsTransformer(
         return TriviaGoofsItems(
             data.title ?: "",
             data.heading ?: "",
-            data.items!!.map { it }
+            data.items.orEmpty().map { it }
         )
     }
 
