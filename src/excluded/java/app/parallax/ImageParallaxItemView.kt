@@ -22,6 +22,7 @@ class ImageParallaxItemView(context: Context, visibilityChecker: VisibilityTrack
     val scrollListener = ViewTreeObserver.OnScrollChangedListener { runTranslate(translateListener) }
 
     override fun releaseResources() {
+        removeScrollListeners()
         // The bitmap is recycled and then nulled, so the item never holds a recycled bitmap.
         if (item.image != null) {
             item.image.recycle()
@@ -39,7 +40,20 @@ class ImageParallaxItemView(context: Context, visibilityChecker: VisibilityTrack
     }
 
     override fun destroyContent() {
-        // nothing to destroy
+        // Unregister the scroll listeners added in setupImageView
+        removeScrollListeners()
+    }
+
+    private fun removeScrollListeners() {
+        if (::pImage.isInitialized) {
+            val imageObserver = pImage.viewTreeObserver
+            if (imageObserver.isAlive) {
+                imageObserver.removeOnScrollChangedListener(scrollListener)
+            }
+        }
+        if (viewTreeObserver.isAlive) {
+            viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        }
     }
 
     override fun onSizeSettled() {
