@@ -34,6 +34,10 @@ class WebParallaxItemView(context: Context, visibilityChecker: VisibilityTracker
      * Destroys the WebView, so it cannot load content again after release.
      */
     override fun releaseResources() {
+        val observer = webView.viewTreeObserver
+        if (observer.isAlive) {
+            observer.removeOnScrollChangedListener(scrollListener)
+        }
         destroyContent()
     }
 
