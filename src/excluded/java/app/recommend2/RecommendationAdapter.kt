@@ -28,12 +28,14 @@ class RecommendationAdapter(val dataList: ArrayList<RecommendVidData>, val recom
     override fun onBindViewHolder(holder: RecommendViewHolder, position: Int) {
         holder.titleView?.text = dataList[position].title
         // An image loads only for a non-empty value containing "http"; otherwise the thumbnail
-        // view is left as it was.
+        // view is cleared.
         if (dataList[position].image.length > 0 && dataList[position].image.contains("http")) {
             val context: Context = SysInfo.getLastContextUsingReflection()
             ImageLoader.with(context)
                     .load(dataList[position].image)
                     .into(holder.thumbnailView)
+        } else {
+            holder.thumbnailView?.setImageDrawable(null)
         }
 
         // Holds the most recently bound row, not the clicked one; setValue needs the main thread,
@@ -91,7 +93,9 @@ class RecommendationAdapter(val dataList: ArrayList<RecommendVidData>, val recom
          * current position rather than the bound one.
          */
         override fun onClick(v: View?) {
-            recommendListener.onRecommendClick(dataList[adapterPosition])
+            val pos = adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
+            recommendListener.onRecommendClick(dataList[pos])
         }
 
 
