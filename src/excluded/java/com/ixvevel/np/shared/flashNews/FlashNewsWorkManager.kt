@@ -43,8 +43,9 @@ class FlashNewsWorkManager(
     workerParams: WorkerParameters
 ) : Worker(context, workerParams), TaltaTecListener, Response.ErrorListener, Response.Listener<NewsResponse> {
 
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val coroutineScope: WeakReference<CoroutineScope> =
-        WeakReference<CoroutineScope>(CoroutineScope(Dispatchers.Default + SupervisorJob()))
+        WeakReference<CoroutineScope>(scope)
     private var requestQueue: RequestQueue? = null
     private var retryCount = 0
     internal var taltaTec: TaltaTec? = null
