@@ -43,6 +43,9 @@ class ArticleCommentRowItemController(
 ) : BaseItemController<CommentRowItem, CommentsRowItemViewData, CommentsRowPresenter>(presenter) {
 
     private val disposable = CompositeDisposable()
+    private var profileChangeDisposable: Disposable? = null
+    private var userInfoDisposable: Disposable? = null
+    private var lastUpdatedDisposable: Disposable? = null
 
     private fun trackCommentClick() {
         val analyticData = CommentsAnalyticData(viewData.item.articleTemplate)
@@ -111,26 +114,33 @@ class ArticleCommentRowItemController(
     }
 
     /**
-     * Stays subscribed after the one-shot check, so a later logged-in profile, such as one
-     * produced by the login screen, also opens the comments page. Anonymous profiles are ignored.
+     * Subscribed when the one-shot check finds an anonymous user, so the first later logged-in
+     * profile, such as one produced by the login screen, opens the comments page. Anonymous
+     * profiles are ignored.
      */
     private fun observeUserProfileChange() {
+        profileChangeDisposable?.dispose()
         addDisposable(
             userProfileObserveInteractor.getCachedUserProfile()
                 .observeOn(mainThreadScheduler)
+                .filter { it is UserProfileResponse.LoggedInProfile }
+                .take(1)
                 .subscribe {
                     handleProfileChange(it)
-                }, disposable)
+                }.also { profileChangeDisposable = it }, disposable)
     }
 
     // Runs the given action once the user has logged in
     private fun observeUserInfo(function: () -> Unit) {
+        userInfoDisposable?.dispose()
         addDisposable(
             userProfileObserveInteractor.getCachedUserProfile()
                 .observeOn(mainThreadScheduler)
+                .filter { it is UserProfileResponse.LoggedInProfile }
+                .take(1)
                 .subscribe {
                     handleUserInfoAction(it, function)
-                }, disposable)
+                }.also { userInfoDisposable = it }, disposable)
     }
 
     private fun handleProfileChange(response: UserProfileResponse) {
@@ -149,6 +159,7 @@ class ArticleCommentRowItemController(
                 presenter.openCommentsPage()
             }
             UserProfileResponse.AnonymousProfile -> {
+                observeUserProfileChange()
                 trackCommentClick()
                 presenter.openLoginScreen()
             }
@@ -199,7 +210,6 @@ class ArticleCommentRowItemController(
 
     fun onReplyClicked() {
         observeUserProfileOnce()
-        observeUserProfileChange()
     }
 
     private fun onUpVote() {
@@ -223,9 +233,9 @@ class ArticleCommentRowItemController(
     private fun performUpVote(commentsRowItem: CommentRowItem) {
         commentsRowItem.setUpVoted(!commentsRowItem.hasAgree())
         if (commentsRowItem.hasAgree()) {
-            commentsRowItem.decrementUpVoteCount()
-        } else {
             commentsRowItem.incrementUpVoteCount()
+        } else {
+            commentsRowItem.decrementUpVoteCount()
         }
         presenter.setUpVoteCount(commentsRowItem.getUpVoteCount())
         // Vote posts go to compositeDisposable rather than disposable, so the clear and dispose in
@@ -338,14 +348,16 @@ class ArticleCommentRowItemController(
 
     override fun onUnbind() {
         super.onUnbind()
+        lastUpdatedDisposable?.dispose()
         disposable.dispose()
     }
 
     override fun onBind() {
         super.onBind()
         // The elapsed time is shown only when an update time exists.
+        lastUpdatedDisposable?.dispose()
         viewData.item.updatedTime?.let {
-            timestampElapsedTimeInteractor.format(it).subscribe { timestamp ->
+            lastUpdatedDisposable = timestampElapsedTimeInteractor.format(it).subscribe { timestamp ->
                 presenter.setLastUpdated(timestamp)
             }
         }

@@ -48,6 +48,8 @@ class CommentRowItemController(
      * added; after dispose() they are cancelled at once.
      */
     private val disposables = CompositeDisposable()
+    private var profileChangeDisposable: Disposable? = null
+    private var userInfoDisposable: Disposable? = null
 
     override fun onBind() {
         super.onBind()
@@ -114,7 +116,6 @@ class CommentRowItemController(
 
     fun startObservingProfiles() {
         observeUserProfileOnce()
-        observeUserProfileChange()
     }
 
     fun onUpVoteClicked() {
@@ -160,9 +161,13 @@ class CommentRowItemController(
     }
 
     private fun observeUserProfileChange() {
-        // Unlike the one-shot observer, this runs for every emission until pause or destroy.
+        // Started when the one-shot check finds an anonymous user: the first later logged-in
+        // profile, such as one produced by the login screen, reports the comment.
+        profileChangeDisposable?.dispose()
         userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
-            .subscribe(::handleProfileState).addTo(disposables)
+            .filter { it is UserProfileResponse.LoggedInProfile }
+            .take(1)
+            .subscribe(::handleProfileState).also { profileChangeDisposable = it }.addTo(disposables)
     }
 
     private fun handleProfileState(profileState: UserProfileResponse) {
@@ -183,6 +188,7 @@ class CommentRowItemController(
                 presenter.reportComment()
             }
             UserProfileResponse.AnonymousProfile -> {
+                observeUserProfileChange()
                 trackCommentAction()
                 presenter.openLoginScreen()
             }
@@ -219,8 +225,7 @@ class CommentRowItemController(
 
     // Runs the pending action once the user turns out to be logged in.
     private fun handleUserInfoGate(userInfo: UserProfileResponse, openLoginAction: () -> Unit) {
-        // An anonymous emission does nothing. The action stays pending while the subscription
-        // lives.
+        // An anonymous emission does nothing.
         when (userInfo) {
             is UserProfileResponse.LoggedInProfile -> {
                 openLoginAction()
@@ -276,8 +281,12 @@ class CommentRowItemController(
     }
 
     private fun observeUserInfo(openFlagAction: () -> Unit) {
+        // Runs the action once, on the first logged-in profile; a later tap replaces the pending one.
+        userInfoDisposable?.dispose()
         userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
-            .subscribe { handleUserInfoGate(it, openFlagAction) }.addTo(disposables)
+            .filter { it is UserProfileResponse.LoggedInProfile }
+            .take(1)
+            .subscribe { handleUserInfoGate(it, openFlagAction) }.also { userInfoDisposable = it }.addTo(disposables)
     }
 
     private fun observeFlagCommentData() {
