@@ -43,8 +43,8 @@ class DefaultSectionOrderer {
          */
         private fun comparePinnedFirst(o1: DefaultSetableItemController, o2: DefaultSetableItemController): Int {
             return when {
-                o1.presenter.isPinned -> -1
-                o2.presenter.isPinned -> 1
+                o1.presenter.isPinned && !o2.presenter.isPinned -> -1
+                o2.presenter.isPinned && !o1.presenter.isPinned -> 1
                 else -> 0
             }
         }
