@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import dimen.dpToPx
 import app.analytics3.FontPreferences
 import gateway.ExceptionLogger
 import items.WebScriptViewItem
+import io.reactivex.Maybe
 import io.reactivex.Scheduler
 import listing4.ViewPool
 import com.jakewharton.rxbinding2.view.RxView
@@ -66,11 +68,9 @@ class AccordionWebScriptItemViewHolder(
             .addTo(getDisposables())
         pageLoadedObservable.subscribe(RxView.visibility(getBinding().webViewContainer, View.GONE))
             .addTo(getDisposables())
-        // A flagged item is resumed on bind and skipped in onPause, so its web view stays running.
-        if (getController().getViewData().isFlagged) {
-            getController().onWebViewResumed()
-            webView.onResume()
-        }
+        // Every item is resumed on bind; a flagged item is skipped in onPause, so its web view stays running.
+        getController().onWebViewResumed()
+        webView.onResume()
         setBottomStripVisibility(getController().getViewData().getItem())
         handleShareButtonVisibility()
     }
@@ -298,12 +298,12 @@ class AccordionWebScriptItemViewHolder(
 
     private fun loadHtmlData(childWebView: WebView) {
         val data = getController().getViewData().getItem().src
-        // With a null encoding the HTML is passed as plain text rather than base64; the charset
-        // comes from the MIME type.
+        // The HTML is passed base64 encoded so characters such as '#' and '%' are kept; the
+        // charset comes from the MIME type.
         childWebView.loadData(
-            data,
+            Base64.encodeToString(data.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
             "text/html; charset=UTF-8",
-            null
+            "base64"
         )
     }
 
@@ -311,13 +311,15 @@ class AccordionWebScriptItemViewHolder(
         getController().getViewData()
             .observeData()
             .observeOn(mainThread)
-            .map {
-                // decodeByteArray returns null when the bytes are not a decodable image.
-                BitmapFactory.decodeByteArray(
-                    it,
-                    0,
-                    it.size
-                )
+            .flatMapMaybe {
+                // decodeByteArray returns null when the bytes are not a decodable image; such data is skipped.
+                Maybe.fromCallable {
+                    BitmapFactory.decodeByteArray(
+                        it,
+                        0,
+                        it.size
+                    )
+                }
             }
             .subscribe {
                 getController().setBottomStripBitmap(it)

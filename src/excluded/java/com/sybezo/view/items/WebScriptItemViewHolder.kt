@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -196,7 +197,11 @@ class WebScriptItemViewHolder(
 
 
     private fun loadHtmlData(mWebView: WebView) {
-        mWebView.loadData(controller.viewData.item.src, "text/html; charset=UTF-8", null)
+        mWebView.loadData(
+            Base64.encodeToString(controller.viewData.item.src.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+            "text/html; charset=UTF-8",
+            "base64"
+        )
     }
 
     private fun observeBottomStripBitmap() {
@@ -231,11 +236,9 @@ class WebScriptItemViewHolder(
                 )
             )
             .disposedBy(getDisposable())
-        // A flagged item is resumed on bind and is never paused in onHide.
-        if (controller.viewData.isFlagged) {
-            controller.onWebViewResumed()
-            webView.onResume()
-        }
+        // Every item is resumed on bind; a flagged item is never paused in onHide.
+        controller.onWebViewResumed()
+        webView.onResume()
         setOverlayView(controller.viewData.item)
         handleShareButtonVisibility()
 
