@@ -50,6 +50,9 @@ class GridWidgetListViewHolder(
         data.apply {
             if (name.isEmpty()) {
                 binding.headerText.visibility = View.GONE
+            } else {
+                binding.headerText.visibility = View.VISIBLE
+                binding.headerText.text = name
             }
         }
     }
