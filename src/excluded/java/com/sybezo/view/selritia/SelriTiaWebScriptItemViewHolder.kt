@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
@@ -181,9 +182,9 @@ class SelriTiaWebScriptItemViewHolder(
         val imageBitMapPublisher = imagePos.observeOn(mainThread).map { imageByte: ByteArray ->
             BitmapFactory.decodeByteArray(imageByte, 0, imageByte.size)
         }
-        val attachImageSub = imageBitMapPublisher.subscribe { bitmap ->
+        val attachImageSub = imageBitMapPublisher.subscribe({ bitmap ->
             controller.saveBottomImageBitmap(bitmap)
-        }
+        }, { })
         addDisposable(attachImageSub, compositeDisposable)
     }
 
@@ -222,9 +223,9 @@ class SelriTiaWebScriptItemViewHolder(
 
     private fun loadWebpageToWebView(webView: WebView) {
         webView.loadData(
-            controller.viewData.item.webScript,
+            Base64.encodeToString(controller.viewData.item.webScript.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
             "text/html; charset=UTF-8",
-            null
+            "base64"
         )
     }
 
@@ -269,12 +270,10 @@ class SelriTiaWebScriptItemViewHolder(
             pageLoadedPublisher.subscribe(VisibilityBinder.bind(binding.webViewContainer, View.GONE))
         addDisposable(removeWebViewVisibilityObserver, compositeDisposable)
 
-        // Scrollable pages are resumed on bind and never paused on unbind. Only non-scrollable
-        // pages are paused in onUnbind.
-        if (controller.viewData.isScrollable) {
-            controller.onWebViewResumed()
-            webView.onResume()
-        }
+        // Pages are resumed on bind. Scrollable pages are never paused on unbind. Only
+        // non-scrollable pages are paused in onUnbind.
+        controller.onWebViewResumed()
+        webView.onResume()
 
         configureVisibilityOfShareText()
         bindData()
