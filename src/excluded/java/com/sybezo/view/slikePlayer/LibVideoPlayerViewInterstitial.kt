@@ -97,7 +97,6 @@ class LibVideoPlayerViewInterstitial @JvmOverloads constructor(
                                 updateState(SlikePlayerMediaState.START)
                             }
                             5 -> {
-                                _progressPublishSubject.onNext(status.progress)
                                 updateState(SlikePlayerMediaState.PROGRESS)
                             }
                             6 -> updateState(SlikePlayerMediaState.PLAYING)
@@ -186,7 +185,7 @@ class LibVideoPlayerViewInterstitial @JvmOverloads constructor(
         errorView.visibility = View.GONE
         thumbnailImageView.visibility = View.GONE
         slikeControls.visibility = View.GONE
-        slikeControls.visibility = View.GONE
+        progressBar.visibility = View.VISIBLE
         tapToUnmute.visibility = View.GONE
     }
 

@@ -131,12 +131,8 @@ class LibVideoPlayerViewPodcast @JvmOverloads constructor(
                         handleState(SlikePlayerMediaState.START)
                     }
 
-                    5 -> {
-                        // handleState(PROGRESS) then emits the player's own currentPosition, so
-                        // each such event pushes two position values.
-                        positionSubject.onNext(s.b)
+                    5 ->
                         handleState(SlikePlayerMediaState.PROGRESS)
-                    }
 
                     6 ->
                         handleState(SlikePlayerMediaState.PLAYING)
