@@ -229,6 +229,7 @@ public class PlayerControl extends FrameLayout implements View.OnClickListener, 
             }
 
             public void onFinish() {
+                countdownTimer = null;
                 if(cues != null && cues.size() > 0) {
                     if(player != null) {
                         player.playRecommendation(cues.get(0));
@@ -487,7 +488,7 @@ public class PlayerControl extends FrameLayout implements View.OnClickListener, 
     }
 
     private void hideControls() {
-        updateControlsState(false);
+        updateControlsState(true);
     }
 
     private void bindViews(View root) {
@@ -626,7 +627,9 @@ public class PlayerControl extends FrameLayout implements View.OnClickListener, 
 
         } else if (id == IdRes2.close) {
             setViewVisible(closeButton, false);
-            player.play();
+            if (player != null) {
+                player.play();
+            }
 
         } else if (id == IdRes2.state_toggle) {
             // The icon follows the value read back after the flip, not the value that was
@@ -641,7 +644,7 @@ public class PlayerControl extends FrameLayout implements View.OnClickListener, 
                 // The position part is fixed at zero, and the text is only shown for non-live
                 // streams.
                 String text = "00:00" + " / " + formatTime(duration);
-                if (!stream.isLive()) {
+                if (stream != null && !stream.isLive()) {
                     statusText.setText(text);
                 }
 
@@ -671,8 +674,8 @@ public class PlayerControl extends FrameLayout implements View.OnClickListener, 
 
                     cancelHideTimer();
                     if (StreamManager.getInstance().getPlayerConfig().isRecommendationEnabled() && StreamManager.getInstance().getPlayerConfig().isRecommendationOnPauseEnabled()) {
+                        setupCues();
                         if(cues != null && cues.size() > 0) {
-                            setupCues();
                             StreamManager.getInstance().getPlayerConfig().setRecommendationState(1);
                             StreamManager.getInstance().getPlayerConfig().setCueState(1);
 
@@ -701,7 +704,7 @@ public class PlayerControl extends FrameLayout implements View.OnClickListener, 
             if (player != null && (player.getState() == 14 || player.getState() == 15)) {
                 statusText.setTag("replay");
                 String text = "00:00" + " / " + formatTime(duration);
-                if (!stream.isLive()) {
+                if (stream != null && !stream.isLive()) {
                     statusText.setText(text);
                 }
 
