@@ -78,6 +78,7 @@ class ChipViewHolder(
         binding.chip.chipBackgroundColor = ColorStateList.valueOf(theme.colorResources.normalChipBackground)
         binding.chip.setTextColor(theme.colorResources.textColor)
         binding.chip.isChipIconVisible = false
+        binding.chip.isCloseIconVisible = false
         binding.chip.chipIconTint = ColorStateList.valueOf(theme.colorResources.textColor)
     }
 
