@@ -117,7 +117,7 @@ class VerifyEmailOtpPresenter(
     fun onTimerTick(startCount: Long, totalCount: Long) {
         // Remaining count: totalCount 30 and startCount 10 give 20.
         val count = totalCount - startCount
-        viewData.timerText = (StringUtils.daysSinceMillis(count))
+        viewData.timerText = (count.toString())
         // Countdown finished
         if (count == 0L) {
             // dataLoading must be cleared before updateResendTimer(true). In the other order the
