@@ -157,6 +157,7 @@ class NativeAdViewHolder constructor(
             ratingStub.inflate()
         } else {
             ratingStub?.visibility = View.VISIBLE
+            (nativeAdView.starRatingView as? RatingBar)?.rating = rating.toFloat()
         }
     }
 
