@@ -312,7 +312,7 @@ fun topTitleModel(
     return Top10TopTitleItem(
         langCode = response.langCode,
         title = response.headline ?: "",
-        shareInfo = "Times Top 10 of the day ! \n${response.shareUrl}"
+        shareInfo = "Times Top 10 of the day ! \n${response.shareUrl ?: ""}"
     )
 }
 
