@@ -302,11 +302,11 @@ private fun editMsidViewProperties(
         add(StringVal(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
     }
 
-// The Default and Suboptimal event names map crosswise to the types.
+// The Default and Suboptimal event names map to their matching types.
 private fun String.toAnalyticsType(): Analytics.Type =
     when (this) {
         "Signals_MSID_View" -> Analytics.Type.SIGNALS_MSID_VIEW
-        "Signals_MSID_View_Default" -> Analytics.Type.SIGNALS_MSID_VIEW_SUBOPTIMAL
-        "Signals_MSID_View_Suboptimal" -> Analytics.Type.SIGNALS_MSID_VIEW_DEFAULT
+        "Signals_MSID_View_Default" -> Analytics.Type.SIGNALS_MSID_VIEW_DEFAULT
+        "Signals_MSID_View_Suboptimal" -> Analytics.Type.SIGNALS_MSID_VIEW_SUBOPTIMAL
         else -> Analytics.Type.SIGNALS_MSID_VIEW
     }
