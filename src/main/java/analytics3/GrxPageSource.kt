@@ -8,7 +8,7 @@ import com.sybezo.entity.GrxPageSource
  */
 fun GrxPageSource?.copyWithName(lastWidgetSrc: String?): GrxPageSource = GrxPageSource(
     lastClickWidget = lastWidgetSrc ?: this?.lastClickWidget,
-    referralUrl = this?.lastClickSource,
+    referralUrl = this?.referralUrl,
     lastClickSource = this?.lastClickSource
 )
 
