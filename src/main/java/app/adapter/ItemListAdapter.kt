@@ -81,6 +81,8 @@ open class ItemListAdapter(
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         this.recyclerView = recyclerView
+        differ.removeListener(listUpdateListener)
+        differ.addListener(listUpdateListener)
         // Current items start following the parent lifecycle only once attached.
         stateAwareList.attach(differ.currentList)
     }
