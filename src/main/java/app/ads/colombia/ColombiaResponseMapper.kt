@@ -78,9 +78,9 @@ class ColombiaResponseMapper {
                 //remove multiple spaces and replace by single
                 val editedCaption = caption.trim { it <= ' ' }
                     .replace("\\s{2,}".toRegex(), " ")
-                // This throws if collapsing left fewer than 12 chars. The catch then returns the
-                // original caption.
-                return editedCaption.substring(0, limit)
+                // If collapsing left fewer than 12 chars, the whole collapsed caption is
+                // returned.
+                return editedCaption.take(limit)
             } catch (e: Exception) {
                 e.printStackTrace()
                 return caption

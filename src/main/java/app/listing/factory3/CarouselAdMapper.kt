@@ -70,14 +70,14 @@ class CarouselAdMapper(
     /**
      * Text of 12 chars or fewer is returned as is. Longer text is trimmed, runs of whitespace
      * become one space, and the result is cut to 12. Example: "  Shop   now for less " (22)
-     * becomes "Shop now for". If the cleanup leaves fewer than 12 chars, substring throws and the
-     * original text comes back.
+     * becomes "Shop now for". If the cleanup leaves fewer than 12 chars, the whole cleaned text
+     * comes back.
      */
     private fun truncateText(text: String?): String? {
         return try {
             text?.let {
                 if ((text?.length ?: 0) > 12) {
-                    text?.trim { it <= ' ' }?.replace("\\s{2,}".toRegex(), " ")?.substring(0, 12)
+                    text?.trim { it <= ' ' }?.replace("\\s{2,}".toRegex(), " ")?.take(12)
                 } else {
                     text
                 }

@@ -9,13 +9,13 @@ class ContentAdMapper {
 
     /**
      * Follows the same 12-char rule as the carousel mapper: short text passes through, and when
-     * cleanup leaves fewer than 12 chars the original is returned.
+     * cleanup leaves fewer than 12 chars the whole cleaned text is returned.
      */
     private fun truncateText(text: String?): String? {
         return try {
             text?.let {
                 if ((text?.length ?: 0) > 12) {
-                    text?.trim { it <= ' ' }?.replace("\\s{2,}".toRegex(), " ")?.substring(0, 12)
+                    text?.trim { it <= ' ' }?.replace("\\s{2,}".toRegex(), " ")?.take(12)
                 } else {
                     text
                 }

@@ -37,15 +37,13 @@ object CtnAdItemMapper {
 
     private fun truncateCtaText(ctaText: String?): String? {
         // Longer than 12 characters: trim, collapse runs of whitespace, then cut to 12. For
-        // example, "  Shop   now for deals" becomes "Shop now for".
+        // example, "  Shop   now for deals" becomes "Shop now for", and "Buy     now   " becomes
+        // "Buy now".
         return if ((ctaText?.length ?: 0) > 12) {
             try {
-                ctaText?.trim { it <= ' ' }?.replace("\\s{2,}".toRegex(), " ")?.substring(0, 12)
+                ctaText?.trim { it <= ' ' }?.replace("\\s{2,}".toRegex(), " ")?.take(12)
             } catch (e: Exception) {
                 e.printStackTrace()
-                // If trimming leaves fewer than 12 characters, substring throws and the untrimmed
-                // original comes back. For example, "Buy     now   " (14 characters) is returned
-                // unchanged.
                 ctaText
             }
         } else {
