@@ -33,7 +33,7 @@ import app.util3.SysInfo;
 public class ImaAdsHandler implements AdErrorEvent.AdErrorListener, AdEvent.AdEventListener, AdsLoader.AdsLoadedListener {
     private AdsManager adsManager;
     private AdObject adObject;
-    private in.slike.player.v3core.a_2 ae;
+    private in.slike.player.v3core.a_2 ae = new in.slike.player.v3core.a_2();
     private AdStatusListener listener;
     private MediaConfig mediaConfig;
     private String descriptionUrl = "";
@@ -149,7 +149,9 @@ public class ImaAdsHandler implements AdErrorEvent.AdErrorListener, AdEvent.AdEv
             this.ae.f = event.getAd().getContentType();
             this.ae.c = event.getAd().getTitle();
             this.ae.g = event.getAd().isSkippable();
-            this.ae.i = this.adObject.c();
+            if (this.adObject != null) {
+                this.ae.i = this.adObject.c();
+            }
             this.ae.r = event.getAd().getAdPodInfo().getAdPosition();
             this.ae.q = event.getAd().getAdPodInfo().getTotalAds();
             // Seconds become whole milliseconds; for example, 15.5 becomes 15500.
