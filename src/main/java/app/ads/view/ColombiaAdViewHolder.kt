@@ -34,6 +34,7 @@ class ColombiaAdViewHolder(private val view: View) : AdViewHolder<ClickableAdRes
         // A null brand hides both brand and attribution. Otherwise the attribution is shown.
         if (item.brand != null) {
             brandView.text = item.brand
+            brandView.visibility = View.VISIBLE
             attributionView.visibility = View.VISIBLE
         } else {
             attributionView.visibility = View.GONE
