@@ -53,6 +53,7 @@ class GoogleAdViewHolder(
         // A null brand hides both brand and attribution. Otherwise the attribution is shown.
         if (item.brand != null) {
             brandView.text = item.brand
+            brandView.visibility = View.VISIBLE
             attributionView.visibility = View.VISIBLE
         } else {
             attributionView.visibility = View.GONE
