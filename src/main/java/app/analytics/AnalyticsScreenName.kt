@@ -80,10 +80,10 @@ data class AnalyticsScreenName(
             screenName.append(path.toScreenName())
         }
 
-        // The overflow is passed as includeTakeSize with excludeTakeSize null, so at most one
-        // rebuild happens.
+        // The headline length less the overflow is passed as includeTakeSize with excludeTakeSize
+        // null, so at most one rebuild happens.
         return if (excludeTakeSize != null && screenName.length > excludeTakeSize.toInt()) {
-            buildScreenName(includeTakeSize = screenName.length - excludeTakeSize.toInt())
+            buildScreenName(includeTakeSize = (headline?.length ?: 0) - (screenName.length - excludeTakeSize.toInt()))
         } else {
             screenName.toString()
         }
