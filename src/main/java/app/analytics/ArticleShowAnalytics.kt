@@ -489,11 +489,11 @@ private fun buildBasePath(newsDetailData: NewsDetailAnalyticsData): String {
     if(!newsDetailData.template.isNullOrBlank()){
         path.append(newsDetailData.template)
     }
-    // A section that already contains a slash is appended without a separator, so it must bring
+    // A section that already starts with a slash is appended without a separator, so it must bring
     // its own. Template "news" with section "india" or "/india" gives "news/india" either way. A
     // blank template leaves the path starting at the section.
     if(!newsDetailData.section.isNullOrEmpty()){
-        if(!newsDetailData.section.contains("/")) {
+        if(!newsDetailData.section.startsWith("/")) {
             path.append("/")
         }
         path.append(newsDetailData.section)
@@ -545,7 +545,7 @@ private fun buildPagePath(newsDetailData: NewsDetailAnalyticsData, adLabel: Stri
             append(newsDetailData.template)
         }
         if(!newsDetailData.section.isNullOrEmpty()) {
-            if(!newsDetailData.section.contains("/")) {
+            if(!newsDetailData.section.startsWith("/")) {
                 append("/")
             }
             append(newsDetailData.section)
@@ -570,7 +570,7 @@ private fun buildScreenPath(newsDetailData: NewsDetailAnalyticsData, suffix: Str
         path.append(newsDetailData.template)
     }
     if(!newsDetailData.section.isNullOrEmpty()) {
-        if(!newsDetailData.section.contains("/")) {
+        if(!newsDetailData.section.startsWith("/")) {
             path.append("/")
         }
         path.append(newsDetailData.section)
@@ -598,7 +598,7 @@ private fun buildSectionPath(newsDetailData: NewsDetailAnalyticsData): String {
             append(newsDetailData.template)
         }
         if(!newsDetailData.section.isNullOrEmpty()) {
-            if(!newsDetailData.section.contains("/")) {
+            if(!newsDetailData.section.startsWith("/")) {
                 append("/")
             }
             append(newsDetailData.section)
@@ -652,10 +652,9 @@ private fun extractSection(input: String?): String {
         return "NA"
     }
 
-    // A trailing slash strips every slash, not just the last one, before splitting. "news/"
-    // becomes "news".
+    // Trailing slashes are trimmed before splitting. "news/" becomes "news".
     if (section.trim().last() == '/') {
-        section = section.trim().replace("/", "")
+        section = section.trim().trimEnd('/')
     }
 
     // With limit 2 only the first slash splits. "news/india/delhi" gives section "news". A leading
@@ -680,7 +679,7 @@ private fun extractSubSection(input: String?): String {
     // Unlike extractSection, this checks the untrimmed last character. "news/" becomes "news",
     // which has no second part, so the result is "NA".
     if (subSection.last() == '/') {
-        subSection = subSection.trim().replace("/", "")
+        subSection = subSection.trim().trimEnd('/')
     }
 
     val parts = subSection.split("/", limit = 2)

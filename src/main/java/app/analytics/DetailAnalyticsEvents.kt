@@ -165,7 +165,7 @@ private fun String?.extractSection(): String {
         var section = it
         if (it.isNotBlank()) {
             if (it.trim().last() == '/') {
-                section = it.trim().replace("/", "")
+                section = it.trim().trimEnd('/')
             }
             // A split with limit 2 always returns at least one element, so index 0 always exists.
             section = section.split("/", limit = 2).run {
@@ -185,7 +185,7 @@ private fun String?.extractSubSection(): String {
         val section = if (it.isBlank()) "NA" else {
             val lastChar = it.last()
             val trimmedSection = if (lastChar == '/') {
-                it.trim().replace("/", "")
+                it.trim().trimEnd('/')
             } else it
             trimmedSection.split("/", limit = 2).run {
                 if (this.size == 2) this[1] else "NA"

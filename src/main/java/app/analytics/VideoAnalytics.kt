@@ -222,15 +222,15 @@ private fun VideoDetailItemAnalyticsData.buildStoryProperties(): MutableList<Ana
 
 /**
  * Keeps the first segment: "news/india" gives "news", "/news" gives a blank first part and so
- * "NA", and "news/india/" gives "newsindia".
+ * "NA", and "news/india/" gives "news".
  */
 private fun String.sectionParse(): String {
     var parsedValue: String = this
 
-    /* If the value ends with /, all slashes are removed from the trimmed value before splitting. */
+    /* If the value ends with /, trailing slashes are trimmed before splitting. */
     if (parsedValue.isNotBlank()) {
         if (parsedValue.trim().last() == '/')
-            parsedValue = parsedValue.trim().replace("/", "")
+            parsedValue = parsedValue.trim().trimEnd('/')
 
         // Limit 2 leaves everything after the first slash in the second part.
         val split = parsedValue.split("/", limit = 2)
@@ -243,7 +243,7 @@ private fun String.sectionParse(): String {
 
 /**
  * Keeps everything after the first slash: "news/india/top" gives "india/top", "news" gives "NA",
- * and "news/india/" collapses to "newsindia" and also gives "NA".
+ * and "news/india/" gives "india".
  */
 private fun String.subSectionParse(): String {
     var parsedValue: String = this
@@ -252,7 +252,7 @@ private fun String.subSectionParse(): String {
         // The last character is checked before trimming, so "a/b/ " keeps its slashes and yields
         // "b/ ".
         if (parsedValue.last() == '/')
-            parsedValue = parsedValue.trim().replace("/", "")
+            parsedValue = parsedValue.trim().trimEnd('/')
 
         val split = parsedValue.split("/", limit = 2)
 
