@@ -8,7 +8,7 @@ data class SliderItemClickedAnalyticsData(
      * Prefixes the identifier, so "home" gives "Listing_home".
      */
     val listingIdentifier: String
-        get() = "Listing_" + sectionPathIdentifier
+        get() = "Listing_" + sectionPathIdentifier.orEmpty()
 
     fun toIndexString(index: Int): String = index.toString()
 
