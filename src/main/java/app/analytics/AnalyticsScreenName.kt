@@ -42,7 +42,7 @@ data class AnalyticsScreenName(
         }
 
         section?.takeIf { it.isNotEmpty() }?.let { sectionName ->
-            if (!sectionName.contains("/")) {
+            if (!sectionName.startsWith("/")) {
                 screenName.append("/")
             }
             screenName.append(sectionName)

@@ -271,15 +271,15 @@ private fun dfpAdImpressionEvent(
 }
 
 /**
- * A slash is put before the section only when the section has no slash anywhere. Template "Recipe"
- * with section "food" gives "Recipe/food", but section "food/veg" gives "Recipefood/veg". An empty
- * template with section "food" gives "/food".
+ * A slash is put before the section only when the section does not start with one. Template
+ * "Recipe" with section "food" gives "Recipe/food", and section "food/veg" gives
+ * "Recipe/food/veg". An empty template with section "food" gives "/food".
  */
 private fun buildBasePath(article: FoodRecipeDetailAnalyticsData): String {
     val builder = StringBuilder()
     if (!article.template.isBlank()) builder.append(article.template)
     if (!article.section.isNullOrEmpty()) {
-        if (!article.section!!.contains("/")) builder.append("/")
+        if (!article.section!!.startsWith("/")) builder.append("/")
         builder.append(article.section)
     }
     return builder.toString()
@@ -293,7 +293,7 @@ private fun buildPathWithSuffix(article: FoodRecipeDetailAnalyticsData, suffix: 
     val builder = StringBuilder()
     if (!article.template.isBlank()) builder.append(article.template)
     if (!article.section.isNullOrEmpty()) {
-        if (!article.section!!.contains("/")) builder.append("/")
+        if (!article.section!!.startsWith("/")) builder.append("/")
         builder.append(article.section)
     }
     builder.append("/")
@@ -308,7 +308,7 @@ private fun buildFullPath(article: FoodRecipeDetailAnalyticsData): String {
     val builder = StringBuilder()
     if (!article.template.isBlank()) builder.append(article.template)
     if (!article.section.isNullOrEmpty()) {
-        if (!article.section!!.contains("/")) builder.append("/")
+        if (!article.section!!.startsWith("/")) builder.append("/")
         builder.append(article.section)
     }
     if (!article.headline.isNullOrEmpty()) {

@@ -39,9 +39,9 @@ private fun DraroNorAnalyticsData.buildPathName(): String {
             append(template)
         }
         if (!section.isNullOrEmpty()) {
-            // A section that already contains "/" is appended as it stands, with no separator
+            // A section that already starts with "/" is appended as it stands, with no separator
             // added before it.
-            if (section.contains("/").not()) {
+            if (section.startsWith("/").not()) {
                 append("/")
             }
             append(section)

@@ -30,10 +30,10 @@ private fun buildPageUrl(data: TtsSettingsAnalyticsData): String {
         stringBuilder.append(data.template)
     }
     if (data.section.isNotEmpty()) {
-        // A section that already contains "/" is added with no separator. Otherwise one "/" goes
+        // A section that already starts with "/" is added with no separator. Otherwise one "/" goes
         // before it. With template "news", section "india", headline "h" and id "1", the result is
         // "news/india/h/1".
-        if (!data.section.contains("/")) {
+        if (!data.section.startsWith("/")) {
             stringBuilder.append("/")
         }
         stringBuilder.append(data.section)

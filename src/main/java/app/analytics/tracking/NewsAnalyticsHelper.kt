@@ -75,9 +75,9 @@ class NewsAnalyticsHelper {
                 tag.append(item?.template)
             }
             if (!item?.section.isNullOrEmpty()) {
-                // A slash is added only when the section holds none. With an empty tag so far, the
+                // A slash is added only when the section does not start with one. With an empty tag so far, the
                 // tag starts with that slash.
-                if (!item!!.section!!.contains("/")) {
+                if (!item!!.section!!.startsWith("/")) {
                     tag.append("/")
                 }
                 tag.append(item?.section)
