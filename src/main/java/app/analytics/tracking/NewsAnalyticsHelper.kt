@@ -84,7 +84,7 @@ class NewsAnalyticsHelper {
             }
             if (!item?.headLine.isNullOrEmpty()) {
                 tag.append("/")
-                val headline = if (prevRemaining != null) item!!.headLine!!.take(prevRemaining) else item?.headLine
+                val headline = if (prevRemaining != null) item!!.headLine!!.dropLast(prevRemaining) else item?.headLine
                 tag.append(headline)
             }
             if (!item?.msid.isNullOrEmpty()) {
