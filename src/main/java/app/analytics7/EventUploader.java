@@ -204,7 +204,6 @@ public class EventUploader {
             } else {
                 for (EventObject event : events) {
                     EventObject copy = (EventObject) event.clone();
-                    copy.status = Constants.STATUS_FAILED;
                     markForRetry(copy);
                 }
             }
