@@ -36,6 +36,9 @@ class DecelerateAnimator(context: Context) {
 
     fun setFinished(finished: Boolean) {
         _finished = finished
+        if (!finished) {
+            _startTime = SystemClock.elapsedRealtime()
+        }
     }
 
     val currentValue: Float
