@@ -14,10 +14,11 @@ import android.text.style.LeadingMarginSpan;
  */
 public class BulletSpan2 implements LeadingMarginSpan {
     /**
-     * Static, so every instance shares it. It is built once, sized from the radius of the first
-     * span drawn on a hardware-accelerated canvas.
+     * Static, so every instance shares it. It is rebuilt whenever a span with a different radius
+     * is drawn on a hardware-accelerated canvas.
      */
     private static Path circlePath;
+    private static float circlePathRadius;
     private final int color;
     private final int gap;
     private final int radius;
@@ -47,9 +48,10 @@ public class BulletSpan2 implements LeadingMarginSpan {
             }
             paint.setStyle(Paint.Style.FILL);
             if (canvas.isHardwareAccelerated()) {
-                if (circlePath == null) {
+                if (circlePath == null || circlePathRadius != this.radius * 1.2f) {
                     Path path = new Path();
                     circlePath = path;
+                    circlePathRadius = this.radius * 1.2f;
                     path.addCircle(0.0f, 0.0f, this.radius * 1.2f, Path.Direction.CW);
                 }
                 canvas.save();
