@@ -1415,7 +1415,7 @@ class ArticleShowTransformer(
             isTimesSpecial,
             isPrimeUserStatus,
             response.dateLineTimeStamp,
-            response.dateLineTimeStamp,
+            response.updatedTimeStamp,
             firstNonEmpty(response.byline, response.agency),
             response.authorItems?.authorImgUrl,
             sectionItem,
