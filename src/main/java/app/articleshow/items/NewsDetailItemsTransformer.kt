@@ -549,7 +549,7 @@ class NewsDetailItemsTransformer(
             ),
             publicationName = newsDetailData.response.data.agency,
             publisherUrl = newsDetailData.response.data.publicationInfo.image,
-            publishedTime = newsDetailData.response.data.updatedTimeStamp,
+            publishedTime = newsDetailData.response.data.dateLineTimeStamp,
             updatedTime = newsDetailData.response.data.updatedTimeStamp,
             author = newsDetailData.response.data.authorItems?.authorName,
             authorImgUrl = newsDetailData.response.data.authorItems?.authorImgUrl,
@@ -583,7 +583,7 @@ class NewsDetailItemsTransformer(
         var sectionItem: SectionInfoItem? = null
         // A null sectionsInfo gives no item. With more than one entry, only the first two are
         // used; the rest are ignored.
-        response.sectionsInfo?.let {
+        response.sectionsInfo?.takeIf { it.isNotEmpty() }?.let {
             sectionItem =
                 if (response.sectionsInfo!!.size > 1) SectionInfoItem(
                     langCode = response.publicationInfo.langCode,
