@@ -94,4 +94,33 @@ class StoryPageTest {
             run.stop()
         }
     }
+
+    /** A story whose detail feed carries an empty podcast list and no pictures opens on its headline. */
+    @Test
+    fun storyWithAnEmptyPodcastListAndNoPicturesShowsItsHeadline() {
+        val copy = File("target/story-start-data").absoluteFile.apply { deleteRecursively(); data.copyRecursively(this) }
+        val detail = File(copy, "plus.newsportal.example/feed/detail/1002")
+        val feed = org.json.JSONObject(detail.readText())
+        val story = feed.getJSONObject("it").apply {
+            remove("image")
+            put("podcast", org.json.JSONArray())
+        }
+        detail.writeText(feed.toString())
+        val headline = story.getString("hl")
+        val run = AppRun(copy)
+        try {
+            run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
+            val end = System.currentTimeMillis() + 15_000
+            while (!run.tap(headline) && System.currentTimeMillis() < end) run.settle(500)
+            assertTrue("the story screen does not open", run.follow() != null)
+            var page: RecyclerView? = null
+            while (page == null && System.currentTimeMillis() < end + 15_000) {
+                run.settle(500)
+                page = run.firstOnScreen { (it as? RecyclerView)?.takeIf { r -> headline in run.screenText(inWindow = true, root = r) } }
+            }
+            assertTrue("the story's page does not show its headline", page != null)
+        } finally {
+            run.stop()
+        }
+    }
 }

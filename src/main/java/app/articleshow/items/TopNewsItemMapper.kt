@@ -64,7 +64,7 @@ class TopNewsItemMapper(
             ImageRequest(
                 imageSize = BannerSize.FiveFifteen,
                 imageUrl = data.taltaTec.thumbUrl,
-                imageId = primaryId,
+                imageId = fallbackId,
                 resizeMode = FeedResizeMode.fromValue(data.response.data.resizeMode),
             ).let(imageUrlBuilder::buildImageUrls)?.imageUrl
                 .let { url -> ImageResult(resolvedId, url ?: "") }
@@ -101,8 +101,8 @@ class TopNewsItemMapper(
         val imageCount = data.response.data.topPagerImageData?.size ?: 0
         val videoCount = data.response.data.topPagerVideoData?.size ?: 0
         // Podcasts count as at most one, whatever the list length, as long as the list is
-        // non-null.
-        val podcastCount = if (data.response.data.topPagerPodcastData != null) 1 else 0
+        // non-empty.
+        val podcastCount = if (!data.response.data.topPagerPodcastData.isNullOrEmpty()) 1 else 0
 
         return when {
             // Two or more media items of any mix become one slider item. For example, 1 image and
