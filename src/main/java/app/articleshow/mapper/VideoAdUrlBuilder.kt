@@ -11,9 +11,9 @@ class VideoAdUrlBuilder {
         url += "&Lang=" + adProperties.appLangCode
         url += "&PubId=" + adProperties.publicationInfo.id
         url += "&Section=" + adProperties.section
-        url += "&UserLang==" + adProperties.appLangCode
-        url += "&SuperTab==" + adProperties.superTab
-        url += "&AB==" + adProperties.abTest
+        url += "&UserLang=" + adProperties.appLangCode
+        url += "&SuperTab=" + adProperties.superTab
+        url += "&AB=" + adProperties.abTest
         return url
     }
 
