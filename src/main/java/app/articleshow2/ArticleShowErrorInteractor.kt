@@ -28,7 +28,7 @@ class ArticleShowErrorInteractor {
 
             else -> {
                 DataResult.ErrorWithDataResult(
-                    translationResponse.exception ?: Exception("Master feed failed"),
+                    taltaTecResponse.exception ?: Exception("Master feed failed"),
                     HtmlDetailState.Failure(
                         ErrorInfo.create(ErrorType.MASTER_FEED_FAILED)
                     )
