@@ -75,8 +75,8 @@ class ArticleShowHelper {
             // Long lists are cut down to at most 50 items around the current one
             if (items.size > 50) {
                 try {
-                    // If no item matches, index stays -1 and subList gets a negative start, which
-                    // throws. The catch below then restores the whole list.
+                    // If no item matches, index stays -1 and the require before subList throws.
+                    // The catch below then restores the whole list.
                     var index = -1
                     for ((i, item) in items.withIndex()) {
                         if (item.id == currentItem.id) {
@@ -90,6 +90,7 @@ class ArticleShowHelper {
                     // right = 40 and left = 5, so 45 items are kept.
                     val right = min(items.size - index, 40)
                     val left = min(index, 50 - right)
+                    require(index >= 0)
                     items = items.subList(index - left, index + right)
                     // The indices of the current item before and after trimming are logged only in
                     // debug builds.
@@ -891,7 +892,7 @@ class ArticleShowHelper {
                 val trimmedLeft = if (leftSize > leftCount) {
                     ArticlesPageInfo.ArrayItemsPage(
                             leftPage.items.subList(leftPage.items.size - leftCount, leftPage.items.size),
-                            rightPage.insertStrategy
+                            leftPage.insertStrategy
                     )
                 } else {
                     leftPage
