@@ -7,7 +7,7 @@ import cache.store.ExpiringLogSet;
 import java.io.File;
 
 public class FlaggedCommentsCache extends ExpiringLogSet {
-    private static FlaggedCommentsCache instance;
+    private static volatile FlaggedCommentsCache instance;
 
     private FlaggedCommentsCache(Context context) {
         // Stored as flaggedcomments.mgr in the app-private "manager" directory (mode 0 is

@@ -7,7 +7,7 @@ import cache.store.ExpiringLogSet;
 import java.io.File;
 
 public class NewsItemReadCache extends ExpiringLogSet {
-    private static NewsItemReadCache instance;
+    private static volatile NewsItemReadCache instance;
 
     private NewsItemReadCache(Context context) {
         // Stored as newsItemRead.mgr in the app-private "manager" directory (mode 0 is

@@ -7,7 +7,7 @@ import cache.store.ExpiringLogSet;
 import java.io.File;
 
 public class BriefReadCache extends ExpiringLogSet {
-  private static BriefReadCache instance;
+  private static volatile BriefReadCache instance;
 
   private BriefReadCache(Context context) {
     // All instances read and write the same briefRead.mgr file in the app-private "manager"
