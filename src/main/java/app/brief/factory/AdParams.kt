@@ -67,8 +67,8 @@ fun buildNegativeContentParams(
     map.putIfNotBlank("negativeContent", "true")
     map.addSectionParams(
         section = sectionId,
-        lang = pubInfo.nameEnglish,
-        pubId = pubInfo.name,
+        lang = pubInfo.languageCode.toString(),
+        pubId = pubInfo.code.toString(),
         settings = articleShowAppSettings,
     )
     return map
