@@ -392,7 +392,7 @@ private fun createArticleItem(
             params = FullUrlParams(
                 feedFullUrl = item.fullUrl,
                 baseFeedUrl = data.urls.newsItemFeed,
-                id = item.id.toString(),
+                id = item.id?.toString() ?: "",
                 domain = item.domain,
                 publicationShortName = item.pubInfo?.channel,
                 pc = item.pc
@@ -437,7 +437,7 @@ private fun createVideoItem(
             params = FullUrlParams(
                 feedFullUrl = item.fullUrl,
                 baseFeedUrl = data.urls.feedVideo,
-                id = item.id.toString(),
+                id = item.id?.toString() ?: "",
                 domain = item.domain,
                 publicationShortName = item.pubInfo?.channel,
                 pc = item.pc
@@ -486,7 +486,7 @@ private fun createPhotoItem(
             params = FullUrlParams(
                 feedFullUrl = item.fullUrl,
                 baseFeedUrl = data.urls.feedSlideShow,
-                id = item.id.toString(),
+                id = item.id?.toString() ?: "",
                 domain = item.domain,
                 publicationShortName = item.pubInfo?.channel,
                 pc = item.pc
@@ -560,7 +560,7 @@ private fun createMovieReviewItem(
             params = FullUrlParams(
                 feedFullUrl = item.fullUrl,
                 baseFeedUrl = data.urls.feedMovieReview,
-                id = item.id.toString(),
+                id = item.id?.toString() ?: "",
                 domain = item.domain,
                 publicationShortName = item.pubInfo?.channel,
                 pc = item.pc
