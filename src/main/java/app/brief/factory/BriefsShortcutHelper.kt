@@ -108,7 +108,7 @@ class BriefsShortcutHelper(
             + "displayName=Briefs-\$|\$-"
             + "url=https://plus.dailychronicle.example/dc-feed/brief/dca/section?lang=1&fv=785-\$|\$-"
             + "type=briefs-\$|\$-"
-            + "pubId-100-\$|\$-"
+            + "pubId=100-\$|\$-"
             + "pubName=Daily Chronicle-\$|\$-"
             + "pnEng=Daily Chronicle-\$|\$-"
             + "channel=toi-\$|\$-"
