@@ -260,6 +260,7 @@ class BriefListPresenter {
     fun scrollToFirstItem() {
         if (!shouldScrollToTop) {
             scrollToPosition(0)
+            scrollToFirstItem.onNext(Unit)
         }
     }
 
