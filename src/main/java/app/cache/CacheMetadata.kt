@@ -12,11 +12,12 @@ data class CacheMetadata(
     val allHeaders: List<HeaderItem>
 ) {
 
-    // Evaluated once, when the metadata is created
-    val isHardExpired: Boolean = hardExpiry.time < System.currentTimeMillis()
+    // Evaluated on every read, so it turns true once hardExpiry passes
+    val isHardExpired: Boolean
+        get() = hardExpiry.time < System.currentTimeMillis()
 
     /**
-     * Recomputed on every read, unlike isHardExpired, so it turns true once softExpiry passes.
+     * Recomputed on every read, like isHardExpired, so it turns true once softExpiry passes.
      */
     val isSoftExpired: Boolean
         get() = softExpiry.time < System.currentTimeMillis()

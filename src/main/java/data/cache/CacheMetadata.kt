@@ -4,7 +4,7 @@ import com.sybezo.data.store.gatewayImpl.entities.network.HeaderItem
 import java.util.Date
 
 /**
- * isExpired is fixed when the instance is built, while isSoftExpired is rechecked on every read.
+ * isExpired and isSoftExpired are both rechecked on every read.
  */
 data class CacheMetadata(
     val etag: String?,
@@ -14,8 +14,9 @@ data class CacheMetadata(
     val softExpiry: Date,
     val allHeaders: List<HeaderItem>
 ) {
-    // Evaluated once, when the metadata is created.
-    val isExpired: Boolean = hardExpiry.time < System.currentTimeMillis()
+    // Evaluated against the current time on every access.
+    val isExpired: Boolean
+        get() = hardExpiry.time < System.currentTimeMillis()
 
     // Evaluated against the current time on every access.
     val isSoftExpired: Boolean
