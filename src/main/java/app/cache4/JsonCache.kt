@@ -36,7 +36,7 @@ open class JsonCache(
     private var cachedData: JSONArray? = null
     private val keys = HashSet<String>()
     private val observers = mutableListOf<Observer2>()
-    private var loaded = false
+    @Volatile private var loaded = false
 
     init {
         // cachedData stays null until this load finishes.
@@ -69,11 +69,11 @@ open class JsonCache(
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        cachedData = if (array != null) array else JSONArray()
+        buildKeySet()
         // Set even when reading or parsing fails so waiters stop; an unreadable or empty file
         // yields an empty array.
         loaded = true
-        cachedData = if (array != null) array else JSONArray()
-        buildKeySet()
         notifyObservers()
         // Wakes threads waiting in getDataBlocking.
         synchronized(this) { (this as java.lang.Object).notifyAll() }
@@ -178,6 +178,10 @@ open class JsonCache(
 
     @Synchronized
     fun replace(newObj: JSONObject): JSONObject {
+        if (!loaded) {
+            executor.execute { replace(newObj) }
+            return newObj
+        }
         val key = getKey(newObj)
         if (keys.contains(key)) {
             val next = JSONArray()
@@ -223,6 +227,7 @@ open class JsonCache(
     }
 
     // Waits up to the given number of milliseconds for the initial load from disk
+    @Synchronized
     fun getDataBlocking(timeout: Int): JSONArray? {
         var result: JSONArray?
         if (cachedData != null) {
