@@ -302,6 +302,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
                     // Quasatix items show the photo header but never a count or a bookmark
                     // toggle.
                     bindSpecialTemplate(newsItemViewHolder);
+                    applyVisibility(newsItemViewHolder.photoCountView, View.GONE);
                     applyVisibility(newsItemViewHolder.bookmarkIcon, View.GONE);
                     break;
                 case "news":
