@@ -125,7 +125,8 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
                 // This is a 1-based position counted among shown children only. For example, if
                 // the second of three children is hidden, the third gets position 2.
                 int count = 1;
-                Iterator it = SectionSliderAdapter.this.getSliderItems(newsItem).iterator();
+                ArrayList<NewsItem> shownItems = new ArrayList<>(SectionSliderAdapter.this.getSliderItems(newsItem));
+                Iterator it = shownItems.iterator();
                 while (it.hasNext()) {
                     NewsItem sliderItem = (NewsItem) it.next();
                     if (sliderItem.getPublicationInfo() == null) {
@@ -136,14 +137,14 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
                     if (baseViewHolder != null && baseViewHolder.itemView.getTag(StringIds.stringMessage) != null) {
                         sliderItem.setParentListPosition((Integer) baseViewHolder.itemView.getTag(StringIds.stringMessage));
                     }
-                    // Hidden children are removed through the iterator from the collection
-                    // getSliderItems returned, not just skipped.
+                    // Hidden children are removed through the iterator from a copy of the
+                    // collection getSliderItems returned, so the model keeps them.
                     if (SectionSliderAdapter.this.shouldShowItem(sliderItem, bool)) {
                         // Children whose template is SLIDER_ITEM_MORE (in any case) get the "more"
                         // view model instead of a per-item one.
                         AdapterParams params = "SLIDER_ITEM_MORE".equalsIgnoreCase(sliderItem.getTemplate()) ? new AdapterParams(sliderItem, SectionSliderAdapter.this.createMoreItemViewModel()) : new AdapterParams(sliderItem, SectionSliderAdapter.this.createItemViewModel(sliderItem, newsItem));
                         sliderItem.setParentNewsItem(newsItem);
-                        sliderItem.setNewsCollection(newsItem.getItems());
+                        sliderItem.setNewsCollection(shownItems);
                         sliderItem.setViewType(newsItem.getViewType());
                         sliderItem.setSectionGtmStr(newsItem.getSectionGtmStr());
                         sliderItem.setParentTemplate(newsItem.getTemplate());
@@ -242,7 +243,7 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
                     // News item children give the whole slider 16dp of padding on the left and
                     // right.
                     int viewMargin = AppUtils.dpToPx(16.0f, context);
-                    parent.setPadding(viewMargin, view.getPaddingTop(), viewMargin, view.getPaddingBottom());
+                    parent.setPadding(viewMargin, parent.getPaddingTop(), viewMargin, parent.getPaddingBottom());
                 }
             }
         });

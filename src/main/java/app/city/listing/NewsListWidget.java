@@ -110,7 +110,8 @@ public class NewsListWidget extends CollapsibleFeedWidget {
                 public void onNext(Boolean isPrimeEnabled) {
                     dispose();
                     ArrayList<AdapterParams> adapeterParamsList = new ArrayList<AdapterParams>();
-                    Iterator<NewsItem> iterator = newsItem.getItems().iterator();
+                    ArrayList<NewsItem> shownItems = new ArrayList<>(newsItem.getItems());
+                    Iterator<NewsItem> iterator = shownItems.iterator();
                     while (iterator.hasNext()) {
                         NewsItem childNewsItem = iterator.next();
                         if (NewsListWidget.this.isTemplateAllowed(childNewsItem, isPrimeEnabled)) {
@@ -118,12 +119,12 @@ public class NewsListWidget extends CollapsibleFeedWidget {
                             // templates get a new template view.
                             AdapterParams adapterParams = "SLIDER_ITEM_MORE".equalsIgnoreCase(childNewsItem.getTemplate()) ? new AdapterParams<>(childNewsItem, NewsListWidget.this.getMoreItemWidget()) : new AdapterParams<>(childNewsItem, NewsListWidget.this.createTemplateView(childNewsItem, newsItem));
                             childNewsItem.setParentNewsItem(newsItem);
-                            childNewsItem.setNewsCollection(newsItem.getItems());
+                            childNewsItem.setNewsCollection(shownItems);
                             childNewsItem.setSectionGtmStr(newsItem.getSectionGtmStr());
                             childNewsItem.setFromCache(newsItem.isFromCache());
                             adapeterParamsList.add(adapterParams);
                         } else {
-                            // Removes the rejected child from newsItem's own list. That same list
+                            // Removes the rejected child from a copy of newsItem's list. That copy
                             // is handed to each kept child as its news collection.
                             iterator.remove();
                         }
