@@ -74,7 +74,9 @@ object CityListingRepository {
     }
 
     fun loadCities(cityListingUrl:String): Observable<Result<List<CityItem>>> {
-        fetchCityListing(cityListingUrl)
-        return cityListingSubject
+        return cityListingSubject.mergeWith(Observable.defer {
+            fetchCityListing(cityListingUrl)
+            Observable.empty<Result<List<CityItem>>>()
+        })
     }
 }
