@@ -26,7 +26,7 @@ class CityListAdapter(
 
     override fun getDropDownView(i: Int, view: View?, parent: ViewGroup): View {
         // Dropdown rows always use the platform spinner layout, whatever layoutResId is.
-        val view = inflateTextView(view = view, parent = parent, i = android.R.layout.simple_spinner_dropdown_item)
+        val view = (view ?: LayoutInflater.from(parent.context).inflate(android.R.layout.simple_spinner_dropdown_item, parent, false)) as TextView
         return view.bindItemText(getItem(i))
     }
 
