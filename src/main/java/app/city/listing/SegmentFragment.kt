@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import javax.inject.Inject
 import base.BaseFragment
 import app.databinding.SegmentBinding
 import app.parsing.ObjectSerializer
@@ -20,8 +21,8 @@ open class SegmentFragment : BaseFragment() {
     /**
      * Both handles are set in onAttach; every lifecycle callback below goes through get().
      */
-    lateinit var segment: dagger.Lazy<LanguagesCitySelectionSegment>
-    lateinit var contentProvider: dagger.Lazy<ObjectSerializer>
+    @Inject lateinit var segment: dagger.Lazy<LanguagesCitySelectionSegment>
+    @Inject lateinit var contentProvider: dagger.Lazy<ObjectSerializer>
     lateinit var binding: SegmentBinding
 
     override fun onAttach(context: Context) {
@@ -58,7 +59,6 @@ open class SegmentFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-        segment.get().onDestroy()
         super.onDestroy()
     }
 
