@@ -53,6 +53,7 @@ class TopPillNudgePresenter(
      */
     private var translationDisposable: DisposableOnNextObserver<DataResult<PaymentTranslationHolder>>? = null
     private var brandingDisposable: DisposableOnNextObserver<DataResult<ToiBrandingData>>? = null
+    private var primeDisposable: DisposableOnNextObserver<Boolean>? = null
 
     lateinit var binding: BaseCollapsingToolbarBinding
     lateinit var publicationTranslationsInfo: PublicationTranslationsInfo
@@ -75,11 +76,11 @@ class TopPillNudgePresenter(
     }
 
     private fun checkNudgeEligibility(translation: PaymentTranslationHolder) {
-        PrimeStatusTracker.getInstance()
+        primeDisposable = PrimeStatusTracker.getInstance()
             .isPrimeEnabledFor(publicationTranslationsInfo.taltaTecData)
             .subscribeOn(backGroundThreadScheduler)
             .observeOn(mainThreadScheduler)
-            .subscribe(object : DisposableOnNextObserver<Boolean>() {
+            .subscribeWith(object : DisposableOnNextObserver<Boolean>() {
                 override fun onNext(isPrimeEnabled: Boolean) {
                     dispose()
                     // Both the branding switch and prime must be on. If either is off, nothing is
@@ -337,12 +338,14 @@ class TopPillNudgePresenter(
     }
 
     /**
-     * Cancels the translation and branding loads. The fields are cleared, so later calls do
+     * Cancels the translation, prime check and branding loads. The fields are cleared, so later calls do
      * nothing.
      */
     fun dispose() {
         translationDisposable?.dispose()
         brandingDisposable?.dispose()
+        primeDisposable?.dispose()
+        primeDisposable = null
         translationDisposable = null
         brandingDisposable = null
     }
