@@ -70,7 +70,7 @@ class PhotoCollageDrawable(private val bitmaps: ArrayList<Bitmap>) :
                 Rect(
                     left.toInt(),
                     0,
-                    bounds.width(),
+                    left.toInt() + (bounds.width() / singleDaysDivisor).toInt(),
                     bounds.height()
                 )
             )
@@ -81,7 +81,7 @@ class PhotoCollageDrawable(private val bitmaps: ArrayList<Bitmap>) :
                 Rect(
                     middle,
                     0,
-                    bounds.width() / 2 + spacing + bounds.width(),
+                    middle + (bounds.width() / singleDaysDivisor).toInt(),
                     bounds.height()
                 )
             )
@@ -100,7 +100,7 @@ class PhotoCollageDrawable(private val bitmaps: ArrayList<Bitmap>) :
                 Rect(
                     0,
                     0,
-                    bounds.width(),
+                    width,
                     height
                 )
             )
@@ -113,7 +113,7 @@ class PhotoCollageDrawable(private val bitmaps: ArrayList<Bitmap>) :
                 Rect(
                     width + 2 * spacing,
                     0,
-                    bounds.width() + width,
+                    2 * width + 2 * spacing,
                     height
                 )
             )
@@ -126,7 +126,7 @@ class PhotoCollageDrawable(private val bitmaps: ArrayList<Bitmap>) :
                 Rect(
                     2 * width + 3 * spacing,
                     0,
-                    width * 2 + bounds.width(),
+                    2 * width + 3 * spacing + bitmap3.width,
                     height
                 )
             )
@@ -147,7 +147,7 @@ class PhotoCollageDrawable(private val bitmaps: ArrayList<Bitmap>) :
                 Rect(
                     left,
                     0,
-                    (bounds.width() / 2.5).toInt() + bounds.width(),
+                    left + (bounds.width() / 2.5).toInt(),
                     bounds.height()
                 )
             )
@@ -166,14 +166,14 @@ class PhotoCollageDrawable(private val bitmaps: ArrayList<Bitmap>) :
             bitmapWidth * scaleFactor,
             bitmapHeight * scaleFactor)
         // The result is exactly width x height; scaleBounds is anchored at the top-left corner.
-        val scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false)
+        val scaledBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(scaledBitmap).drawBitmap(bitmap, null, scaleBounds, null)
         return scaledBitmap
     }
 
     override fun draw(canvas: Canvas) {
         items.forEach {
-            canvas.drawBitmap(it.bitmap, bounds, it.position, paint)
+            canvas.drawBitmap(it.bitmap, null, it.position, paint)
         }
     }
 
