@@ -51,6 +51,8 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselViewHolder> im
         Item item = this.items.get(position);
         if (!UrlUtils.isEmpty(item.getTitle())) {
             holder.titleView.setText(item.getTitle());
+        } else {
+            holder.titleView.setText("");
         }
         // Image lookup order is the item's own bitmap, then BitmapLoader by URL, then ImageLoader
         // as a last resort.
@@ -65,6 +67,8 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselViewHolder> im
         }
         if (!UrlUtils.isEmpty(item.getBrandText())) {
             holder.brandView.setText(item.getBrandText());
+        } else {
+            holder.brandView.setText("");
         }
         if (!UrlUtils.isEmpty(item.getCtaText())) {
             holder.ctaButton.setText(item.getCtaText());
