@@ -18,7 +18,7 @@ class BannerAnalyticsCommunicator {
     fun sendBannerClick(bannerType: String) {
         val eventAction = "click"
         val eventCategory = "banner"
-        val eventLabel = "articleshow/$bannerType}"
+        val eventLabel = "articleshow/$bannerType"
         val eventProps = EventProps(eventAction, eventCategory, eventLabel)
         analyticsPublisher.onNext(eventProps)
     }
