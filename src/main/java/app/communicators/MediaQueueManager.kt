@@ -65,7 +65,7 @@ class MediaQueueManager : MediaQueueCommunicator {
     }
 
     /**
-     * Does not check enabled or visible. With an empty queue, the current active controller stays
+     * Does not check enabled; plays only while visible. With an empty queue, the current active controller stays
      * set.
      */
     fun playNext() {
@@ -75,7 +75,7 @@ class MediaQueueManager : MediaQueueCommunicator {
             // the next controller becomes active before it is told to play
             val next = queue.removeFirst()
             activeController = next
-            next.c()
+            if (visible) next.c()
         }
     }
 
