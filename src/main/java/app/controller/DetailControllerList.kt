@@ -115,6 +115,7 @@ class DetailControllerList(private val loggerInteractor: AppLogger) {
         }
     }
 
+    @Synchronized
     fun removeRangeBeforeAnchor(anchorId: String, endIndex: Int): ControllerBatch {
         val pos = controllers.indexOfFirst { it.controller.id == anchorId }
         return if (pos != -1) {
