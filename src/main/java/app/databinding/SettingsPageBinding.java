@@ -874,6 +874,7 @@ public class SettingsPageBinding extends app.databinding.SettingsBinding2  {
             TextViewBindingAdapter.setText(this.sizeTitleView3, sizeTitle);
             BindingAdapters.bindTextViewLanguage(this.freeDataDescView3, code);
             TextViewBindingAdapter.setText(this.freeDataDescView3, freeDataDesc);
+            BindingAdapters.bindTextViewLanguage(this.manageAccountView, code);
             TextViewBindingAdapter.setText(this.manageAccountView, manageAccount);
             BindingAdapters.bindTextViewLanguage(this.menuItemRateView, code);
             TextViewBindingAdapter.setText(this.menuItemRateView, menuItemRate);
