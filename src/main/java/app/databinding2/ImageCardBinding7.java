@@ -82,7 +82,7 @@ public class ImageCardBinding7 extends ThumbnailBinding3 {
     }
 
     private ImageCardBinding7(DataBindingComponent bindingComponent, View root, Object[] objectArr) {
-        super(bindingComponent, root, 0, (View) objectArr[2], (AppCompatImageView) objectArr[4], (AppCompatImageView) objectArr[3], (TOIImageView) objectArr[1], (LanguageFontTextView) objectArr[6], (LanguageFontTextView) objectArr[5]);
+        super(bindingComponent, root, 0, (View) objectArr[1], (AppCompatImageView) objectArr[4], (AppCompatImageView) objectArr[3], (TOIImageView) objectArr[5], (LanguageFontTextView) objectArr[6], (LanguageFontTextView) objectArr[2]);
         // -1 sets every bit until invalidateAll narrows it to 1.
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objectArr[0];
