@@ -97,7 +97,7 @@ public class NewsListBinding extends ListScreenBinding7 {
     }
 
     private NewsListBinding(DataBindingComponent bindingComponent, View root, Object[] objectArr) {
-        super(bindingComponent, root, 0, (View) objectArr[9], new ViewStubProxy((ViewStub) objectArr[5]), (ConstraintLayout) objectArr[0], (View) objectArr[6], (Group) objectArr[10], (Guideline) objectArr[1], (ProgressBar) objectArr[4], (RecyclerView) objectArr[3], (SwipeRefreshLayout) objectArr[2], (LanguageFontTextView) objectArr[7], (LanguageFontTextView) objectArr[8]);
+        super(bindingComponent, root, 0, (View) objectArr[9], new ViewStubProxy((ViewStub) objectArr[1]), (ConstraintLayout) objectArr[0], (View) objectArr[2], (Group) objectArr[10], (Guideline) objectArr[3], (ProgressBar) objectArr[4], (RecyclerView) objectArr[5], (SwipeRefreshLayout) objectArr[6], (LanguageFontTextView) objectArr[7], (LanguageFontTextView) objectArr[8]);
         this.dirtyFlags = -1;
         // A later inflation of the stub attaches its binding to this one as parent.
         NewsListBinding.super.errorStub.setContainingBinding(this);
