@@ -81,7 +81,7 @@ public class ScrollCardBinding extends IconTextBinding6 {
     }
 
     private ScrollCardBinding(DataBindingComponent bindingComponent, View root, Object[] objectArr) {
-        super(bindingComponent, root, 0, (ImageView) objectArr[2], (ConstraintLayout) objectArr[1], (LanguageFontTextView) objectArr[4], (LanguageFontTextView) objectArr[3]);
+        super(bindingComponent, root, 0, (ImageView) objectArr[1], (ConstraintLayout) objectArr[2], (LanguageFontTextView) objectArr[4], (LanguageFontTextView) objectArr[3]);
         this.dirtyFlags = -1;
         this.scrollView = (NestedScrollView) objectArr[0];
         // Removes the binding tag from the root now that it has been mapped.
