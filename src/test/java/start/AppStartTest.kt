@@ -798,6 +798,29 @@ class AppStartTest {
     }
 
     /**
+     * A section link and a points table link open the sections screen titled with the link's displayName (its url,
+     * the sections feed, gives the screen's tabs).
+     */
+    @Test
+    fun sectionAndPointsTableLinksOpenTheirScreenUnderTheirName() {
+        val screen = "com.sybezo.reader.app.features.listing.SectionsPagerActivity"
+        for (type in listOf("section", "pointsTable")) {
+            val run = AppRun(data)
+            try {
+                val name = itemText(data, "sections", "City-01", "name")
+                run.start(stopAt = screen, from = run.viewIntent("newsportal://open-\$|\$-id=City-01-\$|\$-type=$type-\$|\$-displayName=$name" +
+                    "-\$|\$-url=https://plus.newsportal.example/feed/sections"))
+                assertEquals(screen, run.visited.last())
+                run.awaitText(setOf(name))
+                val toolbar = run.firstOnScreen { it as? androidx.appcompat.widget.Toolbar }
+                assertEquals("the $type link's screen title", listOf(name), toolbar?.let { run.screenText(root = it) })
+            } finally {
+                run.stop()
+            }
+        }
+    }
+
+    /**
      * A story the reader saves with its page's bookmark icon (the app's bookmark store keeps it) shows in the saved
      * stories screen that the app's saved-stories link opens; a tap on it opens the story's screen.
      */

@@ -29,8 +29,8 @@ class ToiPlusPlanProcessor(
             val intent = sectionPagerActivityHelper.createSectionsIntent(
                 context,
                 inputParam.id,
-                inputParam.shareUrl.orEmpty(),
                 inputParam.name.orEmpty(),
+                inputParam.shareUrl.orEmpty(),
                 SectionsType.DEFAULT,
                 inputParam.webUrl,
                 inputParam.flagZ,

@@ -19,8 +19,8 @@ class DefaultSectionsDeeplinkProcessor(
         sectionPagerActivityHelper.createSectionsIntent(
             context,
             sectionId = inputParam.id,
-            sectionName = inputParam.shareUrl ?: "",
-            url = inputParam.name ?: "",
+            sectionName = inputParam.name ?: "",
+            url = inputParam.shareUrl ?: "",
             sectionsType = SectionsType.DEFAULT,
             deepLinkedSectionUID = inputParam.webUrl,
             showLiveStatusIcon = inputParam.flagZ,
