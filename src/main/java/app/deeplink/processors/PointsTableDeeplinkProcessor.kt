@@ -19,8 +19,8 @@ class PointsTableDeeplinkProcessor(
         sectionPagerActivityHelper.createSectionsIntent(
             context,
             sectionId = inputParam.id,
-            sectionName = inputParam.shareUrl ?: "",
-            url = inputParam.name ?: "",
+            sectionName = inputParam.name ?: "",
+            url = inputParam.shareUrl ?: "",
             sectionsType = SectionsType.POINTS_TABLE,
             deepLinkedSectionUID = inputParam.webUrl,
             showLiveStatusIcon = inputParam.flagZ,
