@@ -98,7 +98,9 @@ class AppActionsHandler(
             intent = manager.getLaunchIntentForPackage(deeplink)
             // The same string that named the package is also set as the launch intent's data URI.
             intent?.data = Uri.parse(deeplink)
-            activity.startActivity(intent)
+            if (intent != null) {
+                activity.startActivity(intent)
+            }
         } else {
             openInPlayStore(deeplink)
         }

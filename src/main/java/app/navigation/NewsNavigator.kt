@@ -679,9 +679,10 @@ class NewsNavigator(
         // straight at that link. Otherwise the browser opens that app's store page.
         if (isPackageInstalled("com.gaana")) {
             val launchIntent = activity.packageManager.getLaunchIntentForPackage("com.gaana")
-            // A null launch intent skips setting data, and null is passed on to startActivity.
             launchIntent?.data = Uri.parse(gaanaDeepLink)
-            activity.startActivity(launchIntent)
+            if (launchIntent != null) {
+                activity.startActivity(launchIntent)
+            }
         } else {
             openInBrowser("https://play.google.com/store/apps/details?id=com.gaana")
         }
