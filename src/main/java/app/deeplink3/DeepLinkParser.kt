@@ -59,7 +59,7 @@ open class DeepLinkParser {
             }
         }
         // The escaped separator form is turned into the plain one before splitting into key=value pairs
-        val paramSplitterPattern = Pattern.quote("-\\\$|\\\$-")
+        val paramSplitterPattern = "-\\\$|\\\$-"
         // Kotlin's split(String) matches the separator literally, so $ and | are not regex
         // operators here.
         val paramList = deepLinkParams.replace(paramSplitterPattern, "-$|$-").split("-$|$-")

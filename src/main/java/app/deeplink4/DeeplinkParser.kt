@@ -14,7 +14,6 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.publications.PublicationInfo
 import java.net.URLDecoder
 import java.util.HashMap
-import java.util.regex.Pattern
 
 /**
  * Turns a deeplink string into DeeplinkInfo. Every parse problem ends in a result whose path is
@@ -312,7 +311,7 @@ class DeeplinkParser {
             }
             // Tokens are separated by the literal "-$|$-".
             val tokens =
-                paramString.replace(Pattern.quote("-\\\$|\\\$-"), "-$|$-")
+                paramString.replace("-\\\$|\\\$-", "-$|$-")
                     .split("-$|$-")
             if (tokens.isNotEmpty()) {
                 for (token in tokens) {
