@@ -151,7 +151,7 @@ class DeepLinkResolver {
 
     private fun buildTimesTopTenDeepLink(): String =
         "$scheme://open-\$|\$-id=timesTopTen-\$|\$-type=timestopten" +
-            "-\$|\$-domain=t\$-\$|\$-"
+            "-\$|\$-domain=t-\$|\$-"
 
     private fun resolveContentType(
         url: String,
