@@ -84,7 +84,7 @@ class DeeplinkResolver(
         }
 
         if (deeplink.source.value.isNotBlank()) {
-            deeplinkData.referrer
+            deeplinkData.referrer = deeplink.source.value
         }
         // Overwrites the scheme the parser set, so callers only ever see a configured domain key
         // or "t".
