@@ -54,7 +54,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
      * FRESH_INSTALLED untouched. A stored value of 4710 or more writes nothing.
      */
     private static void handleAppUpdate(Context context, int oldVersionCode, int currentVersionCode) {
-        if (oldVersionCode > 0 && oldVersionCode < 5110) {
+        if (oldVersionCode > 0 && oldVersionCode < 5110 && oldVersionCode < currentVersionCode) {
             resetHomeAndWidgetTabs(context);
         }
 
