@@ -95,6 +95,10 @@ class MovieReviewDetailPresenter : AdsDetailViewModel<DetailParams.MovieReview>(
         return screenStatus
     }
 
+    fun getSnackBarMessagePublisher(): Observable<String> {
+        return snackBarMessageSubject
+    }
+
     fun getToastPublisher(): Observable<String> {
         return toastPublisher
     }

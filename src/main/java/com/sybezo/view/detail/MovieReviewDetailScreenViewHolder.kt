@@ -84,6 +84,9 @@ class MovieReviewDetailScreenViewHolder(
         viewData.getToastPublisher().observeOn(mainThreadScheduler)
             .subscribe { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             .also { compositeDisposable.add(it) }
+        viewData.getSnackBarMessagePublisher().observeOn(mainThreadScheduler)
+            .subscribe { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            .also { compositeDisposable.add(it) }
         viewData.getFooterAdResponsePublisher().observeOn(mainThreadScheduler)
             .subscribe { state ->
                 footerAdContainer.removeAllViews()
