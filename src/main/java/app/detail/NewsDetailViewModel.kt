@@ -891,8 +891,8 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
 
     fun getNextStoryUrl(): String? {
         // Returns null for an empty list or when the current index is at or past the last story.
-        // Otherwise it returns the URL of the story at currentStoryIndex.
-        return if (currentStoryIndex < newsItems.size - 1) newsItems[currentStoryIndex].url else null
+        // Otherwise it returns the URL of the story after currentStoryIndex.
+        return if (currentStoryIndex < newsItems.size - 1) newsItems[currentStoryIndex + 1].url else null
     }
 
     fun closePagination() {
