@@ -103,7 +103,7 @@ class VideoViewModel : AdsDetailViewModel<DetailParams.Video>() {
         videoData = data
         itemsSubject.onNext(data.items.toTypedArray())
         adConfig = data.footerAd
-        data.footerAd?.let { footerAdDataSubject.onNext(it.adInfos.toTypedArray()) }
+        footerAdDataSubject.onNext(data.footerAd?.let { it.adInfos.toTypedArray() } ?: emptyArray())
         refreshIntervalSeconds = data.footerAdRefreshInterval
         refreshPending = data.isFooterRefreshEnabled
         userStatus = data.userInfoWithStatus.userStatus
