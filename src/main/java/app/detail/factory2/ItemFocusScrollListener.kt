@@ -129,8 +129,9 @@ class ItemFocusScrollListener(private val context: Context) : RecyclerView.OnScr
         if (!recyclerView.canScrollVertically(1) && adapter != null) { // stream scrolled to the end
             currentTarget = adapter.getItemCount() - 1
         } else if (currentTargetPos != nextPos) { // prefer the item with more visible space
-            val currentTargetFromEnd = getChildEdgeDistance(recyclerView, currentTargetPos, currentTargetPos)
-            val nextItemFromEnd = getChildEdgeDistance(recyclerView, nextPos, currentTargetPos)
+            val firstChildPos = recyclerView.getChildAt(0)?.let { recyclerView.getChildAdapterPosition(it) } ?: currentTargetPos
+            val currentTargetFromEnd = getChildEdgeDistance(recyclerView, currentTargetPos, firstChildPos)
+            val nextItemFromEnd = getChildEdgeDistance(recyclerView, nextPos, firstChildPos)
             // On a tie the next item is chosen.
             if (currentTargetFromEnd <= nextItemFromEnd) {
                 currentTarget = nextPos
@@ -146,7 +147,7 @@ class ItemFocusScrollListener(private val context: Context) : RecyclerView.OnScr
         val pos = IntArray(2)
         child.getLocationInWindow(pos)
         val yPos = pos[1]
-        return if (yPos < 0) yPos + screenWidth else screenHeight - yPos
+        return if (yPos < 0) yPos + screenHeight else screenHeight - yPos
     }
 
     private fun handleScrollIdle(recyclerView: RecyclerView) {
@@ -154,7 +155,7 @@ class ItemFocusScrollListener(private val context: Context) : RecyclerView.OnScr
         val firstCompletelyVisibleItemPosition =
             layoutManager?.findFirstCompletelyVisibleItemPosition() ?: -1
         val lastCompletelyVisibleItemPosition =
-            layoutManager?.findFirstCompletelyVisibleItemPosition() ?: -1
+            layoutManager?.findLastCompletelyVisibleItemPosition() ?: -1
         // Each child is handled on its own, so an exception from one holder does not stop the
         // others from getting onScrollIdle.
         recyclerView.children.forEach { view ->
@@ -199,7 +200,7 @@ class ItemFocusScrollListener(private val context: Context) : RecyclerView.OnScr
     }
 
     private fun isInRange(position: Int, firstIndex: Int, lastIndex: Int): Boolean {
-        return firstIndex <= position && position < lastIndex
+        return firstIndex <= position && position <= lastIndex
     }
 
     private fun setRefocusRequired(status: Boolean) {
