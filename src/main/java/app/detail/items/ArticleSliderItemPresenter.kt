@@ -29,7 +29,7 @@ constructor(
         articleShowRouter
 
     fun onSliderShown() {
-        onStop().setViewPortNotVisible()
+        onStop().setViewPortVisible()
     }
 
     fun onSliderClicked() {
