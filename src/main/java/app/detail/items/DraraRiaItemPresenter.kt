@@ -57,7 +57,7 @@ class DraraRiaItemPresenter(
     }
 
     fun onErrorResponse(response: DataResult<kotlin.Unit>) {
-        if (response.isSuccess) {
+        if (!response.isSuccess) {
             viewData.publishSnackBarMessage(viewData.item.newsRowItemTranslations.failedAddingToSavedStories)
         }
     }
