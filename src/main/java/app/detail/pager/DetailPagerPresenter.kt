@@ -869,9 +869,9 @@ class DetailPagerPresenter {
         var count = 0
         var i = 0
         items.forEach {
-            // Counts only positions strictly after the current one. At -1 every interstitial is
+            // Counts only positions strictly before the current one. At -1 no interstitial is
             // counted.
-            if (it.templateType === INTERSTITIAL && i > currentPosition) {
+            if (it.templateType === INTERSTITIAL && i < currentPosition) {
                 count++
             }
             i++
