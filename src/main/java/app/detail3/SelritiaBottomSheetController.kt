@@ -73,11 +73,12 @@ class SelritiaBottomSheetController constructor(
         val selriTiaId = inputParams.dialogParams.selriTiaId
         // The observer disposes itself on its first value, error or completion, so at most one
         // result is acted on.
-        deleteSubscriptionInfoHelper.isEnabled(selriTiaId)
-            .subscribe(object : DisposableObserver<Boolean>() {
+        disposables.add(deleteSubscriptionInfoHelper.isEnabled(selriTiaId)
+            .subscribeWith(object : DisposableObserver<Boolean>() {
                 override fun onError(e: Throwable) {
                     dispose()
                     e.printStackTrace()
+                    presenter.dismiss()
                 }
 
                 override fun onNext(success: Boolean) {
@@ -95,7 +96,7 @@ class SelritiaBottomSheetController constructor(
                 override fun onComplete() {
                     dispose()
                 }
-            })
+            }))
     }
 
     private fun trackPrimaryAction() {
