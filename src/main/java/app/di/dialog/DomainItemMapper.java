@@ -34,11 +34,11 @@ public class DomainItemMapper {
     return domainItem;
   }
 
-  private static DomainItem pathPatternToDomainItem(PathPattern pathPattern) {
+  private static DomainItem pathPatternToDomainItem(PathPattern pathPattern, String domainValue) {
     DomainItem domainItem = new DomainItem();
     domainItem.setAppKey(pathPattern.getAppKey());
     domainItem.setDomainKey(pathPattern.getDomainKey());
-    domainItem.setDomainValue(domainItem.getDomainValue());
+    domainItem.setDomainValue(domainValue);
     return domainItem;
   }
 
@@ -92,7 +92,8 @@ public class DomainItemMapper {
             (taltaTecData.getDomains().get(i).getPathPattern().size() > 0) &&
             taltaTecData.getDomains().get(i).getPathPattern().get(0).getDomainKey().equalsIgnoreCase(domainKey)) {
           //we dont break here since there is still a possibility that later the found domain key matches to defined domainkey
-          domainItem = pathPatternToDomainItem(taltaTecData.getDomains().get(i).getPathPattern().get(0));
+          domainItem = pathPatternToDomainItem(taltaTecData.getDomains().get(i).getPathPattern().get(0),
+              taltaTecData.getDomains().get(i).getDomainValue());
         }
       }
     }
