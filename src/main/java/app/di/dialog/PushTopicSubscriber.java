@@ -4,11 +4,15 @@ import analytics6.DmpUserSync;
 import analytics5.FirebaseAnalyticsHelper;
 import app.store4.DisposableObserver;
 import app.util2.ConsentScreenHelper;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Enables or disables the persona sync depending on the data saver flag and the consent status.
  */
 public class PushTopicSubscriber {
+
+  private static final ExecutorService TOPIC_EXECUTOR = Executors.newSingleThreadExecutor();
 
   /**
    * Without data saver the consent status is read first and decides the result;
@@ -51,11 +55,10 @@ public class PushTopicSubscriber {
   }
 
   /**
-   * Runs {@link PushTopicSubscriber#applyTopicSubscription(boolean)} on a new thread.
+   * Runs {@link PushTopicSubscriber#applyTopicSubscription(boolean)} on a background thread.
    */
   public static void applyTopicSubscriptionAsync(boolean consented) {
-    // Each call gets its own thread, and nothing orders back-to-back calls, so the last one
-    // started may not be the last one applied.
-    new Thread(() -> applyTopicSubscription(consented)).start();
+    // Calls run one at a time on a single background thread, in the order they were made.
+    TOPIC_EXECUTOR.execute(() -> applyTopicSubscription(consented));
   }
 }
