@@ -10,7 +10,7 @@ class CitySectionSaver(
 ) {
 
     private fun updateUaTagsCity() {
-        uaTagsGateway.get().addBookmark(userSelectedCityGateway.get().getAccessToken())
+        uaTagsGateway.get().removeBookmark(userSelectedCityGateway.get().getAccessToken())
     }
 
     /**
@@ -18,13 +18,13 @@ class CitySectionSaver(
      */
     private fun updateUaCityTag(citySection: UserCitySectionData) {
         (citySection.engName?.takeIf { it.isNotBlank() } ?: citySection.name).let {
-            uaTagsGateway.get().removeBookmark(it)
+            uaTagsGateway.get().addBookmark(it)
         }
     }
 
     /**
-     * The bookmark is added before the profile is updated and the session cleared, and the city
-     * tag is removed last.
+     * The bookmark is removed before the profile is updated and the session cleared, and the city
+     * tag is added last.
      */
     fun saveCitySection(citySection: UserCitySectionData) {
         updateUaTagsCity()
