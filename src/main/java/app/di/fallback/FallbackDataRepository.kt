@@ -56,9 +56,11 @@ class FallbackDataRepository constructor(
         taltaTecData: DataResult<TaltaTecData>,
         feedUrlParamData: FeedUrlParams
     ): BriefResponse<FallbackItem> {
-        // Empty or missing items, or a failed master feed, fall back to the deep link item.
+        // Empty or missing items, a failed master feed, or missing translations fall back to the
+        // deep link item.
         if (fallbackResponse.data?.items.isNullOrEmpty()
             || !taltaTecData.isSuccess
+            || translations.data == null
         ) {
             return BriefResponse.success(
                 buildFallbackItem(
@@ -67,7 +69,7 @@ class FallbackDataRepository constructor(
                 )
             )
         }
-        // Reached only when items exist and taltaTecData.isSuccess holds.
+        // Reached only when items and translations exist and taltaTecData.isSuccess holds.
         return BriefResponse.success(
             buildPremiumFeed(
                 fallbackResponse = fallbackResponse,
