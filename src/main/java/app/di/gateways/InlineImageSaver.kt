@@ -28,15 +28,17 @@ class InlineImageSaver(private val context: Context) : SuspendingLoader {
     // getUriForFile throws.
     val authorities = context.resources.getString(R.string.authority) + ".provider"
     savedImagePath = FileProvider.getUriForFile(context, authorities, imageFile)
-    // Compression failures are only logged. The Uri is still returned even though the file may be
+    // Compression failures are logged and no Uri is returned, since the file may be
     // incomplete.
     try {
-      val fileOutputStream = FileOutputStream(imageFile)
-      inlineImageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-      fileOutputStream.flush()
-      fileOutputStream.close()
+      FileOutputStream(imageFile).use { fileOutputStream ->
+        inlineImageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        fileOutputStream.flush()
+        fileOutputStream.close()
+      }
     } catch (e: Exception) {
       e.printStackTrace()
+      return null
     }
     return savedImagePath
   }
@@ -70,6 +72,7 @@ class InlineImageSaver(private val context: Context) : SuspendingLoader {
   override fun loadAsync(bitmap: Any): Observable<DataResult<Any>> {
     return Observable.create<DataResult<Any>> { emitter ->
       emitBitmapUri(bitmap, emitter);
+      emitter.onComplete()
     }
   }
 }
