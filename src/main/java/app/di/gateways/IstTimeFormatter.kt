@@ -99,7 +99,7 @@ class IstTimeFormatter : LocalizedTextGateway {
       hours in 2..23 -> "$hours hours"
       // 36 hours is 1.5 days, which rounds to "2 day" in this branch.
       hours in 24..47 -> "${(hours / 24F).roundToLong()} day"
-      hours in 48..95 -> "${(hours / 24F).roundToLong()} days"
+      hours in 48..96 -> "${(hours / 24F).roundToLong()} days"
       else -> output
     }
     return "$out ago"
