@@ -8,8 +8,8 @@ import java.util.Date
 // Dates are read and written as epoch milliseconds.
 class DateAdapter : JsonAdapter<Date?>() {
     override fun fromJson(reader: JsonReader): Date? {
-        // A Date is built only when the reader check passes; otherwise null is returned.
-        return if (reader.hasNext()) Date(reader.nextLong()) else null
+        // A JSON null is consumed and gives null; a number is read as a Date.
+        return if (reader.peek() != JsonReader.Token.NULL) Date(reader.nextLong()) else reader.nextNull()
     }
 
     override fun toJson(

@@ -10,10 +10,10 @@ import java.util.Date
  */
 class DateJsonAdapter : JsonAdapter<Date>() {
     override fun fromJson(reader: JsonReader): Date? {
-        return if (reader.hasNext()) {
+        return if (reader.peek() != JsonReader.Token.NULL) {
             Date(reader.nextLong())
         } else {
-            null
+            reader.nextNull<Date>()
         }
     }
 

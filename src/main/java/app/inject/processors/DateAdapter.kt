@@ -8,12 +8,12 @@ import java.util.Date
 // Moshi adapter that reads and writes a `Date` as epoch milliseconds
 class DateAdapter : JsonAdapter<Date>() {
     /**
-     * A Date is built only when h() is true; otherwise null is returned.
+     * A JSON null is consumed and gives null; a number is read as a Date.
      */
     override fun fromJson(reader: JsonReader): Date? {
-        return when (reader.hasNext()) {
+        return when (reader.peek() != JsonReader.Token.NULL) {
             true -> Date(reader.nextLong())
-            else -> null
+            else -> reader.nextNull()
         }
     }
 
