@@ -23,7 +23,7 @@ class JsonParser2: ObjectSerializer {
 
     /**
      * This shared instance carries the listing, article page, detail, list item, source url,
-     * affiliate-widget and Date adapters. Only toJson and fromBytes use it.
+     * affiliate-widget and Date adapters. Every method uses it.
      */
     private val moshi: Moshi = Moshi.Builder()
         .add(ListingParamsAdapterFactory.buildListingParamsAdapter())
@@ -72,9 +72,9 @@ class JsonParser2: ObjectSerializer {
         type: ParameterizedType
     ): DataResult<List<T>> {
         return try {
-            // This is a fresh Moshi without the adapters registered on the shared instance, so
-            // Date and the factory-handled types get no custom handling here.
-            val localMoshi = Moshi.Builder().build()
+            // This uses the shared instance, so Date and the factory-handled types get their
+            // custom handling here.
+            val localMoshi = moshi
             val adapter: JsonAdapter<List<T>> = localMoshi.adapter(type)
             val list = adapter.fromJson(json.inputStream().source().buffer())
             if (list != null) {
@@ -90,9 +90,8 @@ class JsonParser2: ObjectSerializer {
 
     override fun <T> fromJson2(json: String, type: ParameterizedType): DataResult<T> {
         return try {
-            // Like fromJsonList, this builds its own plain Moshi instead of the configured shared
-            // one.
-            val localMoshi = Moshi.Builder().build()
+            // Like fromJsonList, this uses the configured shared Moshi.
+            val localMoshi = moshi
             val adapter: JsonAdapter<T> = localMoshi.adapter(type)
             // A JSON literal null makes this return null, which is reported below as an error.
             val obj = adapter.fromJson(json)
