@@ -40,7 +40,7 @@ class LoginDialogInteractor(
                     // The screen data pairs the view type's dialog text with its blocker flag.
                     DataState.SuccessState(LoginBottomSheetScreenData(selectInfo(translation.data!!, viewType), isLoginBlocker(taltaTec.data!!, viewType)))
                 } else {
-                    DataState.ErrorState(DataLoadException(ErrorInfo.factory.create(ErrorType.TRANSLATION_FAILED), translation.exception ?: translationError()))
+                    DataState.ErrorState(DataLoadException(ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED), taltaTec.exception ?: Exception("Failed to load master feed settings")))
                 }
             } else {
                 DataState.ErrorState(DataLoadException(ErrorInfo.factory.create(ErrorType.TRANSLATION_FAILED), translation.exception ?: translationError()))
