@@ -7,8 +7,8 @@ class NewsDetailRequestHolder {
 
     @Synchronized
     fun getNewsDetailRequests(): ArrayList<ItemRequest> {
-        // Returns the held list itself, not a copy; reads made later happen outside this lock.
-        return this.newsDetailRequests
+        // Returns a copy of the held list, taken under this lock.
+        return ArrayList(this.newsDetailRequests)
     }
 
     @Synchronized
