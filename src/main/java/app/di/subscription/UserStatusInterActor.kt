@@ -17,14 +17,14 @@ class UserStatusInterActor(private val primeStatusGateway: UserSessionManager,
         // loader.
         val primeStatusUpdate = primeStatusGateway.refreshUserStatus()
 
-        // At most one status is forwarded. Refresh errors and completion never reach the returned
-        // stream, so a failed refresh leaves it silent.
+        // At most one status is forwarded. Refresh errors and completion before any status are
+        // passed on to the returned stream.
         primeStatusUpdate.subscribeWith(UserStatusObserver(publishSubject))
 
         return publishSubject
     }
 
-    // Forwards the first status to the subject and then stops listening; errors are ignored.
+    // Forwards the first status to the subject and then stops listening; errors and completion are forwarded.
     class UserStatusObserver(
             private val subject: BehaviorSubject<UserStatus>
     ) : io.reactivex.observers.DisposableObserver<UserStatus>() {
@@ -33,8 +33,12 @@ class UserStatusInterActor(private val primeStatusGateway: UserSessionManager,
             dispose()
         }
 
-        override fun onError(e: Throwable) {}
+        override fun onError(e: Throwable) {
+            subject.onError(e)
+        }
 
-        override fun onComplete() {}
+        override fun onComplete() {
+            subject.onComplete()
+        }
     }
 }
