@@ -19,6 +19,8 @@ class AudioFocusManager(
     private val context: Context
 ) : CounterGateway {
 
+    private val legacyListeners = mutableListOf<AudioManager.OnAudioFocusChangeListener>()
+
     private fun buildAudioAttributes(): AudioAttributes {
         return AudioAttributes.Builder()
             .setUsage(AudioAttributes.USAGE_GAME)
@@ -69,9 +71,11 @@ class AudioFocusManager(
     ) {
         // Below API 26 the listener writes later focus changes into this same emitter, not the
         // relay, so they appear on the second stream.
+        val listener = AudioManager.OnAudioFocusChangeListener { focusState -> emitResult(focusState, emitter) }
+        legacyListeners.add(listener)
         emitResult(
             audioManager.requestAudioFocus(
-                { focusState -> emitResult(focusState, emitter) },
+                listener,
                 AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN
             ),
@@ -80,11 +84,15 @@ class AudioFocusManager(
     }
 
     /**
-     * Abandons the focus that is registered with the relay as its listener.
+     * Abandons the focus that is registered with the relay or with a legacy listener.
      */
     override fun reset() {
         val systemService = context.getSystemService(Context.AUDIO_SERVICE)
-        (systemService as AudioManager).abandonAudioFocus(focusChange)
+        (systemService as AudioManager).also { audioManager ->
+            audioManager.abandonAudioFocus(focusChange)
+            legacyListeners.forEach { audioManager.abandonAudioFocus(it) }
+            legacyListeners.clear()
+        }
     }
 
     override fun observeFirstCount(): Observable<Int> {
