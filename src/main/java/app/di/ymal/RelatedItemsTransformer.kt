@@ -27,9 +27,9 @@ class RelatedItemsTransformer constructor(
         // 1: you may also like rows, 2: related articles
         return when (defaultTemplate) {
             1 -> draraRia(newData, parentItemViewTemplate)
-            // This branch receives data as it arrived, so the section limit never reaches related
+            // This branch receives the same data as above, so the section limit also reaches related
             // articles.
-            2 -> relatedArticles(data, parentItemViewTemplate)
+            2 -> relatedArticles(newData, parentItemViewTemplate)
             else -> DataResult.ErrorResult(Exception("Transformation type Not Supported"))
         }
     }
