@@ -815,12 +815,16 @@ class AppModule {
         return impl
     }
 
+    private val singleThreadScheduler: Scheduler by lazy {
+        Schedulers.from(Executors.newSingleThreadExecutor())
+    }
+
     /**
-     * A single-thread executor runs tasks one at a time in submission order. Work scheduled here
-     * is serialised and never runs concurrently with other work on this scheduler.
+     * Every call returns the one scheduler this module holds. Its single-thread executor runs
+     * tasks one at a time in submission order, so work scheduled here never runs concurrently.
      */
     fun provideSingleThreadScheduler(): Scheduler {
-        return Schedulers.from(Executors.newSingleThreadExecutor())
+        return singleThreadScheduler
     }
 
     fun provideFeedUrlParamsTransformGateway(gatewayImpl: FeedUrlParamsTransformGatewayImpl): StringLoader {

@@ -55,13 +55,17 @@ class AppModule {
             ScreenUpdateListener = pollingController
 
 
+    private val singleThreadScheduler: io.reactivex.Scheduler by lazy {
+        io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
+    }
+
     /**
-     * Each call creates a new single-thread executor. Work handed to that one executor runs one
-     * task at a time on its single thread.
+     * Every call returns the one scheduler this module holds, backed by a single-thread executor.
+     * Work handed to that one executor runs one task at a time on its single thread.
      */
     @Provides
     fun provideSingleThreadScheduler(): io.reactivex.Scheduler {
-        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
+        return singleThreadScheduler
     }
 
     /**
