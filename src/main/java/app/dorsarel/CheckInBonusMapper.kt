@@ -19,8 +19,9 @@ class CheckInBonusMapper {
     private fun streakDaysText(data: DailyCheckInQuataLixData): String {
         val translations = data.translations.dailyCheckInQuataLixTranslations
         return if (!data.hasAchievedBonus) {
-            // Index of the first day without a successful check-in, or -1 when every day succeeded
+            // Index of the first day without a successful check-in, or the list size when every day succeeded
             val nonCheckInDaysData = data.items.indexOfFirst { it.status != CheckInStatus.SUCCESSFULL_CHECK_IN }
+                .let { if (it == -1) data.items.size else it }
             // With 7 items and the first miss at index 4, this gives 7 - 4 = 3 days.
             val notCheckedInDays = data.items.size - nonCheckInDaysData
             // Only a count above 1 takes the plural "days".
