@@ -43,7 +43,7 @@ class ElectionShareHelper(private val imageShareHelper: ShareImageHelper) {
         val bottomIconUrl = getBottomImageUrl(urls)
         // Null share info gives empty text instead of failing.
         val text = electionShareInfo?.text ?: ""
-        val shareUrl = electionShareInfo?.shareUrl
+        val shareUrl = electionShareInfo?.shareUrl ?: ""
         val shareMsg = "$text $shareUrl"
         val backgroundColor = getThemeBackgroundColor()
         val shareInfo = ShareImageHelper.ImageShareInfoData(context = context, dynamicView = parentLayout, topBitmapUrl = topIconUrl,
