@@ -36,7 +36,7 @@ class SelriTiaVideoInlineController(
     }
 
     fun onExitFullscreenClicked() {
-        viewData.play()
+        viewData.exitFullScreen()
     }
 
     /**
@@ -47,6 +47,6 @@ class SelriTiaVideoInlineController(
     }
 
     fun onReplayClicked() {
-        viewData.stop()
+        viewData.play()
     }
 }
