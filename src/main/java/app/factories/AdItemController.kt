@@ -13,6 +13,7 @@ import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.items.TYPE
 import com.sybezo.presenter.viewdata.items.ViewPortVisible
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 
 open class AdItemController(
@@ -20,6 +21,8 @@ open class AdItemController(
     private val dfpAdAnalyticsCommunicator: DfpAdAnalyticsCommunicator,
     private val loadAdInteractor: BaseAdInteractor
 ) : BaseItemController<HeaderAdItem, AdSlotViewData, NewsDetailItemPresenter>(presenter) {
+
+    private val adDisposables = CompositeDisposable()
 
     private fun loadAds(adsInfos: Array<AdsInfo>) {
         // Only the first response is used. dispose() in onNext unsubscribes before the presenter
@@ -42,6 +45,7 @@ open class AdItemController(
         // response arrives.
         presenter.onPageBottomReached()
         loadAdInteractor.loadAd(AdsResponse.AdSlot.HEADER, adsInfos).subscribe(responseObserver)
+        adDisposables.add(responseObserver)
     }
 
     override fun onCreate() {
@@ -60,6 +64,7 @@ open class AdItemController(
 
     override fun onDestroy() {
         presenter.onPageShared()
+        adDisposables.clear()
         super.onDestroy()
     }
 
@@ -85,7 +90,7 @@ open class AdItemController(
      * check and reloads.
      */
     fun requestAds(adsDisplayed: Boolean, array: Array<AdsInfo>) {
-        if (viewData.adLoading == AdLoading.REQUEST_IN_FLIGHT) {
+        if (viewData.adLoading == AdLoading.REQUEST_IN_FLIGHT && adDisposables.size() > 0) {
             return
         }
         if (!adsDisplayed && viewData.adsResponse != null) {
