@@ -16,7 +16,7 @@ class AdsItemPresenter(viewData: AdsViewData) : BaseItemPresenter<ToiPlusAdItemD
     }
 
     fun hideAd() {
-        viewData.markAdsShown()
+        viewData.markAdsHidden()
     }
 
     fun showAdPlaceholder() {
