@@ -71,7 +71,7 @@ class LiveTvChannelItemPresenter(newsItemViewData: LiveTvChannelItemViewData,pri
         when (it) {
             is PlaybackState.Loading -> handlePauseEvent(it.channelInfo)
             is PlaybackState.Playing -> handleResumeEvent(it.channelInfo)
-            is PlaybackState.Paused -> handlePlayEvent(it.channelInfo)
+            is PlaybackState.Paused -> handlePauseEvent(it.channelInfo)
             PlaybackState.Idle -> onEndOfStream()
         }
     }
