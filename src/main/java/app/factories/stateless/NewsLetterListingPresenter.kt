@@ -69,6 +69,7 @@ class NewsLetterListingPresenter : BaseListingPresenter<ListingParams.NewsLetter
 
     fun onScreenVisible() {
         screenVisible = true
+        loadIfReady()
     }
 
     /**
