@@ -54,9 +54,13 @@ class DetailScreenLoader(
                 taltaTecResponse.data!!,
                 deviceInfo, remoteConfig, appInfo, request
             )
+        } else if (translationsResponse.isSuccess && !relatedTranslationsResponse.isSuccess) {
+            relatedTranslationsResponse.exception?.let { DataResult.ErrorResult(it) } ?: DataResult.ErrorResult(
+                Exception("Failed to load related translation data")
+            )
         } else {
-            // The related-article translations result is not passed on, so failure precedence is
-            // translations, then detail, then master feed.
+            // Failure precedence is translations, then related-article translations, then detail,
+            // then master feed.
             buildFailure(detailResponse, translationsResponse, taltaTecResponse)
         }
     }
