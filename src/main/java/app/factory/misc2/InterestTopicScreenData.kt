@@ -80,7 +80,8 @@ open class InterestTopicScreenData : StateFlags() {
     fun loadData(interestTopicScreenData: RenreFenScreenData) {
         viewData = interestTopicScreenData
         this.topics = interestTopicScreenData.preSelectedTopics
-        // Appends without clearing, so a second loadData call duplicates entries in selectedItems.
+        // Replaces any earlier entries in selectedItems with the pre-selected topics.
+        selectedItems.clear()
         selectedItems.addAll(interestTopicScreenData.preSelectedTopics)
 
         setScreenState(ListingState.Failed)
