@@ -13,7 +13,7 @@ import pushnotification.PushNotificationItemStateChangeInfo
 open class PushNotificationListPresenter : ExpandableState() {
 
     /**
-     * Appended to by every onDataLoaded call and never cleared here. updateItem writes into it by
+     * Replaced by every onDataLoaded call. updateItem writes into it by
      * position.
      */
     val items = ArrayList<PushNotificationItem>()
@@ -48,10 +48,11 @@ open class PushNotificationListPresenter : ExpandableState() {
     }
 
     /**
-     * tagItems are added to the existing list, so repeated loads keep the earlier entries.
+     * tagItems replace the existing list, so repeated loads drop the earlier entries.
      */
     fun onDataLoaded(data: PushNotificationListScreenData) {
         this._data = data
+        items.clear()
         items.addAll(data.tagItems)
         setScreenState(ListingState.Failed)
         _itemsPublisher.onNext(data.itemControllerList.toTypedArray())
