@@ -10,4 +10,6 @@ data class Category(val name: String, val id: FilterId) {
         }
         return other.id == id
     }
+
+    override fun hashCode(): Int = id.hashCode()
 }
