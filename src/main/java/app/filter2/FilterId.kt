@@ -10,4 +10,8 @@ data class FilterId(val id: String) {
         }
         return other.id.equals(id, true)
     }
+
+    override fun hashCode(): Int {
+        return id.fold(0) { h, c -> 31 * h + c.uppercaseChar().lowercaseChar().code }
+    }
 }
