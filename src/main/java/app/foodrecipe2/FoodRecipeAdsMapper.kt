@@ -75,8 +75,8 @@ class FoodRecipeAdsMapper(
             adRequestInfo = buildMrecAdBundle(detailData, item.item),
             refreshAdsInfoList = detailData.buildMrecAds(item.item),
             mrecAdTranslations = MrecAdTranslations(
-                advertisement = "Advertisement",
-                loading = detailData.translations.advertisementText
+                advertisement = detailData.translations.advertisementText,
+                loading = detailData.translations.adLoadingText
             ),
             relatedStoryListData = detailData.getPathItems(path),
             langCode = detailData.response.publicationInfo.langCode,

@@ -90,8 +90,8 @@ class MrecAdItemFactory(
             ),
             adInfos = adInfos,
             adTranslations = MrecAdTranslations(
-                "Advertisement",
-                translation.advertisement
+                translation.advertisementText,
+                translation.adLoadingText
             ),
             footer = emptyList(),
             langCode = translation.langCode,
