@@ -819,7 +819,8 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemTyp
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_PLT+'HEADER', 'app.view.factory.PollHeaderItemViewHolderFactory'), (_PLT+'POLL', 'app.view.factory.PollWidgetItemViewHolderFactory')]
 # J14: the recipe page's items (RecipeDetailMapper, FoodRecipeDetailTransformer) by type: each item's controller and
-# view holder; the header ad, top image, slider, ad, around-the-web and comment rows have none in the tree yet
+# view holder (the latest comments' row, an empty placeholder); the header ad, top image, slider, ad, around-the-web
+# and comment rows have none in the tree yet
 _FRT='com.sybezo.entity.foodrecipe.FoodRecipeType.'
 _FR=(('RECIPE_HEADLINE','com.sybezo.controller.items.foodrecipe.RecipeHeadLineItemController','app.recipe2.RecipeHeadLineItemViewHolderFactory'),
      ('RECIPE_INFO','app.factory.foodrecipe.RecipeInfoItemController','app.recipe2.RecipeInfoItemViewHolderFactory'),
@@ -831,7 +832,8 @@ _FR=(('RECIPE_HEADLINE','com.sybezo.controller.items.foodrecipe.RecipeHeadLineIt
      ('RECIPE_TEXT','app.factories.ReadAlsoItemController','app.view.factory.StoryTextViewHolderFactory'),
      ('RECIPE_IMAGE','app.factory.foodrecipe.RecipeImageItemController','app.recipe2.RecipeImageItemViewHolderFactory'),
      ('DIVIDER','app.factory.foodrecipe.ItemDividerItemController','app.recipe2.ItemDividerViewHolderFactory'),
-     ('EMPTY_VIEW','app.items.EmptyItemController','app.view.factory.EmptyItemHolderFactory'))
+     ('EMPTY_VIEW','app.items.EmptyItemController','app.view.factory.EmptyItemHolderFactory'),
+     ('LOAD_LATEST_COMMENTS','com.sybezo.controller.items.foodrecipe.LoadRecipeLatestCommentsDataController','app.recipe2.SimpleViewHolderFactory2'))
 MAPS['java.util.Map<com.sybezo.entity.foodrecipe.FoodRecipeType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
     (_FRT+t_, c_) for t_,c_,h_ in _FR]
 MAPS['java.util.Map<com.sybezo.entity.foodrecipe.FoodRecipeType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [

@@ -462,9 +462,15 @@ import app.city3.ViewModelFactory;
 import app.collage.BitmapCollector;
 import app.comment.mapper.ArticleLatestCommentItemViewLoaderFactory;
 import app.comment.mapper.BaseCommentItemMapper;
+import app.comment.mapper.CommentCountListLoader;
+import app.comment.mapper.CommentCountLoaderFactory;
+import app.comment.mapper.CommentItemMapper;
 import app.comment.mapper.CommentRepliesViewProviderFactory;
+import app.comment.mapper.FoodRecipeViewProviderFactory;
 import app.comment.mapper.LatestCommentReplyMapper;
 import app.comment.mapper.LatestCommentViewProviderFactory;
+import app.comments.CommentCountFactory;
+import app.comments.CommentCountRepositoryImpl;
 import app.comments.CommentRepliesFactory;
 import app.comments.CommentRepliesRepositoryImpl;
 import app.comments.CommentVoteCountFactory;
@@ -476,8 +482,11 @@ import app.comments.controller.CommentItemController;
 import app.comments.controller.DorsaRelNudgeDataFactory;
 import app.comments.controller.LoadDorsaRelNudgeDataControllerFactory;
 import app.comments.factory.CommentCacheFactory;
+import app.comments.factory.CommentCountNetworkLoaderFactory;
+import app.comments.factory.CommentCountTransformer;
 import app.comments.factory.CommentRepliesNetworkLoaderFactory;
 import app.comments.factory.CommentRepliesTransformer;
+import app.comments.factory.CommentStoreFactory;
 import app.comments.factory.CommentVoteCountNetworkLoaderFactory;
 import app.comments.factory.LatestCommentTransformer;
 import app.comments.factory.LatestCommentsLoaderFactory;
@@ -487,9 +496,11 @@ import app.communicators.AnalyticsActionCommunicator;
 import app.communicators.AnalyticsPropsCommunicator;
 import app.communicators.BannerAnalyticsCommunicator;
 import app.communicators.BottomBarSelectionCommunicator;
+import app.communicators.CommentCountCommunicator;
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.DrawerCommunicator;
 import app.communicators.ListingActionsCommunicator;
+import app.communicators.ListingSelectionCommunicator;
 import app.communicators.MediaQueueManager;
 import app.communicators.MessagePrintCommunicator;
 import app.communicators.OrientationCommunicator;
@@ -1247,6 +1258,7 @@ import app.di2.ListingModule;
 import app.di2.MapperProvider;
 import app.di2.MediaModule;
 import app.di2.RepositoryProvider;
+import app.di2.RouterProvider;
 import app.di2.ScreenModule;
 import app.di2.SectionProvider;
 import app.di2.ServiceProvider;
@@ -1653,6 +1665,7 @@ import app.factory.dorsarel.SectionsFactory;
 import app.factory.feature.FeatureProviderFactory;
 import app.factory.feature.QuasaTixListDataSource;
 import app.factory.foodrecipe.ItemDividerItemController;
+import app.factory.foodrecipe.LoadRecipeLatestCommentsDataControllerFactory;
 import app.factory.foodrecipe.RecipeBulletsItemController;
 import app.factory.foodrecipe.RecipeBulletsItemControllerFactory;
 import app.factory.foodrecipe.RecipeDataFactory;
@@ -2109,6 +2122,7 @@ import app.gateway2.LocateDataGateway;
 import app.gateway2.PreferenceWriter;
 import app.gateway2.SectionItemsGateway;
 import app.gateway3.ArticleGateway;
+import app.gateway3.CommentCountGateway;
 import app.gateway3.PriorityFeedGateway;
 import app.gateway3.SectionGateway;
 import app.gateway4.ActionListener;
@@ -3152,6 +3166,8 @@ import app.recipe2.RecipeTipsInfoFactory;
 import app.recipe2.RecipeTipsInfoViewHolderProvider;
 import app.recipe2.RecipeTipsLabelFactory;
 import app.recipe2.RecipeTipsLabelViewHolderProvider;
+import app.recipe2.SimpleViewHolderFactory2;
+import app.recipe2.SimpleViewHolderFactory2Provider;
 import app.relay.DefaultObjectFactory;
 import app.relay.LoginDialogRelays;
 import app.relay.UserBookmarkRelay;
@@ -3899,6 +3915,7 @@ import com.sybezo.controller.items.elections.ElectionItemController;
 import com.sybezo.controller.items.elections.ParliamentViewItemController;
 import com.sybezo.controller.items.elections.SeatsDistributionItemController;
 import com.sybezo.controller.items.elections.StateAndCentreNorveTroItemController;
+import com.sybezo.controller.items.foodrecipe.LoadRecipeLatestCommentsDataController;
 import com.sybezo.controller.items.foodrecipe.RecipeHeadLineItemController;
 import com.sybezo.controller.items.video.VideoDetailItemController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
@@ -3973,6 +3990,7 @@ import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGa
 import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
 import com.sybezo.gateway.impl.interactors.NewsLetterLoader;
+import com.sybezo.gateway.impl.interactors.comments.CommentCountNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.CommentRepliesNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.CommentVoteCountNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.LatestCommentsNetworkLoader;
@@ -4109,6 +4127,7 @@ import com.sybezo.interactor.briefs.FetchIsBriefsShortcutAddedPreferenceInterAct
 import com.sybezo.interactor.caltaLix.CaltaLixDataLoader;
 import com.sybezo.interactor.comments.AppsFlyerDataTransformer;
 import com.sybezo.interactor.comments.FetchLatestCommentsInteractor;
+import com.sybezo.interactor.comments.LoadCommentCountInteractor;
 import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
 import com.sybezo.interactor.detail.PeekingAnimationVisibilityInterActor;
 import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
@@ -4578,6 +4597,7 @@ import di.comments.CommentsViewModelFactory;
 import di.comments.FetchLatestCommentsInteractorFactory;
 import di.comments.LatestCommentRequestTransformer;
 import di.comments.LatestCommentUrlBuilder;
+import di.comments.LoadCommentCountInteractorFactory;
 import di.comments.LoadCommentRepliesInteractor;
 import di.comments.PostVoteCountSource;
 import di.config.TopicSelectionPublisher;
@@ -6964,6 +6984,13 @@ public final class DaggerSharedAppComponent {
     private Provider<AudioItemViewData> audioItemViewDataProvider;
     private Provider<ItemDividerViewHolder2> itemDividerViewHolder2Provider;
     private Provider<ItemDividerItemController> itemDividerItemControllerProvider;
+    private Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider;
+    private Provider<CommentCountTransformer> commentCountTransformerProvider;
+    private Provider<CommentCountNetworkLoader> commentCountNetworkLoaderProvider;
+    private Provider<CommentCountRepositoryImpl> commentCountRepositoryImplProvider;
+    private Provider<CommentCountGateway> commentCountGatewayProvider;
+    private Provider<LoadCommentCountInteractor> loadCommentCountInteractorProvider;
+    private Provider<CommentCountCommunicator> commentCountCommunicatorProvider;
     private Provider<FoodRecipeCommentListBuilder> foodRecipeCommentListBuilderProvider;
     private Provider<TalraTecViewData> talraTecViewDataProvider;
     private Provider<PhotoDetailPresenter> photoDetailPresenterProvider;
@@ -8993,72 +9020,72 @@ public final class DaggerSharedAppComponent {
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
       this.bitmapCollectorProvider = DoubleCheck.provider(BitmapCollectorFactory.create(photoShowModule));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1969);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1970);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1976));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1977));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1978));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1979);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1977));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1978));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1979));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1980);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1982);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1983);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
       this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1987);
+      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1988);
       this.overviewPlaceholderItemViewHolderProvider = OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2);
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1989);
-      this.gridItemViewDataProvider = new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 1990);
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1990);
+      this.gridItemViewDataProvider = new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 1991);
       this.alertItemPresenter2Provider = AlertItemPresenter2_Factory.create(gridItemViewDataProvider);
       this.alertItemControllerProvider = ListingSectionsViewModelFactory.create(alertItemPresenter2Provider);
-      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 1993);
+      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 1994);
       this.alertItemPresenterProvider = AlertItemPresenterFactory.create(oldStoryAlertViewDataProvider);
       this.widgetItemControllerProvider = DataSourceFactory.create(alertItemPresenterProvider);
-      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 1996);
+      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 1997);
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2000));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2001));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.dorsarelPointsDataLoaderProvider = DoubleCheck.provider(DorsarelPointsDataLoaderFactory.create(translationsGatewayProvider2, planStatusSourceProvider, dorsaRelConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
-      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2003));
-      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2004));
-      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2005));
+      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2004));
+      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2005));
+      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2006));
       this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
       this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
-      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2011));
-      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2012));
+      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2012));
+      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2013));
       this.articleShowNudgeDataLoaderProvider = DoubleCheck.provider(ArticleShowNudgeDataLoaderFactory.create(translationsGatewayProvider2, dorsaRelConfigGatewayProvider, planStatusSourceProvider, dorsaRelActivitiesConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
       this.tpNudgeDataPublisherProvider = DoubleCheck.provider(FormatterProvider.create(mediaModule));
       this.loadDorsaRelNudgeDataControllerProvider = LoadDorsaRelNudgeDataControllerFactory.create(loadDorsaRelItemProvider, listingControllerPublisherProvider, articleShowNudgeDataLoaderProvider, tpNudgeDataPublisherProvider, schedulerProvider, schedulerProvider2);
-      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2016);
-      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2019);
+      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2017);
+      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2020);
       this.highlightItemPresenterProvider = LanternFactory.create(highlightItemViewDataProvider);
       this.highlightItemControllerProvider = HighlightItemControllerFactory.create(highlightItemPresenterProvider);
-      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2022);
+      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2023);
       this.clickEventPublisherProvider = DoubleCheck.provider(ClickEventPublisherFactory.create());
-      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2025));
-      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2027);
+      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2026));
+      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2028);
       this.canShowInAppReviewInterActorProvider = DoubleCheck.provider(CanShowInAppReviewInterActorFactory.create(keyValuePrefsProvider));
       this.ratePopUpConditionProvider = DoubleCheck.provider(ListingPresenterFactory.create(taltaTecGatewayProvider, ratingPopUpShowCheckerProvider, preferenceSnapshotLoaderProvider, rateNpsGatewayProvider));
       this.analyticsPropsCommunicatorProvider = DoubleCheck.provider(HolderProvider.create(mediaModule));
       this.ratingPopUpResetterProvider = DoubleCheck.provider(RatingStoreFactory.create(ratingCounterProvider));
-      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2036);
+      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2037);
       this.commentDisableItemPresenterProvider = CommentDisableItemPresenterFactory.create(commentDisableItemViewDataProvider);
       this.commentDisableItemControllerProvider = CommentDisableItemControllerFactory.create(commentDisableItemPresenterProvider);
-      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2039);
+      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2040);
       this.commentSharePresenterProvider = CommentSharePresenterFactory.create(commentShareItemViewDataProvider);
       this.commentClickEventsProvider = DoubleCheck.provider(CommentClickEventsFactory.getInstance());
       this.commentShareItemControllerProvider = RelatedItemControllerFactory.create(commentSharePresenterProvider, shareClickEventsProvider, commentClickEventsProvider);
-      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2043);
-      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2045));
+      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2044);
+      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2046));
       this.briefTranslationsItemViewDataProvider = EmptyStoreFactory.create();
       this.garbeVioWidgetPresenterProvider = SessionManagerFactory.create(briefTranslationsItemViewDataProvider, signalsSinkProvider);
       this.translationsFetcherProvider = DoubleCheck.provider(TranslationsFetcherFactory.create(translationsGatewayProvider2));
       this.garbeVioControllerProvider = GarbeVioControllerFactory.create(garbeVioWidgetPresenterProvider, detailAnalyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider2);
-      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2051);
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2052);
       this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2053));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2054));
       this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
       this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
       this.loadAroundTheWebPresenterProvider = LoadAroundTheWebPresenterFactory.create(bannerItemViewDataProvider2);
@@ -9066,69 +9093,69 @@ public final class DaggerSharedAppComponent {
       this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
       this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
       this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
-      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2067);
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2068);
       this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
       this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2073);
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2074);
       this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
-      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2075);
-      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2078);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2076);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2079);
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
-      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2081));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2082));
       this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
       this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
-      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2085);
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2086);
       this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
       this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
-      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2092);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2093);
       this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
       this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
-      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2095);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2096);
       this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
       this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
-      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2098);
-      this.movieReviewItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.MovieReviewItemViewData>(sharedAppComponentImpl, 2103);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2099);
+      this.movieReviewItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.MovieReviewItemViewData>(sharedAppComponentImpl, 2104);
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider2);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
-      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2106);
-      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2109);
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2116);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2118));
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2107);
+      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2110);
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2117);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2119));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2124);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2125);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2127);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2128);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
       this.tweetGatewayProvider = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 2133));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2135);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2138);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2141);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2144);
+      this.tweetFetcherProvider = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 2134));
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2136);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2139);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2142);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2145);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2153);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2154);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2161));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2162));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2164));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2166);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2169);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2165));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2167);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2170);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
@@ -9142,135 +9169,142 @@ public final class DaggerSharedAppComponent {
       this.draraRiaRepositoryProvider = DoubleCheck.provider(DraraRiaInteractorFactory.create(draraRiaListingLoaderProvider));
       this.detailGatewayProvider = DoubleCheck.provider(app.di10.ConfigRepositoryFactory.create(gatewayModule, draraRiaRepositoryProvider));
       this.detailScreenLoaderProvider = DoubleCheck.provider(HomePresenterFactory.create(detailGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, deviceInfoProviderProvider, playerStateProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2189));
+      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2190));
       this.relatedArticlesTransformerProvider = DoubleCheck.provider(RelatedArticleItemMapFactory.create(mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider));
-      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2194);
-      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2196));
-      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2197));
+      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2195);
+      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2197));
+      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2198));
       this.headlineReadStatusFetcherProvider = DoubleCheck.provider(HeadlineReadStatusFetcherFactory.create(flagStoreProvider));
-      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2199));
+      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2200));
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2203));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2204));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2204));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2205));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2211));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2212));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2212));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2213));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2217));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2218));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2222));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2223));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2224));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2225));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2226));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2227));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2230));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2223));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2224));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2225));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2226));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2227));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2228));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2231));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
       this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
       this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
       this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
       this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
       this.articleShowErrorInteractorProvider = DoubleCheck.provider(HtmlAnalysisFactory.create());
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2238));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2241);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2245);
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2247));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2248));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2249));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2253));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2255));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2256);
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2239));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2242);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2246);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2248));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2249));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2250));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2254));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2256));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2257);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2269);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2271));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2272));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2273);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2274);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2275));
-      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2276);
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2270);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2272));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2273));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2274);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2275);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2276));
+      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2277);
       this.selriTiaControllerProvider = SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider);
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
       this.listingClickItemControllerProvider = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider);
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2280));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2283));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2281));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2284));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider3 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider3);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2295));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2296));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2298));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2299));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2301));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2302));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
       this.selectableTextItemControllerProvider = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider);
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2304));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2305));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2314));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2319));
-      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 2323));
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2315));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2320));
+      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 2324));
       this.foodRecipeDetailMapperProvider = DoubleCheck.provider(FoodRecipeInteractorFactory.create(appInfoGatewayProvider));
       this.foodRecipeNetworkLoaderProvider = DoubleCheck.provider(FoodRecipeNetworkLoaderFactory.create(genericRequestExecutorProvider, foodRecipeDetailMapperProvider));
-      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 2327));
-      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 2328));
-      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 2329));
+      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 2328));
+      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 2329));
+      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 2330));
       this.publishedTimeItemViewDataProvider = app.di.singletons.DeltaFactory.getInstance();
-      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 2331);
+      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 2332);
       this.recipeHeadLineItemControllerProvider = RecipeHeadLineItemControllerFactory.create(recipeHeadLineViewHolderProvider, convertTimeUseCaseProvider);
       this.selriTiaItemViewDataProvider2 = ZetaFactory.getInstance();
-      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 2334);
+      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 2335);
       this.recipeInfoItemControllerProvider = RecipeInfoItemControllerFactory.create(recipeInfoViewHolderProvider);
       this.expandableItemViewDataProvider = GammaFactory.getInstance();
-      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 2337);
+      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 2338);
       this.recipeDescriptionItemControllerProvider = RecipeDescriptionItemControllerFactory.create(recipeDescriptionViewHolderProvider);
       this.quizItemViewDataProvider = IotaFactory.getInstance();
-      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 2340);
+      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 2341);
       this.recipeTitleItemControllerProvider = RecipeTitleItemControllerFactory.create(recipeTitleViewHolderProvider);
       this.carouselItemViewDataProvider = BetaFactory.getInstance();
-      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 2343);
+      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 2344);
       this.recipeBulletsItemControllerProvider = RecipeBulletsItemControllerFactory.create(recipeBulletsViewHolderProvider);
       this.optionItemViewDataProvider = ThetaFactory.getInstance();
-      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 2346);
+      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 2347);
       this.recipeTipsLabelItemControllerProvider = RecipeTipsLabelItemControllerFactory.create(recipeTipsLabelViewHolderProvider);
       this.imageItemViewDataProvider3 = EpsilonFactory.getInstance();
-      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 2349);
+      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 2350);
       this.audioItemViewDataProvider = AlphaFactory.getInstance();
-      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 2352);
+      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 2353);
       this.itemDividerItemControllerProvider = RecipeDataFactory.create(itemDividerViewHolder2Provider);
-      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 2356));
-      this.talraTecViewDataProvider = new SwitchingProvider<TalraTecViewData>(sharedAppComponentImpl, 2361);
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2365);
-      this.fallbackSourceStoreProvider = DoubleCheck.provider(new SwitchingProvider<FallbackSourceStore>(sharedAppComponentImpl, 2371));
+      this.listingSelectionCommunicatorProvider = DoubleCheck.provider(RouterProvider.create(mediaModule));
+      this.commentCountTransformerProvider = DoubleCheck.provider(CommentStoreFactory.create());
+      this.commentCountNetworkLoaderProvider = DoubleCheck.provider(CommentCountNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, commentCountTransformerProvider));
+      this.commentCountRepositoryImplProvider = DoubleCheck.provider(CommentCountFactory.create(commentCountNetworkLoaderProvider));
+      this.commentCountGatewayProvider = DoubleCheck.provider(new SwitchingProvider<CommentCountGateway>(sharedAppComponentImpl, 2359));
+      this.loadCommentCountInteractorProvider = DoubleCheck.provider(LoadCommentCountInteractorFactory.create(commentCountGatewayProvider));
+      this.commentCountCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<CommentCountCommunicator>(sharedAppComponentImpl, 2363));
+      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 2367));
+      this.talraTecViewDataProvider = new SwitchingProvider<TalraTecViewData>(sharedAppComponentImpl, 2372);
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2376);
+      this.fallbackSourceStoreProvider = DoubleCheck.provider(new SwitchingProvider<FallbackSourceStore>(sharedAppComponentImpl, 2382));
       this.fallbackPresenterProvider = DoubleCheck.provider(FallbackPresenterFactory.create(fallbackSourceStoreProvider));
       this.fallbackTranslationInteractorProvider = DoubleCheck.provider(FallbackTranslationInteractorFactory.create(translationsProviderProvider, keyValuePrefsProvider));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2375));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2386));
       this.fetchFallbackDataInteractorProvider = DoubleCheck.provider(FetchFallbackDataInteractorFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.fallbackDataRepositoryProvider = DoubleCheck.provider(FallbackDataHandlerFactory.create(fallbackTranslationInteractorProvider, fetchFallbackDataInteractorProvider, configSourceProvider, taltaTecGatewayProvider));
       this.fallbackSectionLoaderProvider = DoubleCheck.provider(app.fallback.PresenterFactory.create(fallbackDataRepositoryProvider));
       this.articleFeedLoaderProvider = DoubleCheck.provider(BriefSettingsFactory.create(briefDependencyModule, fallbackSectionLoaderProvider));
       this.fallbackControllerProvider = DoubleCheck.provider(app.briefs.fallback.FallbackPresenterFactory.create(fallbackPresenterProvider, articleFeedLoaderProvider, schedulerProvider, schedulerProvider2));
-      this.fullScreenAdHelperProvider = DoubleCheck.provider(new SwitchingProvider<FullScreenAdHelper>(sharedAppComponentImpl, 2381));
-      this.fullScreenAdItemViewHolderCreatorProvider = new SwitchingProvider<FullScreenAdItemViewHolderCreator>(sharedAppComponentImpl, 2382);
-      this.listingScreenController2Provider = new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2682);
+      this.fullScreenAdHelperProvider = DoubleCheck.provider(new SwitchingProvider<FullScreenAdHelper>(sharedAppComponentImpl, 2392));
+      this.fullScreenAdItemViewHolderCreatorProvider = new SwitchingProvider<FullScreenAdItemViewHolderCreator>(sharedAppComponentImpl, 2393);
+      this.listingScreenController2Provider = new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 2694);
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 2688));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 2700));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 2690);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 2708));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 2790);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 2795);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 2702);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 2720));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 2802);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 2807);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.htmlDetailPresenterProvider3 = DeeplinkSchemaTransformerFactory.create(htmlListingPresenterProvider, htmlErrorLoggerProvider, cookieUrlTransformerProvider);
@@ -9290,9 +9324,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 2833);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 2834);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 2835);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 2845);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 2846);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 2847);
       this.builderProvider39 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -9309,14 +9343,14 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 2840));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 2844));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 2848));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 2852));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 2856));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 2860));
       this.liveTvListingPresenterProvider = LiveTvListingPresenterFactory.create();
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 3006));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 3018));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -9348,7 +9382,7 @@ public final class DaggerSharedAppComponent {
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 3712));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 3724));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -9365,7 +9399,7 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 3742));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 3754));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
@@ -9387,7 +9421,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3893));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3905));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -9396,8 +9430,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3905));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3906));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3917));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3918));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -9416,92 +9450,92 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3937));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3938));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3949));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3950));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3944));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3956));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3952));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3964));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3955));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3967));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3958));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3970));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 4102));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 4115));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 4386));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 4400));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 4395);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 4409);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 4401));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 4415));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 4403));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 4417));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 4407));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 4421));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 4416));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 4417));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 4418));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 4419));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 4420));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 4421));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 4422));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 4423));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 4427);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 4430));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 4431));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 4432));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 4433));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 4434));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 4435));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 4436));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 4437));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 4441);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4434));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 4435);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 4436));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 4437));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 4438));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 4441));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 4444);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 4445);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 4446));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 4447));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 4448));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 4450));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 4451));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 4452));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 4457);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 4462);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 4465);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4448));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 4449);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 4450));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 4451));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 4452));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 4455));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 4458);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 4459);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 4460));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 4461));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 4462));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 4464));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 4465));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 4466));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 4471);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 4476);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 4479);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 4471);
-      this.overviewCardItemViewDataProvider = new SwitchingProvider<OverviewCardItemViewData>(sharedAppComponentImpl, 4474);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 4485);
+      this.overviewCardItemViewDataProvider = new SwitchingProvider<OverviewCardItemViewData>(sharedAppComponentImpl, 4488);
       this.overviewCardItemViewHolder2Provider = OverviewCardItemViewHolder2Factory.create(overviewCardItemViewDataProvider);
       this.dorsaRelConfigLoader2Provider = DoubleCheck.provider(DorsarelRequestFactory.create(dorsaRelConfigGatewayProvider));
-      this.dorsaRelOverviewCardItemControllerProvider = new SwitchingProvider<DorsaRelOverviewCardItemController>(sharedAppComponentImpl, 4477);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 4489);
+      this.dorsaRelOverviewCardItemControllerProvider = new SwitchingProvider<DorsaRelOverviewCardItemController>(sharedAppComponentImpl, 4491);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 4503);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -9511,34 +9545,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 4499);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 4513);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 4503));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 4504);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 4517));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 4518);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 4506);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 4520);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4511));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4512));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4519));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4525));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4526));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4533));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4568));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4582));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4597);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4611);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4606));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4608);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4609);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4620));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4622);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4623);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -9549,72 +9583,72 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4637);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4638);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4651);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4652);
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = app.factories.singletons.ValidatorFactory.getInstance();
       this.screenViewDataControllerProvider = SsoSessionFactory.create(totalItemsCountControllerProvider);
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 5459));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 5460));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 5473));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 5474));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 5463));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 5464));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 5465));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 5477));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 5478));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 5479));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5846));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5861));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5975));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5990));
       this.photoGalleryExitScreenGatewayImplProvider = DoubleCheck.provider(PhotoGalleryExitScreenGatewayFactory.create(translationsGatewayProvider2, playerStateProvider));
       this.configGatewayProvider2 = DoubleCheck.provider(app.di10.PhotoGalleryExitScreenGatewayFactory.create(showCaseVerticalActivityModule, photoGalleryExitScreenGatewayImplProvider));
       this.listingStreamProviderProvider = DoubleCheck.provider(ListingStreamProviderFactory.create(configGatewayProvider2));
-      this.screenViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ScreenViewModel>(sharedAppComponentImpl, 5979));
-      this.viewDataResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ViewDataResponseHandler>(sharedAppComponentImpl, 5980));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5981));
+      this.screenViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ScreenViewModel>(sharedAppComponentImpl, 5994));
+      this.viewDataResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ViewDataResponseHandler>(sharedAppComponentImpl, 5995));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5996));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 6003));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 6010));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 6018));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 6025));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 6017));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 6032));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 6024);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 6039);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 6027);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 6042);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 6030);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 6045);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 6033);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 6048);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 6036);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 6051);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 6040);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 6055);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 6045);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 6060);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 6048);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 6063);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 6051);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 6066);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 6054);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 6069);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 6057);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 6063);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 6072);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 6078);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -9625,30 +9659,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 6099));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 6108));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 6114));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 6123));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 6118));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 6133));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 6134));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 6149));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 6368));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 6383));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 6376));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 6391));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 6379));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 6394));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 6395));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 6410));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9674,19 +9708,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 6425));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 6440));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 6427));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 6442));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 6430);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 6433);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 6438));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 6445);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 6448);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 6453));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 6441);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 6444);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 6447);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 6456);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 6459);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 6462);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9705,66 +9739,66 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6590);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6605);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6593);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6608);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6596));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6611));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6619));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6620));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6621));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6634));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6635));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6636));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6623));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6624);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6625);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6626);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 6627));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6638));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6639);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6640);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6641);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>>(sharedAppComponentImpl, 6642));
       this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
       this.offerCodeInterActorProvider3 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6639));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6644));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6654));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6659));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6649));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6650));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6651));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6660));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6664));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6665));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6666));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6675));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6667));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6682));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6676);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6677);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6678));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6691);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6692);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6693));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6682));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6697));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6684));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6685));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6686));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6687));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6690));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6699));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6700));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6701));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6702));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6705));
       this.urlBuilderProvider2 = DoubleCheck.provider(app.video.detail.SingletonProviderFactory.getInstance());
       this.paymentEventBusProvider = DoubleCheck.provider(PaymentEventBusFactory.getInstance());
-      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6715));
+      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6730));
       this.ucbPublisherProvider = DoubleCheck.provider(UcbPublisherFactory.getInstance());
-      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6717));
+      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6732));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -11221,521 +11255,525 @@ public final class DaggerSharedAppComponent {
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
         case 1935: // app.viewdata.items2.ViewPortItemViewData
           return (T) new ViewPortItemViewData();
-        case 1969: // app.detail.NewsDetailViewModel
+        case 1970: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1976: // app.newsdetail.ErrorResponseMapper
+        case 1977: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 1977: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 1978: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1978: // app.articleshow.items.NewsAccessHelper
+        case 1979: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 1979: // app.viewdata.items2.HeadLineViewData
+        case 1980: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 1982: // app.viewdata.items2.SelriTiaItemViewData
+        case 1983: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 1987: // app.viewdata.items4.WidgetItemViewData
+        case 1988: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 1989: // app.items.EmptyItemController
+        case 1990: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 1990: // app.viewdata.items2.GridItemViewData
+        case 1991: // app.viewdata.items2.GridItemViewData
           return (T) new GridItemViewData();
-        case 1993: // app.viewdata.items2.OldStoryAlertViewData
+        case 1994: // app.viewdata.items2.OldStoryAlertViewData
           return (T) new OldStoryAlertViewData();
-        case 1996: // app.viewdata.items2.DorsaRelTooltipItemViewData
+        case 1997: // app.viewdata.items2.DorsaRelTooltipItemViewData
           return (T) new DorsaRelTooltipItemViewData();
-        case 2000: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2001: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2003: // dorsarel.nudge.ArticleNudgeStore
+        case 2004: // dorsarel.nudge.ArticleNudgeStore
           return (T) new ArticleNudgeStore(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider3));
-        case 2004: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
+        case 2005: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
           return (T) new ArticleShowSessionTimeUpdateInteractor();
-        case 2005: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
+        case 2006: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
           return (T) new ArticleShowSessionUpdateInteractor();
-        case 2011: // redemption.base.ToggleItemViewData
+        case 2012: // redemption.base.ToggleItemViewData
           return (T) new ToggleItemViewData();
-        case 2012: // dorsarel.items.LoadDorsaRelItem
+        case 2013: // dorsarel.items.LoadDorsaRelItem
           return (T) new LoadDorsaRelItem(sharedAppComponentImpl.toggleItemViewDataProvider.get());
-        case 2016: // app.viewdata.items2.DorsaRelItemViewData
+        case 2017: // app.viewdata.items2.DorsaRelItemViewData
           return (T) new DorsaRelItemViewData();
-        case 2019: // app.viewdata.items2.HighlightItemViewData
+        case 2020: // app.viewdata.items2.HighlightItemViewData
           return (T) new HighlightItemViewData();
-        case 2022: // app.viewdata.items2.FlaggedItemViewData
+        case 2023: // app.viewdata.items2.FlaggedItemViewData
           return (T) new app.viewdata.items2.FlaggedItemViewData();
-        case 2025: // app.analytics.events.ShareClickEvents
+        case 2026: // app.analytics.events.ShareClickEvents
           return (T) new ShareClickEvents();
-        case 2027: // app.viewdata.items2.RatingItemViewData
+        case 2028: // app.viewdata.items2.RatingItemViewData
           return (T) new RatingItemViewData();
-        case 2036: // app.viewdata.items2.CommentDisableItemViewData
+        case 2037: // app.viewdata.items2.CommentDisableItemViewData
           return (T) new CommentDisableItemViewData();
-        case 2039: // app.viewdata.items2.CommentShareItemViewData
+        case 2040: // app.viewdata.items2.CommentShareItemViewData
           return (T) new CommentShareItemViewData();
-        case 2043: // app.viewdata.items2.BannerViewData
+        case 2044: // app.viewdata.items2.BannerViewData
           return (T) new BannerViewData();
-        case 2045: // app.communicators.BannerAnalyticsCommunicator
+        case 2046: // app.communicators.BannerAnalyticsCommunicator
           return (T) new BannerAnalyticsCommunicator();
-        case 2051: // app.viewdata.items2.ShopItemViewData
+        case 2052: // app.viewdata.items2.ShopItemViewData
           return (T) new ShopItemViewData();
-        case 2053: // app.nudge.NudgeDeepLinkResolver
+        case 2054: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2067: // app.viewdata.items2.ContentItemViewData
+        case 2068: // app.viewdata.items2.ContentItemViewData
           return (T) new ContentItemViewData();
-        case 2073: // app.viewdata.items2.ArticleSliderViewData
+        case 2074: // app.viewdata.items2.ArticleSliderViewData
           return (T) new ArticleSliderViewData();
-        case 2075: // app.viewdata.items2.NewsTopPagerImageViewData
+        case 2076: // app.viewdata.items2.NewsTopPagerImageViewData
           return (T) new NewsTopPagerImageViewData();
-        case 2078: // app.viewdata.items2.VideoInlineViewData
+        case 2079: // app.viewdata.items2.VideoInlineViewData
           return (T) new VideoInlineViewData();
-        case 2081: // app.communicators.VideoInlineAnalytics
+        case 2082: // app.communicators.VideoInlineAnalytics
           return (T) new VideoInlineAnalytics();
-        case 2085: // app.viewdata.items2.PodcastInlineItemViewData
+        case 2086: // app.viewdata.items2.PodcastInlineItemViewData
           return (T) new PodcastInlineItemViewData();
-        case 2092: // app.viewdata.items2.SimpleItemViewData
+        case 2093: // app.viewdata.items2.SimpleItemViewData
           return (T) new app.viewdata.items2.SimpleItemViewData();
-        case 2095: // app.viewdata.items2.GalleryItemViewData
+        case 2096: // app.viewdata.items2.GalleryItemViewData
           return (T) new app.viewdata.items2.GalleryItemViewData();
-        case 2098: // app.viewdata.items2.ScorecardItemViewData
+        case 2099: // app.viewdata.items2.ScorecardItemViewData
           return (T) new ScorecardItemViewData();
-        case 2103: // app.viewdata.items2.MovieReviewItemViewData
+        case 2104: // app.viewdata.items2.MovieReviewItemViewData
           return (T) new app.viewdata.items2.MovieReviewItemViewData();
-        case 2106: // app.viewdata.items2.DorsaRelCardItemViewData
+        case 2107: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2109: // app.viewdata.items2.SectionInfoViewData
+        case 2110: // app.viewdata.items2.SectionInfoViewData
           return (T) new SectionInfoViewData();
-        case 2116: // app.viewdata.items2.BitmapItemViewData
+        case 2117: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2118: // app.communicators.ScrollPublisher
+        case 2119: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2124: // app.viewdata.items2.ListItemViewData
+        case 2125: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2127: // app.viewdata.items2.TweetViewData
+        case 2128: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2133: // app.twitter.TweetFetcher
+        case 2134: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2135: // app.viewdata.items2.DocumentItemViewData
+        case 2136: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2138: // app.viewdata.items2.PlainItemViewData
+        case 2139: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2141: // app.viewdata.items2.TableItemViewData
+        case 2142: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2144: // app.viewdata.items2.ProgressItemViewData
+        case 2145: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2153: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2154: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2161: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2162: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2164: // app.communicators.SnackBarCommunicator
+        case 2165: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2166: // app.viewdata.items2.TitleItemViewData
+        case 2167: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2169: // app.viewdata.items2.NoLatestCommentViewData
+        case 2170: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2189: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2190: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedArticleItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2194: // app.viewdata.items2.BookmarkItemViewData
+        case 2195: // app.viewdata.items2.BookmarkItemViewData
           return (T) new BookmarkItemViewData();
-        case 2196: // app.newsdetail.NewsDetailAvailabilityChecker
+        case 2197: // app.newsdetail.NewsDetailAvailabilityChecker
           return (T) new NewsDetailAvailabilityChecker();
-        case 2197: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
+        case 2198: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
           return (T) new NewsDetailBookmarkInteractorHelper();
-        case 2199: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
+        case 2200: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
           return (T) new RemoveNewsDetailFromBookmarkInteractorHelper();
-        case 2203: // analytics.events.RenveLiaEventMapper
+        case 2204: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2204: // app.articleshow.items.GarbeVioItemFactory
+        case 2205: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2211: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2212: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2212: // app.interactors.PrimeBlockerMapper
+        case 2213: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2217: // speakable.SentenceSplitter
+        case 2218: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2222: // speakable.SpeakableNetworkLoader
+        case 2223: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2223: // speakable.SpeakableUrlLoader
+        case 2224: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2224: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2225: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2225: // app.analytics.events.CoachMarkPublisher
+        case 2226: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2226: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2227: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2227: // app.controller.TtsNewsService
+        case 2228: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2230: // app.detail.HtmlDetailController
+        case 2231: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2238: // app.articleshow2.ArticleShowLoader
+        case 2239: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2241: // app.detail.MovieReviewDetailPresenter
+        case 2242: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2245: // app.detail.VideoViewModel
+        case 2246: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2247: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2248: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2248: // app.video.detail.VideoDetailLoader2
+        case 2249: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2249: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2250: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2253: // app.viewdata.items2.PollDetailController
+        case 2254: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 2255: // app.poll3.PollScreenLoader
+        case 2256: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2256: // app.viewdata.items2.MediaItemViewData
+        case 2257: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 2269: // app.detail.SelriTiaDetailPresenter
+        case 2270: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 2271: // app.factories.mg.SelriTiaErrorMapper
+        case 2272: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 2272: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 2273: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2273: // app.listing.presenter2.SelriTiaListingPresenter
+        case 2274: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 2274: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 2275: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 2275: // app.factories.mg.SelriTiaDetailUseCase
+        case 2276: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2276: // selritia.items.SelritiaTextItemViewData
+        case 2277: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 2280: // selritia.items.SelritiaTweetItemViewData
+        case 2281: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 2283: // selritia.items.SelritiaVideoInlineItemViewData
+        case 2284: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 2295: // selritia.items.SelritiaTickerItemViewData
+        case 2296: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 2298: // selritia.items.SelritiaMoreLessItemViewData
+        case 2299: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 2301: // selritia.items.SelritiaMarkerItemViewData
+        case 2302: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 2304: // selritia.items.SelritiaLoadMoreItemViewData
+        case 2305: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 2314: // app.info.DeviceInfoProvider
+        case 2315: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 2319: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 2320: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 2323: // app.detail.RecipeDetailController
+        case 2324: // app.detail.RecipeDetailController
           return (T) new RecipeDetailController();
-        case 2327: // app.di.gateway2.FoodRecipeNetworkLoader2
+        case 2328: // app.di.gateway2.FoodRecipeNetworkLoader2
           return (T) new FoodRecipeNetworkLoader2(sharedAppComponentImpl.foodRecipeNetworkLoaderProvider.get());
-        case 2328: // app.di.gateway2.FoodRecipeErrorResolver
+        case 2329: // app.di.gateway2.FoodRecipeErrorResolver
           return (T) new FoodRecipeErrorResolver();
-        case 2329: // app.di.gateway2.FoodRecipeDetailLoader
+        case 2330: // app.di.gateway2.FoodRecipeDetailLoader
           return (T) new FoodRecipeDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.foodRecipeNetworkLoader2Provider.get(), sharedAppComponentImpl.foodRecipeErrorResolverProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appLoggerProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2331: // app.detail.items2.RecipeHeadLineViewHolder
+        case 2332: // app.detail.items2.RecipeHeadLineViewHolder
           return (T) new RecipeHeadLineViewHolder(sharedAppComponentImpl.publishedTimeItemViewDataProvider.get());
-        case 2334: // app.detail.items2.RecipeInfoViewHolder
+        case 2335: // app.detail.items2.RecipeInfoViewHolder
           return (T) new RecipeInfoViewHolder(sharedAppComponentImpl.selriTiaItemViewDataProvider2.get());
-        case 2337: // app.detail.items2.RecipeDescriptionViewHolder
+        case 2338: // app.detail.items2.RecipeDescriptionViewHolder
           return (T) new RecipeDescriptionViewHolder(sharedAppComponentImpl.expandableItemViewDataProvider.get());
-        case 2340: // app.detail.items2.RecipeTitleViewHolder
+        case 2341: // app.detail.items2.RecipeTitleViewHolder
           return (T) new RecipeTitleViewHolder(sharedAppComponentImpl.quizItemViewDataProvider.get());
-        case 2343: // app.detail.items2.RecipeBulletsViewHolder
+        case 2344: // app.detail.items2.RecipeBulletsViewHolder
           return (T) new RecipeBulletsViewHolder(sharedAppComponentImpl.carouselItemViewDataProvider.get());
-        case 2346: // app.detail.items2.RecipeTipsLabelViewHolder
+        case 2347: // app.detail.items2.RecipeTipsLabelViewHolder
           return (T) new RecipeTipsLabelViewHolder(sharedAppComponentImpl.optionItemViewDataProvider.get());
-        case 2349: // app.detail.items2.RecipeImageViewHolder
+        case 2350: // app.detail.items2.RecipeImageViewHolder
           return (T) new RecipeImageViewHolder(sharedAppComponentImpl.imageItemViewDataProvider3.get());
-        case 2352: // app.detail.items2.ItemDividerViewHolder2
+        case 2353: // app.detail.items2.ItemDividerViewHolder2
           return (T) new ItemDividerViewHolder2(sharedAppComponentImpl.audioItemViewDataProvider.get());
-        case 2356: // app.foodrecipe2.FoodRecipeCommentListBuilder
+        case 2359: // app.gateway3.CommentCountGateway
+          return (T) sharedAppComponentImpl.gatewayModule.providesCommentCountGateway(sharedAppComponentImpl.commentCountRepositoryImplProvider.get());
+        case 2363: // app.communicators.CommentCountCommunicator
+          return (T) new CommentCountCommunicator();
+        case 2367: // app.foodrecipe2.FoodRecipeCommentListBuilder
           return (T) new FoodRecipeCommentListBuilder(sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get());
-        case 2361: // com.sybezo.presenter.viewdata.detail.TalraTecViewData
+        case 2372: // com.sybezo.presenter.viewdata.detail.TalraTecViewData
           return (T) new TalraTecViewData();
-        case 2365: // app.lanvobex.PhotoDetailPresenter
+        case 2376: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2371: // app.itemholder.FallbackSourceStore
+        case 2382: // app.itemholder.FallbackSourceStore
           return (T) new FallbackSourceStore();
-        case 2375: // app.gateway4.RequestGateway
+        case 2386: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2381: // app.viewholder.FullScreenAdHelper
+        case 2392: // app.viewholder.FullScreenAdHelper
           return (T) new FullScreenAdHelper();
-        case 2382: // app.briefs.rx.FullScreenAdItemViewHolderCreator
+        case 2393: // app.briefs.rx.FullScreenAdItemViewHolderCreator
           return (T) new FullScreenAdItemViewHolderCreator(sharedAppComponentImpl.briefAdRendererProvider, sharedAppComponentImpl.fallbackControllerProvider, sharedAppComponentImpl.fullScreenAdHelperProvider);
-        case 2682: // app.factories.singletons.ListingScreenController2
+        case 2694: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 2688: // app.interactors.PubInfoLoader
+        case 2700: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 2690: // app.listing3.TopVelnoRexPresenter
+        case 2702: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 2708: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 2720: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 2790: // app.listing3.SearchableVelnoRexPresenter
+        case 2802: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 2795: // app.listing3.SearchablePhotosListingPresenter
+        case 2807: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 2833: // app.listing3.TimesTopTenListingPresenter
+        case 2845: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 2834: // app.listing9.TimesTopTenPresenter
+        case 2846: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 2835: // app.listing.factory.TimesTopTenListingScreenController
+        case 2847: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 2840: // app.listing3.BookmarkVelnoRexPresenter
+        case 2852: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 2844: // app.listing3.BookmarkPhotosListingPresenter
+        case 2856: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 2848: // app.listing3.BookmarkVideosListingPresenter
+        case 2860: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 3006: // app.gateway.UserStatusSource
+        case 3018: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3712: // app.plus.onboarding.PlusOnboardingViewModel
+        case 3724: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 3742: // app.newsdetail.GrxPageLoader
+        case 3754: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 3893: // app.newsdetail.GrxSectionLoader
+        case 3905: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3905: // app.payment.stub.UnsupportedFeatureFlag
+        case 3917: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3906: // app.service.BooleanSource
+        case 3918: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3937: // app.setup.NoOpArticleAnalytics
+        case 3949: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3938: // app.analytics3.DorsaRelTracker
+        case 3950: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3944: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3956: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3952: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3964: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3955: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3967: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3958: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3970: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 4102: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 4115: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 4386: // redemption.base.DorsaRelPresenter
+        case 4400: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 4395: // app.draberen.RewardScreenController
+        case 4409: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 4401: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 4415: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 4403: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 4417: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 4407: // rewards3.QuaviNorLoader
+        case 4421: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4416: // app.reward4.RewardDescendingComparator
+        case 4430: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 4417: // app.reward4.RewardAscendingComparator
+        case 4431: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 4418: // app.reward4.RewardFilter
+        case 4432: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 4419: // rewards3.RewardSorter
+        case 4433: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 4420: // dorsarel.reward.RewardSorter
+        case 4434: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 4421: // app.reward4.RewardThresholdFilter
+        case 4435: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 4422: // rewards3.WithinPointFilter
+        case 4436: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 4423: // dorsarel.reward.FilterTransformer
+        case 4437: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 4427: // app.draberen.FaqScreenController
+        case 4441: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 4434: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4448: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 4435: // presenter.dorsarel.FaqPresenter
+        case 4449: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 4436: // faq.FaqItemTransformer
+        case 4450: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 4437: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 4451: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 4438: // app.dorsarel.faq.FaqItemListRepository
+        case 4452: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 4441: // app.faq2.FaqItemMapper
+        case 4455: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 4444: // app.draberen.OverviewScreenController
+        case 4458: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 4445: // presenter.dorsarel.OverviewPresenter
+        case 4459: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 4446: // overview.OverviewFeedMapper
+        case 4460: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 4447: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 4461: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 4448: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 4462: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 4450: // overview.RewardOverviewFeedMapper
+        case 4464: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 4451: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 4465: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 4452: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 4466: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 4457: // app.viewdata.items4.ScoreCardItemViewData
+        case 4471: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 4462: // app.viewdata.items4.HeadlineItemViewData
+        case 4476: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 4465: // app.viewdata.items4.TopicItemViewData
+        case 4479: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 4471: // app.viewdata.items4.BannerItemViewData
+        case 4485: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 4474: // app.viewdata.items4.OverviewCardItemViewData
+        case 4488: // app.viewdata.items4.OverviewCardItemViewData
           return (T) new OverviewCardItemViewData();
-        case 4477: // app.items.DorsaRelOverviewCardItemController
+        case 4491: // app.items.DorsaRelOverviewCardItemController
           return (T) new DorsaRelOverviewCardItemController(sharedAppComponentImpl.overviewCardItemViewHolder2Provider.get(), sharedAppComponentImpl.dorsaRelConfigLoader2Provider.get(), sharedAppComponentImpl.signalsSinkProvider.get());
-        case 4489: // app.draberen.MyPointsScreenController
+        case 4503: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 4499: // dorsarel.items.LoadingItemView
+        case 4513: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 4503: // app.publishers.TryAgainPublisher
+        case 4517: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 4504: // app.di.misc.ErrorItemController
+        case 4518: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 4506: // mypoints.items.MyPointsTabItemController
+        case 4520: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 4511: // app.tordalia.MyPointsActivitiesLoader
+        case 4525: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4512: // app.tordalia.MyPointsLoader
+        case 4526: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4519: // app.publishers.EvmeVioPublisher
+        case 4533: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 4568: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 4582: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 4597: // app.inject.factory.CaltaLixScreenController
+        case 4611: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 4606: // app.interactors.DataLoadErrorMapper
+        case 4620: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 4608: // app.model.di.QuizSubItemsHolder
+        case 4622: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 4609: // factory.rn.RefreshablePresenter
+        case 4623: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 4637: // app.model.di.QuizFirstItemsHolder
+        case 4651: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 4638: // factory.rn.PageItemPresenter
+        case 4652: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 5459: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 5473: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 5460: // app.recentsearch2.RecentSearchState
+        case 5474: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 5463: // app.di.RecentSearchLoader
+        case 5477: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5464: // app.di.RecentSearchMapper
+        case 5478: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 5465: // app.di.RecentSearchHistory
+        case 5479: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 5846: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 5861: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 5975: // app.communicators.ResumeStateCommunicator
+        case 5990: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5979: // app.presenter.base.ScreenViewModel
+        case 5994: // app.presenter.base.ScreenViewModel
           return (T) new ScreenViewModel();
-        case 5980: // app.detail.presenter.ViewDataResponseHandler
+        case 5995: // app.detail.presenter.ViewDataResponseHandler
           return (T) new ViewDataResponseHandler(sharedAppComponentImpl.screenViewModelProvider.get());
-        case 5981: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5996: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 6003: // app.freetrial.FreeTrialFlowPresenter
+        case 6018: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 6010: // freetrial2.FreeTrialInteractor
+        case 6025: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 6017: // app.planpage.PlanPageViewModel
+        case 6032: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 6024: // app.planpage.PlanSectionViewData
+        case 6039: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 6027: // app.planpage.PlanHeaderViewData
+        case 6042: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 6030: // app.planpage.PlanPageFooterViewData
+        case 6045: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 6033: // app.planpage.PlanTitleViewData
+        case 6048: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 6036: // app.planpage.PlanFeatureViewData
+        case 6051: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 6040: // app.planpage.PlanSelectionViewData
+        case 6055: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 6045: // app.planpage.PlanItemViewData
+        case 6060: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 6048: // app.planpage.PlanSubsBenefitViewData
+        case 6063: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 6051: // app.planpage.PlanDetailViewData
+        case 6066: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 6054: // app.planpage.PlanCouponViewData
+        case 6069: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 6057: // app.planpage.PlanToggleViewData
+        case 6072: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 6063: // app.planpage.PlanFooterViewData
+        case 6078: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 6099: // viewdata.PaymentRedirectionViewData
+        case 6114: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 6108: // payment.screens.PaymentStatusLoadScreenController
+        case 6123: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 6118: // payment.screens.PaymentFailureScreenController
+        case 6133: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 6134: // app.di.factory3.DefaultListingMerger
+        case 6149: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 6368: // app.factory.model.PushNotificationListPresenter
+        case 6383: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 6376: // pushnotification.PushNotificationListLoader
+        case 6391: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 6379: // app.checkchange.StateChangePublisher
+        case 6394: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 6395: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 6410: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 6425: // app.games11.GamesErrorMapper
+        case 6440: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 6427: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 6442: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 6430: // app.state.factory.GamesCategoryListItemViewData
+        case 6445: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 6433: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 6448: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 6438: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 6453: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 6441: // app.state.factory.PlayAgainItemViewData
+        case 6456: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 6444: // app.state.factory.BestPerformancesItemViewData
+        case 6459: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 6447: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 6462: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 6590: // app.presenter.screens.UserProfileController
+        case 6605: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 6593: // app.state.factory.WelneMexRankItemViewData
+        case 6608: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 6596: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6611: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 6619: // login.analytics.LoginBottomSheetViewData
+        case 6634: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 6620: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 6635: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 6621: // app.login.dialog.LoginBottomSheetPresenter
+        case 6636: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 6623: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 6638: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 6624: // login.factory.LoginBookmarkBottomSheetFactory
+        case 6639: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6625: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 6640: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6626: // login.factory.BottomSheetViewHolderFactory
+        case 6641: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
-        case 6627: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 6642: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, app.segment.base.SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 6639: // app.factory.misc2.InterestTopicScreenData
+        case 6654: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 6644: // app.personalisation.PersonalisationLoader
+        case 6659: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6649: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6664: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 6650: // app.providers.analytics.PersonalisationResponseMapper
+        case 6665: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 6651: // app.personalisation.RenreFenUpdater
+        case 6666: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6660: // app.mimeren.ItemsHolder
+        case 6675: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 6667: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 6682: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 6676: // app.reward3.RewardDetailScreenController
+        case 6691: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 6677: // app.mapper2.RewardDetailPresenter
+        case 6692: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 6678: // rewardDetail.RewardDetailMapper
+        case 6693: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 6682: // rewardDetail.RewardDetailRepositoryImpl
+        case 6697: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 6684: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 6699: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6685: // dorsarel.reward.DorsaRelMapper
+        case 6700: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 6686: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 6701: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 6687: // source.ItemsSource
+        case 6702: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 6690: // rewarddetail.RewardDetailExtra
+        case 6705: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
-        case 6715: // com.sybezo.controller.google.GPlayBillingScreenController
+        case 6730: // com.sybezo.controller.google.GPlayBillingScreenController
           return (T) new GPlayBillingScreenController();
-        case 6717: // app.inject.factory.LiveTvScreenPresenter
+        case 6732: // app.inject.factory.LiveTvScreenPresenter
           return (T) new LiveTvScreenPresenter();
         default: throw new AssertionError(id);
         }
@@ -13523,6 +13561,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider;
     private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider;
     private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider;
+    private Provider<SimpleViewHolderFactory2> simpleViewHolderFactory2Provider;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider;
     private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider;
@@ -13663,6 +13702,9 @@ public final class DaggerSharedAppComponent {
     private Provider<DetailComponent.Builder> builderProvider15;
     private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider;
     private Provider<RecipeImageItemController> recipeImageItemControllerProvider;
+    private Provider<CommentItemMapper> commentItemMapperProvider;
+    private Provider<CommentCountListLoader> commentCountListLoaderProvider;
+    private Provider<LoadRecipeLatestCommentsDataController> loadRecipeLatestCommentsDataControllerProvider;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider;
     private Provider<FoodRecipeAdsMapper> foodRecipeAdsMapperProvider;
     private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider;
@@ -13696,6 +13738,7 @@ public final class DaggerSharedAppComponent {
           return (AppCompatActivity) instanceProvider.get().requireActivity();
         }
       };
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.articleTemplateSegmentFactoryProvider = new DelegateFactory<>();
@@ -14070,10 +14113,11 @@ public final class DaggerSharedAppComponent {
       this.recipeTipsInfoViewHolderProviderProvider = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.recipeImageItemViewHolderFactoryProvider = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemDividerViewHolderFactoryProvider = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.simpleViewHolderFactory2Provider = SimpleViewHolderFactory2Provider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleViewHolderFactory2Provider).build();
         }
       });
       this.foodRecipeViewHolderFactoryProvider = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider));
@@ -14525,12 +14569,15 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.recipeImageItemControllerProvider = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider3);
-      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+      this.commentItemMapperProvider = DoubleCheck.provider(FoodRecipeViewProviderFactory.create(mapOfFoodRecipeTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider));
+      this.commentCountListLoaderProvider = DoubleCheck.provider(CommentCountLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, sharedAppComponentImpl.loadCommentCountInteractorProvider, commentItemMapperProvider));
+      this.loadRecipeLatestCommentsDataControllerProvider = LoadRecipeLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingSelectionCommunicatorProvider, commentCountListLoaderProvider, sharedAppComponentImpl.commentCountCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadRecipeLatestCommentsDataControllerProvider).build();
         }
-      });
+      }));
       this.foodRecipeAdsMapperProvider = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
         @Override
         public FoodRecipeAdsMapper get() {
@@ -14711,6 +14758,9 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider10;
     private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider10;
     private Provider<DraraRiaController> draraRiaControllerProvider10;
+    private Provider<CommentItemMapper> commentItemMapperProvider5;
+    private Provider<CommentCountListLoader> commentCountListLoaderProvider5;
+    private Provider<LoadRecipeLatestCommentsDataController> loadRecipeLatestCommentsDataControllerProvider5;
     private Provider<AdLoader> adLoaderProvider4;
     private Provider<BriefsNavigator> briefsNavigatorProvider2;
     private Provider<BriefItemListener> briefItemListenerProvider3;
@@ -14861,6 +14911,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider3;
     private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider3;
     private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider3;
+    private Provider<SimpleViewHolderFactory2> simpleViewHolderFactory2Provider3;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider3;
     private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider3;
@@ -15010,9 +15061,12 @@ public final class DaggerSharedAppComponent {
           return (AppCompatActivity) instanceProvider.get().requireActivity();
         }
       };
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
       this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
       this.articleTemplateSegmentFactoryProvider4 = new DelegateFactory<>();
+      this.commentCountListLoaderProvider5 = new DelegateFactory<>();
+      this.commentItemMapperProvider5 = new DelegateFactory<>();
       this.draraRiaItemsViewLoaderProvider10 = new DelegateFactory<>();
       this.relatedItemsTransformerProvider10 = new DelegateFactory<>();
       this.baseItemTransformerProvider10 = new DelegateFactory<>();
@@ -15053,6 +15107,9 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.relatedItemsTransformerProvider10, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider10, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
       DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider10, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider10)));
       this.draraRiaControllerProvider10 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider10, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.commentItemMapperProvider5, DoubleCheck.provider(FoodRecipeViewProviderFactory.create(mapOfFoodRecipeTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
+      DelegateFactory.setDelegate(this.commentCountListLoaderProvider5, DoubleCheck.provider(CommentCountLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, sharedAppComponentImpl.loadCommentCountInteractorProvider, commentItemMapperProvider5)));
+      this.loadRecipeLatestCommentsDataControllerProvider5 = LoadRecipeLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingSelectionCommunicatorProvider, commentCountListLoaderProvider5, sharedAppComponentImpl.commentCountCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.adLoaderProvider4 = DoubleCheck.provider(ActivityHelperFactory.create(briefsModule, sharedAppComponentImpl.rootComponentProvider, (Provider) hostActivityProvider));
       this.briefsNavigatorProvider2 = DoubleCheck.provider(new Provider<BriefsNavigator>() {
         @Override
@@ -15398,10 +15455,11 @@ public final class DaggerSharedAppComponent {
       this.recipeTipsInfoViewHolderProviderProvider3 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.recipeImageItemViewHolderFactoryProvider3 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemDividerViewHolderFactoryProvider3 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.simpleViewHolderFactory2Provider3 = SimpleViewHolderFactory2Provider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider3).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider3).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleViewHolderFactory2Provider3).build();
         }
       });
       this.foodRecipeViewHolderFactoryProvider3 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider2, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3));
@@ -15827,12 +15885,12 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.recipeImageItemControllerProvider2 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider5);
-      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadRecipeLatestCommentsDataControllerProvider5).build();
         }
-      });
+      }));
       this.foodRecipeAdsMapperProvider2 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
         @Override
         public FoodRecipeAdsMapper get() {
@@ -19622,6 +19680,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider2;
     private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider2;
     private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider2;
+    private Provider<SimpleViewHolderFactory2> simpleViewHolderFactory2Provider2;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider2;
     private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider2;
@@ -19651,6 +19710,9 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider9;
     private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider9;
     private Provider<DraraRiaController> draraRiaControllerProvider9;
+    private Provider<CommentItemMapper> commentItemMapperProvider4;
+    private Provider<CommentCountListLoader> commentCountListLoaderProvider4;
+    private Provider<LoadRecipeLatestCommentsDataController> loadRecipeLatestCommentsDataControllerProvider4;
     private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<NewsNavigator> newsNavigatorProvider11;
     private Provider<MainRouter> mainRouterProvider11;
@@ -19803,9 +19865,12 @@ public final class DaggerSharedAppComponent {
     private ArticleShowInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ArticleShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.payPerStoryItemControllerProvider3 = new DelegateFactory<>();
+      this.commentCountListLoaderProvider4 = new DelegateFactory<>();
+      this.commentItemMapperProvider4 = new DelegateFactory<>();
       this.draraRiaItemsViewLoaderProvider9 = new DelegateFactory<>();
       this.relatedItemsTransformerProvider9 = new DelegateFactory<>();
       this.baseItemTransformerProvider9 = new DelegateFactory<>();
@@ -19829,6 +19894,7 @@ public final class DaggerSharedAppComponent {
       this.foodRecipeDetailViewHolderFactoryProvider2 = new DelegateFactory<>();
       this.foodRecipeViewHolderFactoryProvider2 = new DelegateFactory<>();
       this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2 = new DelegateFactory<>();
+      this.simpleViewHolderFactory2Provider2 = new DelegateFactory<>();
       this.itemDividerViewHolderFactoryProvider2 = new DelegateFactory<>();
       this.recipeImageItemViewHolderFactoryProvider2 = new DelegateFactory<>();
       this.recipeTipsInfoViewHolderProviderProvider2 = new DelegateFactory<>();
@@ -20215,10 +20281,11 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.recipeTipsInfoViewHolderProviderProvider2, RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(instanceProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider));
       DelegateFactory.setDelegate(this.recipeImageItemViewHolderFactoryProvider2, RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(instanceProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider));
       DelegateFactory.setDelegate(this.itemDividerViewHolderFactoryProvider2, ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(instanceProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider));
+      DelegateFactory.setDelegate(this.simpleViewHolderFactory2Provider2, SimpleViewHolderFactory2Provider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(instanceProvider.get())), sharedAppComponentImpl.themeProviderProvider));
       DelegateFactory.setDelegate(this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2, DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider2).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider2).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleViewHolderFactory2Provider2).build();
         }
       }));
       DelegateFactory.setDelegate(this.foodRecipeViewHolderFactoryProvider2, DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(instanceProvider.get())), mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2)));
@@ -20269,6 +20336,9 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.relatedItemsTransformerProvider9, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider9, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
       DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider9, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider9)));
       this.draraRiaControllerProvider9 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.commentItemMapperProvider4, DoubleCheck.provider(FoodRecipeViewProviderFactory.create(mapOfFoodRecipeTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
+      DelegateFactory.setDelegate(this.commentCountListLoaderProvider4, DoubleCheck.provider(CommentCountLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, sharedAppComponentImpl.loadCommentCountInteractorProvider, commentItemMapperProvider4)));
+      this.loadRecipeLatestCommentsDataControllerProvider4 = LoadRecipeLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingSelectionCommunicatorProvider, commentCountListLoaderProvider4, sharedAppComponentImpl.commentCountCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.fragmentManagerProvider5 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider11 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider11 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider11));
@@ -20682,12 +20752,12 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.recipeImageItemControllerProvider3 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider11);
-      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadRecipeLatestCommentsDataControllerProvider4).build();
         }
-      });
+      }));
       this.foodRecipeAdsMapperProvider3 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
         @Override
         public FoodRecipeAdsMapper get() {
@@ -20992,6 +21062,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider4;
     private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider4;
     private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider4;
+    private Provider<SimpleViewHolderFactory2> simpleViewHolderFactory2Provider4;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4;
     private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider4;
     private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider4;
@@ -21290,10 +21361,11 @@ public final class DaggerSharedAppComponent {
       this.recipeTipsInfoViewHolderProviderProvider4 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.recipeImageItemViewHolderFactoryProvider4 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemDividerViewHolderFactoryProvider4 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.simpleViewHolderFactory2Provider4 = SimpleViewHolderFactory2Provider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider4).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider4).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleViewHolderFactory2Provider4).build();
         }
       });
       this.foodRecipeViewHolderFactoryProvider4 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4));
@@ -21453,6 +21525,9 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider8;
     private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider8;
     private Provider<DraraRiaController> draraRiaControllerProvider8;
+    private Provider<CommentItemMapper> commentItemMapperProvider3;
+    private Provider<CommentCountListLoader> commentCountListLoaderProvider3;
+    private Provider<LoadRecipeLatestCommentsDataController> loadRecipeLatestCommentsDataControllerProvider3;
     private Provider<FragmentManager> fragmentManagerProvider7;
     private Provider<NewsNavigator> newsNavigatorProvider13;
     private Provider<MainRouter> mainRouterProvider13;
@@ -21709,6 +21784,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider5;
     private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider5;
     private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider5;
+    private Provider<SimpleViewHolderFactory2> simpleViewHolderFactory2Provider5;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider5;
     private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider5;
     private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider5;
@@ -21726,8 +21802,11 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.articleTemplateSegmentFactoryProvider5 = new DelegateFactory<>();
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider4 = new DelegateFactory<>();
       this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider4 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider4 = new DelegateFactory<>();
+      this.commentCountListLoaderProvider3 = new DelegateFactory<>();
+      this.commentItemMapperProvider3 = new DelegateFactory<>();
       this.draraRiaItemsViewLoaderProvider8 = new DelegateFactory<>();
       this.relatedItemsTransformerProvider8 = new DelegateFactory<>();
       this.baseItemTransformerProvider8 = new DelegateFactory<>();
@@ -21768,6 +21847,9 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.relatedItemsTransformerProvider8, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider8, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
       DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider8, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider8)));
       this.draraRiaControllerProvider8 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider8, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.commentItemMapperProvider3, DoubleCheck.provider(FoodRecipeViewProviderFactory.create(mapOfFoodRecipeTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
+      DelegateFactory.setDelegate(this.commentCountListLoaderProvider3, DoubleCheck.provider(CommentCountLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, sharedAppComponentImpl.loadCommentCountInteractorProvider, commentItemMapperProvider3)));
+      this.loadRecipeLatestCommentsDataControllerProvider3 = LoadRecipeLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingSelectionCommunicatorProvider, commentCountListLoaderProvider3, sharedAppComponentImpl.commentCountCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.fragmentManagerProvider7 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
       this.newsNavigatorProvider13 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider7, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider13 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider13));
@@ -22175,12 +22257,12 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.recipeImageItemControllerProvider4 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider13);
-      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider4, DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadRecipeLatestCommentsDataControllerProvider3).build();
         }
-      });
+      }));
       this.foodRecipeAdsMapperProvider4 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
         @Override
         public FoodRecipeAdsMapper get() {
@@ -22539,10 +22621,11 @@ public final class DaggerSharedAppComponent {
       this.recipeTipsInfoViewHolderProviderProvider5 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.recipeImageItemViewHolderFactoryProvider5 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemDividerViewHolderFactoryProvider5 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.simpleViewHolderFactory2Provider5 = SimpleViewHolderFactory2Provider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider5).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider5).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider5).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider5).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider5).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider5).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider5).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleViewHolderFactory2Provider5).build();
         }
       });
       this.foodRecipeViewHolderFactoryProvider5 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider5));
@@ -27083,6 +27166,9 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider7;
     private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider7;
     private Provider<DraraRiaController> draraRiaControllerProvider7;
+    private Provider<CommentItemMapper> commentItemMapperProvider2;
+    private Provider<CommentCountListLoader> commentCountListLoaderProvider2;
+    private Provider<LoadRecipeLatestCommentsDataController> loadRecipeLatestCommentsDataControllerProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider6;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider7;
@@ -27215,6 +27301,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider6;
     private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider6;
     private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider6;
+    private Provider<SimpleViewHolderFactory2> simpleViewHolderFactory2Provider6;
     private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider6;
     private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider6;
     private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider6;
@@ -27353,9 +27440,12 @@ public final class DaggerSharedAppComponent {
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider5 = new DelegateFactory<>();
       this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider5 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider5 = new DelegateFactory<>();
       this.articleTemplateSegmentFactoryProvider6 = new DelegateFactory<>();
+      this.commentCountListLoaderProvider2 = new DelegateFactory<>();
+      this.commentItemMapperProvider2 = new DelegateFactory<>();
       this.draraRiaItemsViewLoaderProvider7 = new DelegateFactory<>();
       this.relatedItemsTransformerProvider7 = new DelegateFactory<>();
       this.baseItemTransformerProvider7 = new DelegateFactory<>();
@@ -27396,6 +27486,9 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.relatedItemsTransformerProvider7, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider7, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
       DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider7, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider7)));
       this.draraRiaControllerProvider7 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.commentItemMapperProvider2, DoubleCheck.provider(FoodRecipeViewProviderFactory.create(mapOfFoodRecipeTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
+      DelegateFactory.setDelegate(this.commentCountListLoaderProvider2, DoubleCheck.provider(CommentCountLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, sharedAppComponentImpl.loadCommentCountInteractorProvider, commentItemMapperProvider2)));
+      this.loadRecipeLatestCommentsDataControllerProvider2 = LoadRecipeLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingSelectionCommunicatorProvider, commentCountListLoaderProvider2, sharedAppComponentImpl.commentCountCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProvider6 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider7 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -27658,10 +27751,11 @@ public final class DaggerSharedAppComponent {
       this.recipeTipsInfoViewHolderProviderProvider6 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.recipeImageItemViewHolderFactoryProvider6 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemDividerViewHolderFactoryProvider6 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.simpleViewHolderFactory2Provider6 = SimpleViewHolderFactory2Provider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider6).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider6).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider7).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider6).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider6).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider6).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider6).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider7).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleViewHolderFactory2Provider6).build();
         }
       });
       this.foodRecipeViewHolderFactoryProvider6 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider6));
@@ -28088,12 +28182,12 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.recipeImageItemControllerProvider5 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider19);
-      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider5, DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider5).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider5).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(12).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider5).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider5).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(FoodRecipeType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadRecipeLatestCommentsDataControllerProvider2).build();
         }
-      });
+      }));
       this.foodRecipeAdsMapperProvider5 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
         @Override
         public FoodRecipeAdsMapper get() {

@@ -153,7 +153,7 @@ class FoodRecipeCommentListBuilder(
                     commentItems.add(RecipeCommentShareItem(createCommentShareItem(detailData.translations, true)))
                 commentItems.add(RecipeCommentDisabledItem(createCommentDisabledItem(detailData)))
             }
-            // Needs both the disabled or no-new-comment flag from isCommentsEnabled and lazy
+            // Needs both the comments-enabled result from isCommentsEnabled and lazy
             // loading, meaning comments are not shown upfront.
             commentApiRequestParam.loadComments && listItemConfig.isCommentsEnabled -> {
                 commentItems.add(
@@ -206,10 +206,10 @@ class FoodRecipeCommentListBuilder(
     }
 
     /**
-     * True when the article is flagged either comment-disabled or no-new-comment.
+     * True when the article is flagged neither comment-disabled nor no-new-comment.
      */
     private fun isCommentsEnabled(data: FoodRecipeDetailState.Success): Boolean {
-        return data.response.commentDisabled || data.response.noNewComment
+        return !(data.response.commentDisabled || data.response.noNewComment)
     }
     private fun isPrimeAllPage(data: FoodRecipeDetailState.Success): Boolean {
         // Case-insensitive match. A null contentStatus gives false.
