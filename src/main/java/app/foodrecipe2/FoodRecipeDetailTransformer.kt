@@ -523,7 +523,7 @@ class FoodRecipeDetailTransformer(
                 } else {
                     // positions past the end go in front of the last item
                     detailTemporaryItems.add(
-                        detailTemporaryItems.size - 1, FoodRecipeListItem.RecipeToiPlusAdListItem(
+                        (detailTemporaryItems.size - 1).coerceAtLeast(0), FoodRecipeListItem.RecipeToiPlusAdListItem(
                             pos = toiPlusData.position,
                             mrecAdData = MrecAdData(
                                 toiPlusData.dfpAdCode,
