@@ -124,7 +124,7 @@ class RecipeDetailMapper(
             folderId = response.folderId,
             hasVideo = response.hasVideo ?: false,
             grxAnalyticsData = response.cdpProperties.fromCdpProperties(params.grxPageSource),
-            daysSinceCreated = StringUtils.daysSinceMillis(response.updatedTimeStamp)
+            daysSinceCreated = StringUtils.daysSinceMillis(response.dateLineTimeStamp)
         )
     }
     private fun buildAppsFlyerData(response: FoodRecipeDetailResponse): AppsFlyerData {

@@ -269,7 +269,7 @@ class NewsDetailItemsTransformer(
                         && (newsDetailData.taltaTec.taltaTecData.info.toiPlusNudgeVisibilityCount ?: 0) > 0).toYesNo(),
                     embedded = response.getStoryItemTypes()
                 ),
-            daysSinceCreated = StringUtils.daysSinceMillis(response.updatedTimeStamp),
+            daysSinceCreated = StringUtils.daysSinceMillis(response.dateLineTimeStamp),
             isPhotoFeature = response.hasPhotoFeature(),
         )
     }
