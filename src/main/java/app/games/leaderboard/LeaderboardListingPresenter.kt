@@ -47,13 +47,14 @@ class LeaderboardListingPresenter(
     }
 
     /**
-     * Reloads only when the listing has loaded before; otherwise the error view is shown.
+     * Reloads the listing; if it has not loaded before, the error view is also shown.
      */
     private fun retryLoading() {
         if(screenViewData.isLoaded){
             screenViewData.reloadListing()
         }else{
             setErrorVisible(true)
+            screenViewData.reloadListing()
         }
 
     }
