@@ -134,7 +134,7 @@ class NorveTroRepository(
                 // The updated entry is appended after the other states. A new entry is created
                 // when no state matches the id.
                 val newStates = mutableListOf<Election2024State>()
-                val otherStates = states.filter { it.stateId != request.stateId }
+                val otherStates = states.filter { !it.stateId.equals(request.stateId, ignoreCase = true) }
                 newStates.addAll(otherStates)
                 val currentState = states.find { it.stateId.equals(request.stateId, ignoreCase = true) }
                 val newState =
@@ -177,7 +177,7 @@ class NorveTroRepository(
                 // The edited state is appended after the others. When it is new, it starts with no
                 // exit poll source.
                 val newStates = mutableListOf<Election2024State>()
-                val otherStates = states.filter { it.stateId != request.stateId }
+                val otherStates = states.filter { !it.stateId.equals(request.stateId, ignoreCase = true) }
                 newStates.addAll(otherStates)
                 val currentState = states.find { it.stateId.equals(request.stateId, ignoreCase = true) }
                 val newState =
