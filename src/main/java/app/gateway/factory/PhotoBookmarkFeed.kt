@@ -33,10 +33,15 @@ class PhotoBookmarkFeed(
         deviceInfo: DeviceInfo
     ): DataResult<List<BookmarkItem>> {
         // Order follows the stored list. With no bookmarks the lambda never runs, so an empty
-        // success comes back even when taltaTecData has no data. Otherwise data must be non-null
-        // or !! throws.
+        // success comes back even when taltaTecData has no data. Otherwise missing data returns
+        // the master feed result itself.
+        val taltaTecItems = taltaTecData.data
+        if (taltaTecItems == null && localData.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            return taltaTecData as DataResult<List<BookmarkItem>>
+        }
         val bookmarkItems = localData.mapIndexed { index, newsItem ->
-            toBookmarkItem(index, newsItem, taltaTecData.data!!, deviceInfo)
+            toBookmarkItem(index, newsItem, taltaTecItems!!, deviceInfo)
         }
         return DataResult.SuccessResult(bookmarkItems)
     }
