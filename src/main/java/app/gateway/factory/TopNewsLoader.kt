@@ -59,9 +59,9 @@ class TopNewsLoader(
         pageSource: GrxPageSource?,
         urlParams: FeedUrlParams
     ): DataResult<TopNewsResponse> {
-        // A failed master feed, a failed section load or null section data all produce the same
-        // generic error, so callers cannot tell which source failed.
-        if (!sectionsResponse.isSuccess || !taltaTecResponse.isSuccess || sectionsResponse.data == null) {
+        // A failed master feed, a failed section load or null or empty section data all produce
+        // the same generic error, so callers cannot tell which source failed.
+        if (!sectionsResponse.isSuccess || !taltaTecResponse.isSuccess || sectionsResponse.data.isNullOrEmpty()) {
             return topNewsLoadingFailed
         }
         // The first section item acts as the node and the whole list as its items. Load more is
