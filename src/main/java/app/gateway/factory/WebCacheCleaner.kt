@@ -24,6 +24,7 @@ class WebCacheCleaner(
             // files.
             val tempWebView = WebView(context)
             tempWebView.clearCache(true)
+            tempWebView.destroy()
         } catch (e: Exception) {
             e.printStackTrace()
         }
