@@ -46,7 +46,7 @@ public class ImageDownloadSettings
     /**
      * Stays true until the first settings read completes, so downloads are allowed during startup.
      */
-    private boolean allowed = true;
+    private volatile boolean allowed = true;
     KeyValuePrefs preferences;
     Scheduler subscribeScheduler;
     Scheduler observeScheduler;
@@ -189,11 +189,8 @@ public class ImageDownloadSettings
             selectedSettings = option;
         }
 
-        // has2G is never reset in this class, so once it turns true it stays true for this
-        // instance.
-        if (selectedSettings.contains("2G")) {
-            has2G = true;
-        }
+        // has2G follows the current selection.
+        has2G = selectedSettings.contains("2G");
     }
 
     private void persistSettings() {
@@ -223,6 +220,7 @@ public class ImageDownloadSettings
 
     private void buildSelectionDialog(String value, final PublicationTranslationsInfo translation, final Context context, SelectionListener listener) {
         selectedSettings = value;
+        has2G = value.contains("2G");
         // The indexes here line up with the options field. The label array declared below is
         // separate.
         boolean[] checked = new boolean[]{false, false, false, false};
