@@ -37,9 +37,9 @@ class PhotoGalleryCoachMarkController(private val updatePreferenceInterActor: Ph
             photoGalleryCoachMarkViewStub = viewStub
             this.coachMarkVisibility = coachMarkVisibility
             if (isEnabled) {
-                // Every enabled update adds three more marks, because the queue is not cleared
-                // here.
-                enqueueMarks(data.translations)
+                // The three marks are queued only when none are pending, so a repeated enabled
+                // update does not add them again.
+                if (queue.isEmpty()) enqueueMarks(data.translations)
                 showCoachMark()
             } else {
                 hideCoachMark()
