@@ -81,10 +81,7 @@ class MovieReviewDetailScreenViewHolder(
         viewData.getAroundTheWebPublisher().observeOn(mainThreadScheduler)
             .subscribe { items -> aroundTheWebAdapter.submitList(items.map { LifecycleItemController(it) }) {} }
             .also { compositeDisposable.add(it) }
-        viewData.getToastPublisher().observeOn(mainThreadScheduler)
-            .subscribe { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-            .also { compositeDisposable.add(it) }
-        viewData.getSnackBarMessagePublisher().observeOn(mainThreadScheduler)
+        viewData.getToastPublisher().mergeWith(viewData.getSnackBarMessagePublisher()).observeOn(mainThreadScheduler)
             .subscribe { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             .also { compositeDisposable.add(it) }
         viewData.getFooterAdResponsePublisher().observeOn(mainThreadScheduler)
