@@ -21,6 +21,19 @@ import java.io.File
 class StoryPageTest {
     private val data = File("src/test/resources/start-data").absoluteFile
 
+    /** Taps [headline] on home until the story screen opens; its page is the list in the window that shows [headline], if any. */
+    private fun openStory(run: AppRun, headline: String): RecyclerView? {
+        val end = System.currentTimeMillis() + 15_000
+        while (!run.tap(headline) && System.currentTimeMillis() < end) run.settle(500)
+        assertTrue("the story screen does not open", run.follow() != null)
+        var page: RecyclerView? = null
+        while (page == null && System.currentTimeMillis() < end + 15_000) {
+            run.settle(500)
+            page = run.firstOnScreen { (it as? RecyclerView)?.takeIf { r -> r.getGlobalVisibleRect(android.graphics.Rect()) && headline in run.screenText(root = r) } }
+        }
+        return page
+    }
+
     @Test
     fun tappedStoryShowsItsHeadlineQuoteAndReadAlso() {
         val run = AppRun(data)
@@ -28,20 +41,13 @@ class StoryPageTest {
             run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
             val story = org.json.JSONObject(File(data, "plus.newsportal.example/feed/detail/1002").readText()).getJSONObject("it")
             val headline = story.getString("hl")
-            val end = System.currentTimeMillis() + 15_000
-            while (!run.tap(headline) && System.currentTimeMillis() < end) run.settle(500)
-            assertTrue("the story screen does not open", run.follow() != null)
             fun texts(v: View): List<String> = when {
                 v.visibility != View.VISIBLE -> emptyList()
                 v is TextView -> listOf(v.text.toString())
                 v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
                 else -> emptyList()
             }
-            var page: RecyclerView? = null
-            while (page == null && System.currentTimeMillis() < end + 15_000) {
-                run.settle(500)
-                page = run.firstOnScreen { (it as? RecyclerView)?.takeIf { r -> r.getGlobalVisibleRect(android.graphics.Rect()) && headline in texts(r) } }
-            }
+            val page = openStory(run, headline)
             assertTrue("the story's page does not show its headline", page != null)
             // Its lead picture (the detail feed's first `image` entry; the first picture in a row of the page) is drawn from the
             // served file of its address (the master feed's thumb template, the entry's id).
@@ -110,15 +116,7 @@ class StoryPageTest {
         val run = AppRun(copy)
         try {
             run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
-            val end = System.currentTimeMillis() + 15_000
-            while (!run.tap(headline) && System.currentTimeMillis() < end) run.settle(500)
-            assertTrue("the story screen does not open", run.follow() != null)
-            var page: RecyclerView? = null
-            while (page == null && System.currentTimeMillis() < end + 15_000) {
-                run.settle(500)
-                page = run.firstOnScreen { (it as? RecyclerView)?.takeIf { r -> headline in run.screenText(inWindow = true, root = r) } }
-            }
-            assertTrue("the story's page does not show its headline", page != null)
+            assertTrue("the story's page does not show its headline", openStory(run, headline) != null)
         } finally {
             run.stop()
         }
