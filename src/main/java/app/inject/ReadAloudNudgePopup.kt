@@ -65,6 +65,7 @@ class ReadAloudNudgePopup(private val context: Context) {
     fun show() {
         // Without a binding there is no anchor, so show returns without doing anything.
         val anchorView = binding?.root ?: return
+        anchorView.isVisible = true
         try {
             val textLimitBound = binding
             val rectangle = Rect()
