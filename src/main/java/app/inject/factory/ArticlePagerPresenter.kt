@@ -319,7 +319,7 @@ class ArticlePagerPresenter {
 
     /**
      * The flat list and every source are rebuilt without INTERSTITIAL items. The list is refilled
-     * source by source, in the order the sources were added to `sources`.
+     * source by source, in the order the sources are held in `sources`.
      */
     fun rebuildSources() {
         clearItems()
@@ -404,7 +404,7 @@ class ArticlePagerPresenter {
 
 
     fun scrollToNext() {
-        if (items.isNotEmpty() && currentIndex <= items.lastIndex)
+        if (items.isNotEmpty() && currentIndex < items.lastIndex)
             pagerPositionPublisher.onNext(PageTransition(currentIndex + 1, true))
     }
 
@@ -663,7 +663,7 @@ class ArticlePagerPresenter {
         insertItems(page.content, LEFT)
         val source = ArraySource<ArticleDetailPresenter>()
         source.setItems(page.content)
-        sources.add(source)
+        sources.add(0, source)
         topPagePublisher.onNext(source)
         // This mirrors appendPage. The incoming page takes the theme of the page currently first.
         // It must run before push, which puts the page at the head of the LinkedList.
