@@ -12,11 +12,10 @@ class OverviewEarningDetailItemController(
 ) {
 
     /**
-     * Precondition: the item must have a non-null deeplink, or the !! assertion throws
-     * NullPointerException.
+     * If the item has no deeplink, nothing is opened.
      */
     fun sendEarningUrl() {
-        val deepLink: String = data.getItem().deepLink!!
+        val deepLink: String = data.getItem().deepLink ?: return
         presenter.openDeepLink(deepLink)
     }
 }
