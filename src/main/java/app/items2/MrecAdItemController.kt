@@ -15,6 +15,8 @@ open class MrecAdItemController constructor(
     private val loadAdInteractor: BaseAdInteractor
 ) : BaseItemController<ToiPlusAdItemData, AdsViewData, AdsItemPresenter>(presenter) {
 
+    private var mrecAdObserver: io.reactivex.observers.DisposableObserver<AdsResponse>? = null
+
     override fun onStop() {
         super.onStop()
         // The ad is hidden on every stop. Only a loaded ad is removed and requested again.
@@ -33,6 +35,7 @@ open class MrecAdItemController constructor(
     }
 
     fun loadMrecAd() {
+        mrecAdObserver?.dispose()
         val observer = object : io.reactivex.observers.DisposableObserver<AdsResponse>() {
             override fun onNext(t: AdsResponse) {
                 // only the first ad response is used
@@ -41,7 +44,7 @@ open class MrecAdItemController constructor(
             }
 
             override fun onError(e: Throwable) {
-
+                presenter.onAdFailed()
             }
 
             override fun onComplete() {
@@ -53,6 +56,7 @@ open class MrecAdItemController constructor(
             AdsResponse.AdSlot.MREC,
             arrayOf(getViewData().getItem().dfpAdsInfo)
         ).subscribe(observer)
+        mrecAdObserver = observer
     }
 
     override fun onResume() {
@@ -64,6 +68,11 @@ open class MrecAdItemController constructor(
         } else {
             presenter.onAdFailed()
         }
+    }
+
+    override fun onDestroy() {
+        mrecAdObserver?.dispose()
+        super.onDestroy()
     }
 
 }
