@@ -19,7 +19,7 @@ class SynopsisItem {
 
     override fun hashCode(): Int {
         var result = langCode.hashCode()
-        result = 31 * result + synText!!.hashCode()
+        result = 31 * result + (synText?.hashCode() ?: 0)
         return result
     }
 
