@@ -77,6 +77,7 @@ class LanguageAdapter(private val languages: List<LanguagesItem>) : RecyclerView
                     // still animating.
                     if (selection!!.button?.isAnimating == false) {
                         addToSets(language)
+                        language.selected = true
                         languageButton.refreshState()
                         // The new language is added before the old one is removed. Tapping the
                         // current language again skips the removal, so it stays in the sets.
