@@ -24,7 +24,7 @@ class LanguageInfoLoader {
     private fun readLanguageInfo(context: Context, langCode: Int): Result<LanguagesItem?> {
         return try {
             val inputStream: InputStream? = context.assets?.open("languageList.json")
-            val languageBusinessObj = AppUtils.parseLanguageResponse(InputStreamReader(inputStream))
+            val languageBusinessObj = InputStreamReader(inputStream).use { AppUtils.parseLanguageResponse(it) }
             val languageItem = findLanguage(context, languageBusinessObj.languages, langCode)
             Result(true, languageItem, null, 0L)
         } catch (e: IOException) {
