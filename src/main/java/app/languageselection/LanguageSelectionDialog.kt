@@ -455,9 +455,8 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
 
     private fun hasLangChanged(): Boolean {
         return try {
-            // The catch handles a selectedLangIdText that does not parse as one Int, which counts
-            // as unchanged.
-            selectedLangId != selectedLangIdText.toInt()
+            // The loaded id is compared as text, so a saved list of several codes also counts.
+            selectedLangId.toString() != selectedLangIdText
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
             false
@@ -486,9 +485,10 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
         // On any failure here the progress bar and container stay visible, because
         // loadSelectedLanguages is never reached.
         try {
-            val reader =
-                InputStreamReader(context?.assets?.open("languageList.json"))
-            val languageResponse = AppUtils.parseLanguageResponse(reader)
+            val languageResponse =
+                InputStreamReader(context?.assets?.open("languageList.json")).use { reader ->
+                    AppUtils.parseLanguageResponse(reader)
+                }
             val list = ArrayList<LanguagesItem>().apply {
                 addAll(languageResponse.languages)
             }
