@@ -125,12 +125,12 @@ class NameSpanBuilder(val newsDetailScreenRouter: MainRouter) {
             str
         }
         lastIndex -> {
-            val str = " and ${checkAllCaps(allCaps, item)}"
+            val str = " and ${checkAllCaps(allCaps, item).orEmpty()}"
             builder.append(str)
             str
         }
         else -> {
-            val str = ", ${checkAllCaps(allCaps, item)}"
+            val str = ", ${checkAllCaps(allCaps, item).orEmpty()}"
             builder.append(str)
             str
         }

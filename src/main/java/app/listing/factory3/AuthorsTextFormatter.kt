@@ -42,15 +42,14 @@ class AuthorsTextFormatter {
         // and ". For example, A, B, C gives "A, B and C", and A, B gives "A and B".
         val authorName: String = when (index) {
             0 -> {
-                // Only the first name is null-guarded. A later null name is interpolated as the
-                // text "null".
+                // A null name is treated as empty text here and in the branches below.
                 authorNameAndDeeplink.name.orEmpty()
             }
             lastIndex -> {
-                " and ${authorNameAndDeeplink.name}"
+                " and ${authorNameAndDeeplink.name.orEmpty()}"
             }
             else -> {
-                ", ${authorNameAndDeeplink.name}"
+                ", ${authorNameAndDeeplink.name.orEmpty()}"
             }
         }
         spanBuilder.append(authorName)
