@@ -2,6 +2,7 @@ package app.listing.factory3
 
 import android.view.View
 import android.view.ViewStub
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewStubProxy
 import app.databinding2.ActionRowBinding
 import app.databinding2.StoryCardBinding
@@ -18,7 +19,7 @@ class LiveTvStreamUnavailableDelegate {
         val binding = this.binding ?: return
         binding.divider.setBackgroundResource(data.ctaBackgroundResourceId)
         binding.ctaTextView.setStartDrawable(data.ctaIconResourceId)
-        binding.ctaTextView.setTextColor(data.ctaTextColorId)
+        binding.ctaTextView.setTextColor(ContextCompat.getColor(binding.ctaTextView.context, data.ctaTextColorId))
         binding.actionButton.setImageResource(data.closeIconDrawable)
         binding.ctaTextView.setTextWithLanguage(data.ctaText, data.langCode)
         binding.secondaryText.setTextWithLanguage(data.unavailableText, data.langCode)
