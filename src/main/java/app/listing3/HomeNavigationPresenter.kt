@@ -108,12 +108,12 @@ class HomeNavigationPresenter {
     }
 
     /**
-     * Returns the selected item's englishName, falling back to item 0 before any selection. It
+     * Returns the selected item's uniqueId, falling back to item 0 before any selection. It
      * throws if bottom bar data is not set.
      */
     val selectedItemUrl: String?
         get() = if (getSafeSelectedIndex() < getBottomBarData().bottomBarResponseData.bottomBarSections.size)
-            getBottomBarData().bottomBarResponseData.bottomBarSections[getSafeSelectedIndex()].englishName
+            getBottomBarData().bottomBarResponseData.bottomBarSections[getSafeSelectedIndex()].uniqueId
         else
             null
 
