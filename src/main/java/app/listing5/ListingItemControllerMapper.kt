@@ -108,7 +108,7 @@ class ListingItemControllerMapper {
                 it.pollutionItemData.index,
                 it.pollutionItemData.colorCode,
                 appendReferralParams(
-                    it.weatherData.deepLink,
+                    it.pollutionItemData.deepLink,
                     metaData.listingSectionType.type,
                     "WeatherPollutionFuelWidget",
                     metaData.listingSectionUid
