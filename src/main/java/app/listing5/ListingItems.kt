@@ -253,8 +253,8 @@ fun buildPollUrl(
     return metaData.taltaTecData.urls.urlFeedPoll
         .replace("<fv>", metaData.appInfo.appInfo.feedVersion)
         .replace("<pollid>", pollid)
-        .replace("dm", domain.orEmpty())
-        .replace("source", source.orEmpty())
+        .replace("<dm>", domain.orEmpty())
+        .replace("<source>", source.orEmpty())
         .replace("<genericpoll>", isGenericPoll.toString())
         .replace("<lang>", metaData.translations.appLangCode.toString())
 }
