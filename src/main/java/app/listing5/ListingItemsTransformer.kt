@@ -94,6 +94,7 @@ class ListingItemsTransformer(
                         }
                         if (start <= itemViews.size) {
                             itemViews.add(start, AdItemMapper.toMrecItem(mrecAdData))
+                            insertDataHelper.buffer = itemViews.size - start - 1
                             insertDataHelper.lastInsertPosition = index;
                             insertDataHelper.repeated = true
                             // Keeps addAfterEvery items between ads. Example: 10 items, every 4,
