@@ -267,12 +267,12 @@ class ListingScreenUpdater(private val loggerInteractor:AppLogger) {
         if (pos != -1) {
             try {
                 // One entry at pos becomes controllers.size entries, and the extras are swapped
-                // the same way. For example, replacing index 4 with three controllers shifts all
-                // later entries by two.
+                // the same way when newItems is given. For example, replacing index 4 with three
+                // controllers shifts all later entries by two.
                 list.removeAt(pos)
-                listingItems?.removeAt(pos)
                 list.addAll(pos, controllers)
                 if (newItems != null && listingItems != null) {
+                    listingItems.removeAt(pos)
                     listingItems.addAll(pos, newItems)
                 }
                 return createUpdatedResult(list, listingItems)
