@@ -195,6 +195,7 @@ class AddMobileFragment: BaseSectionFragment(),
             } catch (e: IntentSender.SendIntentException) {
                 e.printStackTrace()
             }
+            googleApiClient.disconnect()
         }
     }
 
