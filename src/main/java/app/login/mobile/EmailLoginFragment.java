@@ -144,9 +144,9 @@ public class EmailLoginFragment extends LoginBaseFragment
     private void enableRootView() {
         View view = binding.getRoot();
         view.setAlpha(1);
-        view.setEnabled(false);
-        view.setFocusableInTouchMode(false);
-        view.setFocusable(false);
+        view.setEnabled(true);
+        view.setFocusableInTouchMode(true);
+        view.setFocusable(true);
     }
 
     /**
@@ -265,10 +265,11 @@ public class EmailLoginFragment extends LoginBaseFragment
                 TextView.BufferType.SPANNABLE);
         binding.hintText.setLanguage(translationsHolder.getTaltaTec().getAppLanguageCode());
         binding.hintText.setOnClickListener(this);
-        // The prefill happens before setupTextWatchers attaches the watchers. Setting this text
-        // therefore does not run updateButtonsState or updateClearButtonState.
+        // The prefill happens before setupTextWatchers attaches the watchers, so the clear button
+        // state is updated here by hand; updateButtonsState is not run.
         if (!TextUtils.isEmpty(this.prefilledMobile)) {
             binding.emailInput.setText(this.prefilledMobile);
+            updateClearButtonState();
         }
         setupTextWatchers();
     }
