@@ -124,7 +124,7 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
 
     private void populateFields() {
 
-        binding.passwordInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.passwordInput.getEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         // Numeric values are shown as "XXX-rest", anything else as is
         if (!TextUtils.isEmpty(mobile) && TextUtils.isDigitsOnly(mobile)) {
             // Worked example: "9876543210" is shown as " 987-6543210", leading space included.
@@ -143,7 +143,9 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
         // Finishes 1000 ms later on the Handler's thread, so the success snackbar shown just
         // before stays visible for that time.
         new Handler().postDelayed(() -> {
-            finishWithResult();
+            if (getActivity() != null) {
+                finishWithResult();
+            }
         }, 1000);
     }
 
