@@ -366,9 +366,9 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
     private void enableLoginButton() {
         if (rootView != null) {
             rootView.setAlpha(1f);
-            rootView.setEnabled(false);
-            rootView.setFocusableInTouchMode(false);
-            rootView.setFocusable(false);
+            rootView.setEnabled(true);
+            rootView.setFocusableInTouchMode(true);
+            rootView.setFocusable(true);
         }
     }
 
