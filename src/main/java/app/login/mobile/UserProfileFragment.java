@@ -153,6 +153,9 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // While the field is free text, the typed text is the city.
+                if (binding.passwordInput.getEditText().isFocusable())
+                    city = s.toString();
                 // An empty city field always disables submit, whatever else changed.
                 if (!TextUtils.isEmpty(s))
                     setSubmitEnabled(isDirty());
@@ -249,7 +252,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
 
     /**
      * Needs a Context for getString; without one the map is left unchanged. City comes from the
-     * city field, not from the visible text, so typed city text never counts as a change. Any
+     * city field, which typed text updates only while the field is free text. Any
      * exception is swallowed, which can leave the map partly filled.
      */
     private void collectValues(HashMap<String, String> values) {
@@ -721,7 +724,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
     }
 
     /**
-     * Comparison ignores case, so "abc" versus "ABC" counts as unchanged. Empty initial with
+     * Comparison is case-sensitive, so "abc" versus "ABC" counts as changed. Empty initial with
      * non-empty current counts as changed. Non-empty initial with empty or missing current also
      * counts as changed.
      */
@@ -733,7 +736,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             return false;
         } else if (TextUtils.isEmpty(initialValue) && !TextUtils.isEmpty(currentValue)) {
             return true;
-        } else if (!initialValue.equalsIgnoreCase(currentValue)) {
+        } else if (!initialValue.equals(currentValue)) {
             return true;
         }
 
@@ -749,8 +752,8 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
     }
 
     /**
-     * False until the initial snapshot exists. Map equality here is case-sensitive, unlike
-     * isFieldChanged, so a case-only edit enables submit while every field is then sent as empty.
+     * False until the initial snapshot exists. Map equality here is case-sensitive, as in
+     * isFieldChanged.
      */
     private boolean isDirty() {
 
