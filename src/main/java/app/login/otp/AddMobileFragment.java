@@ -118,9 +118,8 @@ public class AddMobileFragment extends AbstractOtpFragment {
 
                 hideSsoProgress();
 
-                // Only a UserEditActivity host gets the snackbar and the analytics. It is then
-                // given result 9001 and finished at once, while navigation is posted 1000 ms
-                // later.
+                // Only a UserEditActivity host gets the snackbar and the analytics, and navigation
+                // is posted 1000 ms later. Any other host is given result 9001 and finished.
                 if (getActivity() instanceof UserEditActivity) {
 
                     if (publicationTranslations != null && publicationTranslations.getTaltaTec().getLoginTranslations() != null) {
@@ -132,6 +131,7 @@ public class AddMobileFragment extends AbstractOtpFragment {
                     // new Handler() binds to the calling thread's Looper, so this callback must
                     // run on a looper thread such as main.
                     new Handler().postDelayed(this::openUserInfoFragment, 1000);
+                } else {
                     getActivity().setResult(9001, getActivity().getIntent());
                     getActivity().finish();
                 }
