@@ -139,7 +139,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             @Override
             public void onSuccess() {
                 if (publicationTranslations != null && publicationTranslations.getTaltaTec().getOtpSentToMessage() != null)
-                    SnackbarHelper.showSnackbar(rootView, publicationTranslations.getTaltaTec().getOtpSentToMessage() + " " + mobileNumber);
+                    SnackbarHelper.showSnackbar(rootView, publicationTranslations.getTaltaTec().getOtpSentToMessage() + " " + (TextUtils.isEmpty(mobileNumber) ? emailId : mobileNumber));
 
                 loader.onOtpRequestSuccess();
             }
@@ -152,7 +152,9 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
                 new SSOManager.ActionCallback() {
                     @Override
                     public void onError(SSOResponse ssoResponse) {
-                        errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(), ssoResponse.getSSOManagerErrorCode(), ssoResponse.getErrorDefaultMsg(), publicationTranslations.getTaltaTec().getLoginTranslations());
+                        if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null && publicationTranslations.getTaltaTec().getLoginTranslations() != null) {
+                            errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(), ssoResponse.getSSOManagerErrorCode(), ssoResponse.getErrorDefaultMsg(), publicationTranslations.getTaltaTec().getLoginTranslations());
+                        }
                         // For server codes 425 and 414, the server error snackbar is shown in
                         // addition to the inline error.
                         if (ssoResponse.getServerErrorCode() == 425 || ssoResponse.getServerErrorCode() == 414) {
@@ -269,7 +271,9 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             @Override
             public void onError(SSOResponse ssoResponse) {
                 loader.hide();
-                errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(), ssoResponse.getSSOManagerErrorCode(), ssoResponse.getErrorDefaultMsg(), publicationTranslations.getTaltaTec().getLoginTranslations());
+                if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null && publicationTranslations.getTaltaTec().getLoginTranslations() != null) {
+                    errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(), ssoResponse.getSSOManagerErrorCode(), ssoResponse.getErrorDefaultMsg(), publicationTranslations.getTaltaTec().getLoginTranslations());
+                }
                 if (ssoResponse.getServerErrorCode() == 425 || ssoResponse.getServerErrorCode() == 414) {
                     if (publicationTranslations != null && publicationTranslations.getTaltaTec().getLoginTranslations() != null)
                         SnackbarHelper.showSnackbar(rootView, publicationTranslations.getTaltaTec().getLoginTranslations().getServerErrorMessage());
