@@ -214,8 +214,8 @@ public class SignUpFragment extends AbstractOtpFragment {
         SsoManager.signInWithActivity(getActivity(), emailId, mobileNumber, new SSOManager.ActionCallback() {
             @Override
             public void onSuccess() {
-                loader.show();
-                // The progress dialog is shown on every success, but the message appears only when
+                loader.hide();
+                // The progress dialog is hidden on every success, but the message appears only when
                 // login translations are loaded.
                 if (publicationTranslations != null && publicationTranslations.getTaltaTec() != null
                         && publicationTranslations.getTaltaTec().getLoginTranslations() != null) {
