@@ -191,7 +191,7 @@ public final class HlsPlaylistBuilder {
     private String buildMediaPlaylist(JSONObject item, int playlistVersion) {
         StringBuilder stringBuilder = new StringBuilder();
         long targetDuration = item.optLong("d", 0);
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.US;
         String header = this.headerFormats.get(playlistVersion);
         Object[] args = new Object[1];
         args[0] = Long.valueOf(targetDuration);
@@ -201,9 +201,9 @@ public final class HlsPlaylistBuilder {
         for (int i = 0; i < segmentCount; i++) {
             // A duration of 6.006 gives "#EXTINF:6.006000," at version 2 and "#EXTINF:6.006," at
             // version 3.
-            stringBuilder.append("#EXTINF:").append(String.format(Locale.getDefault(), this.segmentDurationFormats.get(playlistVersion), new Object[]{segmentDuration(i, durations)})).append(",\n");
+            stringBuilder.append("#EXTINF:").append(String.format(Locale.US, this.segmentDurationFormats.get(playlistVersion), new Object[]{segmentDuration(i, durations)})).append(",\n");
             if (playlistVersion == 2) {
-                stringBuilder.append(String.format(Locale.getDefault(), "s%02d.ts", new Object[]{Integer.valueOf(i)}));
+                stringBuilder.append(String.format(Locale.US, "s%02d.ts", new Object[]{Integer.valueOf(i)}));
             } else {
                 stringBuilder.append(i + 1).append(".m4s");
             }
