@@ -20,7 +20,8 @@ import com.sybezo.reader.app.common.views.BaseNewsWidget;
 import com.sybezo.reader.app.features.mellevex.model.SwitchItem;
 
 /**
- * Binds SwitchItem rows and broadcasts every change of a switch's checked state.
+ * Binds SwitchItem rows and broadcasts every change of a switch's checked state made outside
+ * binding.
  */
 public class SwitchAdapter extends BaseNewsWidget<SwitchAdapter.ViewHolder> {
     public SwitchAdapter(Context context, PublicationTranslationsInfo translationsInfo) {
@@ -33,9 +34,10 @@ public class SwitchAdapter extends BaseNewsWidget<SwitchAdapter.ViewHolder> {
         SwitchItem switchItem = (SwitchItem) obj;
         viewHolder.titleView.setText(this.context.getString(switchItem.getTitleResId()));
         // The change listener is attached in the holder's constructor. setChecked fires it
-        // whenever the state actually changes, so binding a holder to an item with the other state
-        // also sends a broadcast.
+        // whenever the state actually changes, so the holder ignores changes made while binding.
+        viewHolder.isBinding = true;
         viewHolder.switchView.setChecked(switchItem.isEnabled());
+        viewHolder.isBinding = false;
     }
 
     private void broadcastSwitchEvent(View view, boolean isChecked) {
@@ -56,6 +58,7 @@ public class SwitchAdapter extends BaseNewsWidget<SwitchAdapter.ViewHolder> {
     public class ViewHolder extends BaseViewHolder {
         private TextView titleView;
         private Switch switchView;
+        private boolean isBinding;
 
         public ViewHolder(View view, PublicationTranslationsInfo translationsInfo) {
             super(view, translationsInfo);
@@ -69,7 +72,9 @@ public class SwitchAdapter extends BaseNewsWidget<SwitchAdapter.ViewHolder> {
         }
 
         private void onSwitchCheckedChange(View view, CompoundButton button, boolean isChecked) {
-            broadcastSwitchEvent(view, isChecked);
+            if (!isBinding) {
+                broadcastSwitchEvent(view, isChecked);
+            }
         }
     }
 }
