@@ -76,6 +76,9 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
                     // Storing the translations sends later reloads through the
                     // updateForPublication branch.
                     publicationInfo = result.getData().getPublicationInfo();
+                    if (commentView != null) {
+                        ((FrameLayout) findViewById(ViewIds.commentContainer)).removeView(commentView);
+                    }
                     commentView = createCommentView(result.getData());
                     ((FrameLayout) findViewById(ViewIds.commentContainer)).addView(commentView);
                     if (progressBar != null) {
