@@ -122,12 +122,12 @@ public class MovieReviewCommentsView extends CommentListView {
                     return;
                 }
                 items.remove(1);
+                adapter.notifyItemRemovedSafely(1);
             }
             MovieRatingsAdapter ratingsAdapter = new MovieRatingsAdapter(context, presenter);
             AdapterParams ratingParams = new AdapterParams(movieRatings, ratingsAdapter);
             items.add(1, ratingParams);
-            adapter.notifyItemInserted(1);
-            adapter.notifyItemRangeInserted(1, items.size());
+            adapter.notifyItemInsertedSafely(1);
             listManager.getRecyclerView().smoothScrollToPosition(1);
             // 2 is the first position after the header at 0 and the ratings row at 1.
             insertIndex = 2;
@@ -145,8 +145,7 @@ public class MovieReviewCommentsView extends CommentListView {
             CommentTitleAdapter commentTitleAdapter = new CommentTitleAdapter(context, headline, presenter);
             AdapterParams titleParams = new AdapterParams("movie_name", commentTitleAdapter);
             items.add(0, titleParams);
-            adapter.notifyItemInserted(0);
-            adapter.notifyItemRangeInserted(0, items.size());
+            adapter.notifyItemInsertedSafely(0);
         }
     }
 
