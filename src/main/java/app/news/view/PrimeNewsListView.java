@@ -78,6 +78,6 @@ public class PrimeNewsListView extends SectionSliderAdapter implements ViewVisib
         if (sectionView == null) {
             sectionView = new NewsSectionView(context, viewConfig);
         }
-        return null;
+        return sectionView;
     }
 }
