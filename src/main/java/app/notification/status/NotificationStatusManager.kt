@@ -106,7 +106,7 @@ class NotificationStatusManager(
             }
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
                 if (isUserInitiated
-                    && NotificationDisableSourceType.CHANNEL_DISABLED_FROM_OS == notificationEnabledFromOS.notificationDisableSource
+                    && NotificationDisableSourceType.CHANNEL_DISABLED_FROM_OS == notificationEnabledFromChannelAndAppSetting.notificationDisableSource
                 ) {
                     val channelId = context.getString(AppStrings.primaryChannelId)
                     openChannelSettings(context, channelId)
