@@ -44,7 +44,7 @@ class HttpImageDownloader : ImageDownloader {
         return null
     }
 
-    private fun decodeSampledBitmap(picBytes: ByteArray, reqHeight: Int, reqWidth: Int): Bitmap {
+    private fun decodeSampledBitmap(picBytes: ByteArray, reqHeight: Int, reqWidth: Int): Bitmap? {
         val options = BitmapFactory.Options()
         // The first pass reads only the dimensions, so the full image is not held in memory before
         // the sample size is known.
