@@ -462,6 +462,8 @@ class PushStyleBuilder(
             if (Constants.DEBUG) {
                 Log.e("TOIPush", "Big picture took too longer to download ")
             }
+        } finally {
+            executorService.shutdown()
         }
         return bigPicture
     }
