@@ -89,6 +89,7 @@ class BigPictureStyleApplier (
                 "Big picture took too longer to download "
             )
         }
+        mExecutor.shutdown()
         return bitmap
     }
 
