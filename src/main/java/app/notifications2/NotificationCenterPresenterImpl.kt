@@ -172,8 +172,8 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
             val size = array.length()
             var count = 0
             for (position in 0 until size) {
-                val json = array.getJSONObject(position)
-                // A non-object entry makes getJSONObject throw, which lands in the catch below.
+                val json = array.optJSONObject(position)
+                // A non-object entry comes back null from optJSONObject and is skipped.
                 if (json != null) {
                     val _item = toNotificationItem(json)
                     if (_item.isSuccess) {
@@ -195,8 +195,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
             badgeCountSubject.onNext(count)
         } catch (e: Exception) {
             e.printStackTrace()
-            // Any failure re-triggers a full load.
-            loadNotifications()
+            // On failure the previously published list and badge count stay in place.
         }
     }
 
