@@ -51,9 +51,9 @@ public abstract class BaseSectionFragment extends BaseFragment {
         if (section == null) {
             // Runs only when setSection was not called before this point. The result arrives on
             // appSettings, the scheduler injected in BaseFragment.onCreate.
-            SharedApplication.getInstance().fetchCurrentSection()
+            addDisposable(SharedApplication.getInstance().fetchCurrentSection()
                     .observeOn(appSettings)
-                    .subscribe(section -> applySection(section));
+                    .subscribe(section -> applySection(section), throwable -> { }));
         }
 
         // setupViews can run before applySection when the fetch finishes later, so subclasses must
@@ -128,6 +128,7 @@ public abstract class BaseSectionFragment extends BaseFragment {
 
     private void applySection(Sections.Section section) {
         this.section = section;
+        buildSectionKey();
         SharedApplication.getInstance().updateSection(this.section);
     }
 
