@@ -71,8 +71,8 @@ public class FcmNotification extends BaseNotification {
         intent.putExtra("source", "FCM");
         intent.putExtra("FCM_Alert_Text", getBody());
         intent.setFlags(268468224);
-        // Every FCM notification uses request code 0 for its content intent.
-        return PendingIntent.getActivity(this.context, 0, intent, 67108864);
+        // Each FCM notification uses its notification id as the request code for its content intent.
+        return PendingIntent.getActivity(this.context, this.notificationId, intent, 67108864 | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override
