@@ -3,10 +3,12 @@ package app.notify
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import kotlin.concurrent.thread
+import java.util.concurrent.Executors
 
 class NotificationPrefs(private val context: Context) {
     companion object {
+        private val booleanWriter = Executors.newSingleThreadExecutor()
+
         /**
          * Write failures are printed and swallowed, and the caller is never told.
          */
@@ -49,11 +51,11 @@ class NotificationPrefs(private val context: Context) {
         }
 
     /**
-     * Each save starts its own thread, so a read right after it may still return the old value.
-     * Two saves are not ordered against each other.
+     * Each save runs on a shared background thread, so a read right after it may still return the
+     * old value. Saves run in the order they were made.
      */
     private fun saveBooleanAsync(key: String, value: Boolean) {
-        thread {
+        booleanWriter.execute {
             writeBoolean(key, value)
         }
     }
@@ -71,7 +73,7 @@ class NotificationPrefs(private val context: Context) {
     }
 
     private fun saveStringAsync(key: String, value: String) {
-        thread {
+        booleanWriter.execute {
             writeString(key, value)
         }
     }
@@ -99,8 +101,8 @@ class NotificationPrefs(private val context: Context) {
     fun isDedupeEnabled() = getBooleanPref("NOTIFICATION_DEDUPE_FEATURE_ENABLED_KEY")
 
     /**
-     * The two values are written on separate threads and are not saved together, so one may land
-     * before the other.
+     * The two values are written one after the other and are not saved together, so a read in
+     * between may see only the first.
      */
     fun saveTrackingSettings(data: Pair<String, Boolean>) {
         saveStringAsync("GRX_TRACKING_TYPE_KEY", data.first)
