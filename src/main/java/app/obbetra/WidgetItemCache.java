@@ -81,7 +81,7 @@ public class WidgetItemCache {
    }
 
    /**
-    * With no stored rows the in-memory list is left as it was. Rows that are empty or fail to
+    * With no stored rows the in-memory list is emptied. Rows that are empty or fail to
     * deserialize are skipped.
     */
    private void loadItems() {
@@ -107,6 +107,12 @@ public class WidgetItemCache {
             }
 
             linkCollection();
+         }
+      } else {
+         synchronized (lock) {
+            if (newsItems != null) {
+               newsItems.clear();
+            }
          }
       }
    }
@@ -147,13 +153,15 @@ public class WidgetItemCache {
     * nothing matches, including for a null newsId.
     */
    public BusinessObject findItemById(String newsId) {
-      if (getItems() != null) {
-         for (int i2 = 0; i2 < getItems().size(); i2++) {
-            if (!TextUtils.isEmpty(getItems().get(i2).getId())) {
-               if (getItems().get(i2).getId().equalsIgnoreCase(newsId)) {
-                  return getItems().get(i2);
-               }
+      synchronized (lock) {
+         if (getItems() != null) {
+            for (int i2 = 0; i2 < getItems().size(); i2++) {
+               if (!TextUtils.isEmpty(getItems().get(i2).getId())) {
+                  if (getItems().get(i2).getId().equalsIgnoreCase(newsId)) {
+                     return getItems().get(i2);
+                  }
 
+               }
             }
          }
       }
