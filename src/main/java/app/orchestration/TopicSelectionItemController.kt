@@ -15,11 +15,16 @@ class TopicSelectionItemController(
 
     private val communicator = topicSelectionStateCommunicator
 
+    private var defaultAppliedFor: Any? = null
+
     override fun bind(baseItem: Any, viewType: Identifiable) {
         super.bind(baseItem, viewType)
-        // Every attach resets the selection to the item's default, which overwrites any earlier
-        // toggle.
-        getViewData().setSelected(getViewData().getItem().defaultSelected)
+        // The item's default selection is applied only on the first attach of an item, so a
+        // rebind keeps any earlier toggle.
+        if (defaultAppliedFor !== baseItem) {
+            getViewData().setSelected(getViewData().getItem().defaultSelected)
+            defaultAppliedFor = baseItem
+        }
     }
 
     /**
