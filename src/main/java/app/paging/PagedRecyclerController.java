@@ -49,6 +49,7 @@ public class PagedRecyclerController {
     private View rootView = null;
     private DelegateAdapter adapter;
     private ArrayList<RecyclerView.OnScrollListener> scrollListeners;
+    private RecyclerView.OnScrollListener pagingScrollListener;
 
     @SuppressLint("InflateParams")
     public PagedRecyclerController(Context context) {
@@ -179,10 +180,10 @@ public class PagedRecyclerController {
                                 return 0;
                             else {
                                 // An item's span divides the grid width, so it must not be 0; with
-                                // width 6 and span 4, 6/4 is 1 and the item takes 1 column, not 2.
+                                // width 6 and span 4 the item takes 2 columns.
                                 int pos = PagedRecyclerController.this.adapter.getItem(position).getSpan();
-                                // integer division before rounding
-                                return (int)Math.ceil(totalSpan/pos);
+                                // division rounded up
+                                return (int)Math.ceil((double) totalSpan/pos);
                             }
                         }
                     });
@@ -190,7 +191,9 @@ public class PagedRecyclerController {
             if (recyclerView != null)
                 recyclerView.setAdapter(adapter);
             setupRefresh();
-            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (pagingScrollListener != null)
+                recyclerView.removeOnScrollListener(pagingScrollListener);
+            pagingScrollListener = new RecyclerView.OnScrollListener() {
 
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
@@ -246,7 +249,8 @@ public class PagedRecyclerController {
                             listener.onScrolled(recyclerView, dx, dy);
                     }
                 }
-            });
+            };
+            recyclerView.addOnScrollListener(pagingScrollListener);
         } catch (Exception e) {
         }
     }
