@@ -60,7 +60,7 @@ object PriceBreakDownMapper {
             upgradeTips = priceBreakDownFeedResponse.upgradeTips,
             currentPrice = "${upgradePlanFeed.currencySymbol}${formatPrice(upgradePlanFeed.actualPrice)}",
             currentTaxPrice = upgradePlanFeed.taxAmount?.let { "- ${upgradePlanFeed.currencySymbol}${formatPrice(it)}" },
-            currentPlanDeduction = "- ${upgradePlanFeed.currencySymbol}${currentPlanFeed.unusedAmount?.let { formatPrice(it) }}",
+            currentPlanDeduction = currentPlanFeed.unusedAmount?.let { "- ${upgradePlanFeed.currencySymbol}${formatPrice(it)}" }.orEmpty(),
             upgradedPrice = "${upgradePlanFeed.currencySymbol}${formatPrice(upgradePlanFeed.finalPrice)}",
             adjustmentFeedback = upgradePlanFeed.cta?.ctaText.orEmpty()
         )
