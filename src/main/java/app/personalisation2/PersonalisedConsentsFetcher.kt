@@ -12,12 +12,12 @@ import io.reactivex.functions.Function3
 class PersonalisedConsentsFetcher(private val preferenceDataGateway: dagger.Lazy<KeyValuePrefs>) {
 
     /**
-     * zip pairs the emissions of the three boolean streams by position. A change in one stream
-     * alone emits no new list until the other two also emit.
+     * combineLatest joins the latest values of the three boolean streams. A change in one stream
+     * alone emits a new list once all three have emitted at least once.
      */
     fun observeConsents(): Observable<List<PrivacyConsent>> =
 
-        Observable.zip(
+        Observable.combineLatest(
             preferenceDataGateway.get().observeBoolean("personalised_notification_consent_status"),
             preferenceDataGateway.get().observeBoolean("personalised_ad_consent_status"),
             preferenceDataGateway.get().observeBoolean("personalised_email_consent_status"),
