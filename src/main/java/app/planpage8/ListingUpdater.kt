@@ -126,6 +126,7 @@ class ListingUpdater(private val loggerInteractor: AppLogger) {
         return buildUpdate()
     }
 
+    @Synchronized
     fun removeBefore(anchorId: String, position: Int): ListingResult {
         val index = this.controllers.indexOfFirst {
             it.controller.id == anchorId
@@ -200,7 +201,7 @@ class ListingUpdater(private val loggerInteractor: AppLogger) {
                 // Replaces size+1 items after the anchor: removeAt drops one and subList clears
                 // size more. For example, a list of 5 with the anchor at 0 and size 2 loses
                 // indices 1..3, and the new controllers start at 1.
-                if (index + size + 1 <= this.controllers.size) {
+                if (index + size + 1 < this.controllers.size) {
                     this.controllers.removeAt(index + 1)
                     this.controllers.subList(index + 1, index + 1 + size).clear()
                     this.controllers.addAll(index + 1, controllers)
