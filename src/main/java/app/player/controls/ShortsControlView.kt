@@ -126,6 +126,7 @@ class ShortsControlView(
         // title becomes 80 + 7 = 87 characters.
         if (desc.isEmpty() && text.length < 80) {
             title.text = text
+            title.setOnTouchListener(null)
         } else {
             if (text.length > 80)
                 text = text.substring(0, 80)
@@ -149,6 +150,7 @@ class ShortsControlView(
                     spannablePart,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
+            title.text = spannable
             // The TextView and this spannable hold the same string, so offsets from the view's
             // layout index into it directly.
             title.setOnTouchListener(SpanTouchListener(spannable))
