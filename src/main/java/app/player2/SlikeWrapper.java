@@ -163,7 +163,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
                 String msid = config.getMsid();
                 String sid = in.slike.player.v3core.f_2.s().H().a();
 
-                String apiUrl = String.format(similarUrlTemplate, msid, sid);
+                String apiUrl = String.format(similarUrlTemplate, sid, msid);
                 fetchRecommendations(apiUrl, playerBase);
             }
 
@@ -226,7 +226,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
             playerBase.onStatus(20, info);
         }
 
-        // useOffsets is set only by loadWithOffsets and is consumed here once.
+        // useOffsets is set by each load, true only for loadWithOffsets (and its retry).
         if (!useOffsets) {
             player.load(config, playbackSource, seekInfo, sourceInfo, playerBase);
         } else {
@@ -353,10 +353,9 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
      */
     @Override
     public void loadWithOffsets(MediaConfig config, PlaybackSource playbackSource, Long start, Long end, Pair<Integer, Long> seekInfo, PlayerBase playerBase) {
-        useOffsets = true;
         startOffset = start;
         endOffset = end;
-        load(config, playbackSource, seekInfo, null, playerBase);
+        load(config, playbackSource, seekInfo, null, playerBase, true);
     }
 
     public void setAdBreaks(ArrayList<RecommendVidData> adBreaks) {
@@ -371,6 +370,13 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
     public void load(
         MediaConfig config, PlaybackSource playbackSource, Pair<Integer, Long> seekInfo, SourceInfo sourceInfo, PlayerBase playerBase
     ) {
+        load(config, playbackSource, seekInfo, sourceInfo, playerBase, false);
+    }
+
+    private void load(
+        MediaConfig config, PlaybackSource playbackSource, Pair<Integer, Long> seekInfo, SourceInfo sourceInfo, PlayerBase playerBase, boolean withOffsets
+    ) {
+        useOffsets = withOffsets;
         this.sourceInfo=sourceInfo;
         resetPlayerState();
 
@@ -398,9 +404,11 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         // Offline loading proceeds only when A().Y() is true. Otherwise it fails with code 409
         // before any request is made.
         if ((!SysInfo.isNetworkConnected(SysInfo.getAppContext()) && !(in.slike.player.v3core.f_2.s().A().Y()))) {
-            playerBase.onError(new SAException(SysInfo.getLocalizedString(playerBase, PlayerStrings.noNetwork), 409));
+            if (playerBase != null) {
+                playerBase.onError(new SAException(SysInfo.getLocalizedString(playerBase, PlayerStrings.noNetwork), 409));
 
-            reportError(new SAException(SysInfo.getLocalizedString(playerBase, PlayerStrings.noNetwork), 409), ERROR.OTHER);
+                reportError(new SAException(SysInfo.getLocalizedString(playerBase, PlayerStrings.noNetwork), 409), ERROR.OTHER);
+            }
             return;
         }
 
@@ -423,9 +431,9 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
             public void onStream(final Stream stream, final SAException e) {
                 Lock rlock = configLock.readLock();
                 rlock.lock();
-                // Drops a late result when a newer load replaced pendingConfig (compared by
-                // hashCode). A null pendingConfig lets the result through.
-                if (pendingConfig != null && (pendingConfig.hashCode() != config.hashCode())) {
+                // Drops a late result when a newer load replaced currentConfig (compared by
+                // hashCode), even after the newer load has started.
+                if (currentConfig != null && (currentConfig.hashCode() != config.hashCode())) {
                     rlock.unlock();
                     return;
                 }
@@ -583,7 +591,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
      */
     public void retry() {
         if (pendingConfig != null) {
-            load(pendingConfig, playbackSource, seekInfo, sourceInfo, playerBase);
+            load(pendingConfig, playbackSource, seekInfo, sourceInfo, playerBase, useOffsets);
         } else if (player != null) {
             player.retry();
         }
