@@ -63,7 +63,7 @@ public class AlbumArtLoader {
 
          if (config.getArtwork() instanceof Bitmap) {
             Bitmap bitmap = (Bitmap) config.getArtwork();
-            if (target.isActive()) generatePalette(target, bitmap);
+            if (target != null && target.isActive()) generatePalette(target, bitmap);
             return bitmap;
          } else if (config.getArtwork() instanceof String) {
             return loadFromUrl(target, (String) config.getArtwork(), callback);
