@@ -177,7 +177,7 @@ public class DaiPlayerFragment implements PlayerController {
     }
 
     public void setControlsVisible(boolean visible) {
-        controlsContainer.setVisibility(visible ? View.GONE : View.VISIBLE);
+        controlsContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
