@@ -79,6 +79,14 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     private CorePlayer player = null;
     private View rootView;
 
+    private final Player.Listener cueListener = new Player.Listener() {
+        @Override
+        public void onCues(List<Cue> cues) {
+            if (subtitleView != null) subtitleView.setCues(cues);
+        }
+    };
+    private Player cueListenerPlayer = null;
+
     public ExoPlayerFragment(Context context, ViewGroup adFragmentContainer, FrameLayout playerContainer, PlayerBase errorListener) {
         rootView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(LayoutIds.player_view, null);
 
@@ -172,6 +180,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
         mediaConfigs = null;
         errorListener = null;
         pendingSeek = null;
+        sourceInfo = null;
     }
 
     private void setupPlayer() {
@@ -222,6 +231,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
             this.mediaConfig = mediaConfig;
             this.pendingSeek = pendingSeek;
             this.errorListener = errorListener;
+            this.sourceInfo = null;
 
         }
     }
@@ -251,15 +261,15 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     @Override
     public void onPlayerStateChanged(int what, PlayerStatus payload) {
         // On state 4, a cue listener is added to the underlying player and the view is seeded with
-        // its current cues. This repeats every time state 4 arrives.
+        // its current cues. The listener is added only once per underlying player.
         if (payload.state == 4) {
             if (player != null && player.getPlayer() != null) {
-                player.getPlayer().addListener(new Player.Listener() {
-                    @Override
-                    public void onCues(List<Cue> cues) {
-                        if (subtitleView != null) subtitleView.setCues(cues);
-                    }
-                });
+                Player exoPlayer = player.getPlayer();
+                if (cueListenerPlayer != exoPlayer) {
+                    if (cueListenerPlayer != null) cueListenerPlayer.removeListener(cueListener);
+                    cueListenerPlayer = exoPlayer;
+                    exoPlayer.addListener(cueListener);
+                }
 
                 if (subtitleView != null) subtitleView.setCues(player.getPlayer().getCurrentCues().cues);
             }
@@ -309,7 +319,7 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
     }
 
     public void setControlsVisible(boolean visible) {
-        controlsContainer.setVisibility(visible ? View.GONE : View.VISIBLE);
+        controlsContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -410,6 +420,10 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
         // Tears the instance down by stopping and dropping the player and releasing view
         // references. Afterwards, player-guarded methods return their defaults and load only
         // stores the request. subtitleView, adContainer and sourceInfo are kept.
+        if (cueListenerPlayer != null) {
+            cueListenerPlayer.removeListener(cueListener);
+            cueListenerPlayer = null;
+        }
         if (player != null) {
             player.stop();
             player = null;
