@@ -60,6 +60,7 @@ public class MediaSessionHelper {
     }
 
     private void bindArtwork(Bitmap bitmap, String title, String description) {
+        if (mediaSessionConnector == null) return;
         mediaSessionConnector.setMediaMetadataProvider(exoPlayer -> buildMetadata(bitmap, title, description, exoPlayer));
     }
 
@@ -84,6 +85,7 @@ public class MediaSessionHelper {
                 mediaSessionConnector.setPlayer(null);
                 mediaSessionConnector.setMediaMetadataProvider(null);
                 mediaSessionConnector.setQueueNavigator(null);
+                if (mediaSession != null) mediaSession.release();
                 mediaSessionConnector = null;
                 mediaSession = null;
             }
@@ -108,8 +110,8 @@ public class MediaSessionHelper {
 
                 MediaDescriptionCompat.Builder builder = new MediaDescriptionCompat.Builder();
                 MediaConfig config = player.getConfigAt(windowIndex);
-                // A window with no config gets no description.
-                if (config == null) return null;
+                // A window with no config gets an empty description.
+                if (config == null) return builder.build();
                 String title = MediaSessionHelper.this.config.getTitle(config);
                 String description = MediaSessionHelper.this.config.getDescription(config);
 
@@ -124,9 +126,9 @@ public class MediaSessionHelper {
                     builder.setExtras(bundle);
                 }
 
-                // Each call replaces the connector's metadata provider, so the artwork of the most
-                // recently described window is what the session shows.
-                if (MediaSessionHelper.this.config.isShowArtwork()) {
+                // Only the playing window replaces the connector's metadata provider, so its
+                // artwork is what the session shows.
+                if (MediaSessionHelper.this.config.isShowArtwork() && windowIndex == exoPlayer.getCurrentWindowIndex()) {
                     if (config.getArtwork() != null) {
                         if (config.getArtwork() instanceof Bitmap) {
                             bindArtwork((Bitmap) config.getArtwork(), title, description);
