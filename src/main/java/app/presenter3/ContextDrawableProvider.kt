@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.inject.DrawableIds
+import app.inject.ResourceIds
 import app.theme4.DrawableResources
 
 /**
@@ -26,7 +27,7 @@ class ContextDrawableProvider(private val context: Context) : DrawableResources 
 
     override fun getSurfaceColor(): Int = DrawableIds.surface
 
-    override fun getHintColor(): Int = DrawableIds.logo
+    override fun getHintColor(): Int = ResourceIds.DrawableIds.hintColor
 
     override fun getErrorColor(): Int = DrawableIds.error
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.inject.DrawableIds
+import app.inject.ResourceIds
 
 /**
  * Drawables load from the context on each call; the Int getters return ids from DrawableIds, not
@@ -34,7 +35,7 @@ class DrawableResources(
     override fun getAccentColor(): Int = DrawableIds.accent
     override fun getStrokeColor(): Int = DrawableIds.stroke
     override fun getErrorColor(): Int = DrawableIds.error
-    override fun getHintColor(): Int = DrawableIds.logo
+    override fun getHintColor(): Int = ResourceIds.DrawableIds.hintColor
     override fun getTextColor(): Int = DrawableIds.text
     override fun getTitleColor(): Int = DrawableIds.title
     override fun getSurfaceColor(): Int = DrawableIds.surface
