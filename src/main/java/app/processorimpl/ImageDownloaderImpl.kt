@@ -18,8 +18,8 @@ class ImageDownloaderImpl : BitmapLoader {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
         var sampleSize = 1
-        while ((maxWidth > 0 && bounds.outWidth / (sampleSize * 2) >= maxWidth) ||
-            (maxHeight > 0 && bounds.outHeight / (sampleSize * 2) >= maxHeight)) {
+        while ((maxWidth > 0 && bounds.outWidth / sampleSize > maxWidth) ||
+            (maxHeight > 0 && bounds.outHeight / sampleSize > maxHeight)) {
             sampleSize *= 2
         }
         val options = BitmapFactory.Options().apply { inSampleSize = sampleSize }
