@@ -13,7 +13,7 @@ class ProgressTracker : RatingCounter {
      * gives 25.
      */
     override fun update(published: Int, watched: Int) {
-        percent = watched * 100 / (published + watched)
+        percent = if (published + watched == 0) 0 else watched * 100 / (published + watched)
     }
 
     override val isEligible: Observable<Boolean>
