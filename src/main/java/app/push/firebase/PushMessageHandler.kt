@@ -20,6 +20,7 @@ import dateutil.Result2
 import seldelix.tracking.SeldeLixTracker
 import app.util.log.Logger
 import push.PushIntentFactory
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
@@ -36,7 +37,7 @@ class PushMessageHandler(private val firebasePushProcessor: FirebasePushProcesso
     /**
      * Keyed by project id; registering the same id again replaces its component.
      */
-    val pushComponents: MutableMap<String, ScreenComponent> = HashMap()
+    val pushComponents: MutableMap<String, ScreenComponent> = ConcurrentHashMap()
     private val richPushComponents: MutableMap<String, SectionComponent> = HashMap()
     /**
      * A single worker thread, so messages are processed one at a time in arrival order.
@@ -84,7 +85,9 @@ companion object {
     // Runs the work on a separate thread and blocks the caller until it finishes or times out
     private fun runWithTimeout(runnable: Runnable) {
         // The message worker waits here, so later messages queue behind it for up to 10 s.
-        val future: Future<*> = Executors.newSingleThreadExecutor().submit(runnable)
+        val timeoutExecutor = Executors.newSingleThreadExecutor()
+        val future: Future<*> = timeoutExecutor.submit(runnable)
+        timeoutExecutor.shutdown()
         try {
             println("SeldeLix: waiting push to process on thread: " + Thread.currentThread().name)
             future[APP_TIMEOUT_IN_MS, TimeUnit.MILLISECONDS]
