@@ -133,8 +133,8 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         long time_ = System.currentTimeMillis();
         int pos = holder.getAdapterPosition();
         delegates.get(getItemViewType(pos)).bindViewHolder(holder, flatItems.get(pos).getData(), enabled);
-        // The bound position is stored on the view so attach, detach and recycle can find the
-        // delegate later.
+        // The bound position is stored on the view so attach, detach and recycle can tell a bound
+        // holder.
         holder.itemView.setTag(StringIds.stringMessage, pos);
 
         if (debugMode) {
@@ -173,13 +173,13 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         // A holder that was never bound has no stored position and is skipped. The delegate is
-        // looked up from the position stored at bind time. An error from a position that no longer
-        // fits the list is printed and ignored.
+        // looked up from the holder's own view type. An error from the lookup is printed and
+        // ignored.
         if (holder.itemView.getTag(StringIds.stringMessage) == null) {
             return;
         }
         try {
-            delegates.get(getItemViewType((Integer) holder.itemView.getTag(StringIds.stringMessage))).onViewAttached(holder);
+            delegates.get(holder.getItemViewType()).onViewAttached(holder);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -192,7 +192,7 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return;
         }
         try {
-            delegates.get(getItemViewType((Integer) holder.itemView.getTag(StringIds.stringMessage))).onViewDetached(holder);
+            delegates.get(holder.getItemViewType()).onViewDetached(holder);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -205,7 +205,7 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return;
         }
         try {
-            delegates.get(getItemViewType((Integer) holder.itemView.getTag(StringIds.stringMessage))).onViewRecycled(holder);
+            delegates.get(holder.getItemViewType()).onViewRecycled(holder);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
