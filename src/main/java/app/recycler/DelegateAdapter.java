@@ -213,8 +213,8 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     /**
-     * Each safe notify rebuilds, then notifies, inside SafeRunner. An IllegalStateException drops
-     * the whole update, and nothing is notified while items is null.
+     * Each safe notify rebuilds, then notifies, inside SafeRunner. An IllegalStateException during
+     * a layout pass posts the whole update to run again, and nothing is notified while items is null.
      */
     public void notifyAllSafely() {
         notifier.runSafely(recyclerView, new SafeRunner.Action2() {
