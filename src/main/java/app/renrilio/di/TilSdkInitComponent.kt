@@ -46,7 +46,7 @@ class TilSdkInitComponent(
         map["nsso"] = ssoFeatureConfig
 
         val fpMap = HashMap<String, String>()
-        ssoMap["enabled"] = "true"
+        fpMap["enabled"] = "true"
         val fpFeatureConfig = fpMap
         map["tildmp"] = fpFeatureConfig
         return Gx.a_2.e(SharedApplication.getAppContext())
