@@ -27,7 +27,7 @@ class HomeDataCombiner(
      * Each emission depends on the latest value from all five streams, so a late stream delays the
      * first result.
      */
-    fun observeData(): Observable<DataResult<BranoTroContent>> = Observable.zip(
+    fun observeData(): Observable<DataResult<BranoTroContent>> = Observable.combineLatest(
         tabsLoader.load(),
         widgetsLoader.loadWidgets(),
         translationGateway.loadTranslations(),
