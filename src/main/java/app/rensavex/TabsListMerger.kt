@@ -65,7 +65,7 @@ class TabsListMerger(
         serverTabsList: ArrayList<SectionItem>,
         tempList: ArrayList<SectionItem>
     ) {
-        for (index in 0..serverTabsList.size) {
+        for (index in 0 until serverTabsList.size) {
             if (item.sectionId == serverTabsList[index].uid) {
                 when {
                     item.isDefault -> prependTab(serverTabsList[index], tempList)

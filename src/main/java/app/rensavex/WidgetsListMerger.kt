@@ -54,7 +54,7 @@ class WidgetsListMerger(
      * server widget with an equal sectionId wins.
      */
     private fun placeWidget(item: BranoTroWidgetItem, serverWidgetList: SectionWidgetsResponse, tempList: java.util.ArrayList<ListingItem.SectionWidget>) {
-        for(index in 0..serverWidgetList.items.size) {
+        for(index in 0 until serverWidgetList.items.size) {
             if(item.sectionId == serverWidgetList.items[index].item.sectionId) {
                 if (item.isSelected) {
                     appendSelectedWidget(serverWidgetList.items[index], tempList)
