@@ -24,11 +24,11 @@ class RetryPolicy {
     private var backoffFactor: Int = 2
 
     /**
-     * Delay is 2^|attempt - 2| seconds: attempt 0 gives 4000 ms, 2 gives 1000 ms, 5 gives 8000 ms.
+     * Delay is backoffFactor^attempt seconds, capped at maxDelay: attempt 0 gives 1000 ms, 2 gives 4000 ms, 5 gives 10000 ms.
      */
     fun getBackoffDelay(attemptNumber: Int): Long {
-        val multiplier = 2.0.pow(abs(attemptNumber - backoffFactor))
-        val delay = multiplier.toLong() * 1000L
-        return delay
+        val multiplier = backoffFactor.toDouble().pow(attemptNumber)
+        val delay = (multiplier * 1000L).toLong()
+        return minOf(delay, maxDelay)
     }
 }
