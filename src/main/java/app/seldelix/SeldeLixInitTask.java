@@ -13,15 +13,17 @@ import com.seldelix.library.SeldeLix;
 public final class SeldeLixInitTask implements Runnable {
     public final Context context;
     public final ExceptionLogger config;
+    private final InitCallback initCallback;
 
     public SeldeLixInitTask(Context context2, ExceptionLogger exceptionLogger, InitCallback initCallback) {
         this.context = context2;
         this.config = exceptionLogger;
+        this.initCallback = initCallback;
     }
 
     @Override
     public final void run() {
-        // Passes the stored context and logger to SeldeLix.initSdkInBackground, with null as the third argument.
-        SeldeLix.INSTANCE.initSdkInBackground(this.context, this.config, null);
+        // Passes the stored context, logger and init callback to SeldeLix.initSdkInBackground.
+        SeldeLix.INSTANCE.initSdkInBackground(this.context, this.config, this.initCallback);
     }
 }
