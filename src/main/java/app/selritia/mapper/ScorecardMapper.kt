@@ -163,6 +163,18 @@ private fun toTeamDetail(
     substitutePlayerList = response.substitutePlayerList
 )
 
+// A missing team gives blank values rather than failing the whole widget.
+private fun toTeamDetailOrBlank(
+    response: SelriTiaScorecardTeamDetailItemResponse?
+): ScoreCardTeamDetailData = ScoreCardTeamDetailData(
+    teamName = response?.teamName.orEmpty(),
+    logo = response?.logo.orEmpty(),
+    wins = response?.wins.orEmpty(),
+    playerList = response?.playerList.orEmpty(),
+    substituteTeamName = response?.substituteTeamName,
+    substitutePlayerList = response?.substitutePlayerList
+)
+
 private fun toPlayerRow(item: ScorecardItemsItem): ScoreCardBowlerDetailData =
     ScoreCardBowlerDetailData(
         bowlerName = item.name.orEmpty(),
@@ -288,8 +300,8 @@ private fun buildInningsSummary(items: ScorecardItems): ScorecardItem.Statistics
             venueTitle = items.venueTitle.orEmpty(),
             venueDetails = items.venueDetails.orEmpty(),
             totalMatches = items.totalMatches.orEmpty(),
-            teamA = toTeamDetail(items.teamA!!),
-            teamB = toTeamDetail(items.teamB!!)
+            teamA = toTeamDetailOrBlank(items.teamA),
+            teamB = toTeamDetailOrBlank(items.teamB)
         )
     )
 
