@@ -333,8 +333,8 @@ private fun mapTwitter(
     twitterItem: SelriTiaTwitterItemResponse,
     itemResponse: Item
 ): ListingItem2? {
-    // An empty twitterId drops the item. Otherwise the id is converted to a Long.
-    return if (twitterItem.twitterId.isEmpty()) {
+    // An empty or non-numeric twitterId drops the item. Otherwise the id is converted to a Long.
+    return if (twitterItem.twitterId.isEmpty() || twitterItem.twitterId.toLongOrNull() == null) {
         null
     } else {
         ListingItem2.TwitterItem(
