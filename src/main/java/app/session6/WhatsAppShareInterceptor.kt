@@ -3,6 +3,7 @@ package app.session6
 import app.payment.outcome.Outcome
 import app.resolver.UrlResolver
 import java.net.URLDecoder
+import java.net.URLEncoder
 
 class WhatsAppShareInterceptor : UrlResolver {
 
@@ -54,7 +55,7 @@ class WhatsAppShareInterceptor : UrlResolver {
             interceptedUrl.startsWith("whatsapp://send/?text=") -> {
                 findParamValue(interceptedUrl, "whatsapp://send/?text=")
                     ?.let {
-                        val parsedUrl = "https://api.whatsapp.com/send?text=$interceptedUrl"
+                        val parsedUrl = "https://api.whatsapp.com/send?text=${URLEncoder.encode(it, "UTF-8")}"
                         Outcome.Error(parsedUrl)
                     } ?: Outcome.Unavailable(interceptedUrl)
             }
@@ -63,7 +64,7 @@ class WhatsAppShareInterceptor : UrlResolver {
             interceptedUrl.startsWith("whatsapp://send?text=") -> {
                 findParamValue(interceptedUrl, "whatsapp://send?text=")
                     ?.let {
-                        val parsedUrl = "https://api.whatsapp.com/send?text=$interceptedUrl"
+                        val parsedUrl = "https://api.whatsapp.com/send?text=${URLEncoder.encode(it, "UTF-8")}"
                         Outcome.Error(parsedUrl)
                     } ?: Outcome.Unavailable(interceptedUrl)
             }
