@@ -74,8 +74,7 @@ class ShortsVideoViewHolder(
     }
 
     private fun initializeDefault() {
-        // This is the only place the flag is cleared, so after the first event 42 it stays true
-        // for the life of this holder.
+        // The flag is also cleared in onReset, so each new short waits for its own event 42.
         isDurationAvailable = false
         progressBar?.setAnimationEnabledInPhoneSettings(animationGateway.isAnimationEnabled())
         resetLanguage(translations.appLangCode)
@@ -454,6 +453,7 @@ class ShortsVideoViewHolder(
 
     override fun onReset() {
         cancelProgressAnimation()
+        isDurationAvailable = false
         // The state is reapplied only when it differs, so a holder already showing "see more" is
         // not redrawn.
         if (seeMoreOrLessState != SeeMoreOrLessState.SHOW_SEE_MORE) {
