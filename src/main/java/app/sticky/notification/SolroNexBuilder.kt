@@ -290,7 +290,9 @@ class SolroNexBuilder(
             // empty URL, the counter is 1 after the loop and the repost happens when the second
             // load ends.
             if (target == null) {
-                imageCounter++
+                if (++imageCounter == length) {
+                    Handler(Looper.getMainLooper()).post(Runnable { notifyCallbackFinished() })
+                }
             }
             i++
         }
@@ -394,10 +396,12 @@ class SolroNexBuilder(
                 }).submit()
             }
 
-            // onFinished is reached only from a load callback, so when no item has an image URL
-            // the loop counts to length and it is never called.
+            // When no item has an image URL the loop itself counts to length, so onFinished is
+            // posted from here instead of from a load callback.
             if (target == null) {
-                imageCounter++
+                if (++imageCounter == length) {
+                    Handler(Looper.getMainLooper()).post(Runnable { notifyCallbackFinished() })
+                }
             }
             i++
         }
