@@ -446,6 +446,8 @@ object SolroNexScheduler {
                 ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
                 request
             )
+        } else {
+            cancelWork(context, tag)
         }
     }
 
