@@ -18,8 +18,8 @@ object FileStorage {
      * If the file does not exist or cannot be opened, the method returns an empty string.
      */
     fun readFile(file: File?): String {
-        // readLine strips line terminators and nothing re-adds them, so lines are joined directly:
-        // "a\nb" comes back as "ab".
+        // readLine strips line terminators, so a newline is re-added between lines:
+        // "a\nb" comes back as "a\nb".
         val content = StringBuilder()
 
         var bufferedReader: BufferedReader? = null
@@ -30,7 +30,10 @@ object FileStorage {
             bufferedReader = BufferedReader(InputStreamReader(inputStream!!))
 
             var line: String? = null
+            var firstLine = true
             while (bufferedReader.readLine().also { line = it } != null) {
+                if (!firstLine) content.append('\n')
+                firstLine = false
                 val lines = line
                 content.append(lines)
             }
