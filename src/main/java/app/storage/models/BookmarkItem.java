@@ -45,7 +45,8 @@ public class BookmarkItem implements CursorReader {
             bookmarkNewId = cursor.getString(cursor.getColumnIndex("bookmark_new_id"));
             bookmarkItem = cursor.getString(cursor.getColumnIndex("bookmark_item"));
             bookmarkString = cursor.getString(cursor.getColumnIndex("bookmark_string"));
-            timeStamp = cursor.getString(cursor.getColumnIndex("bookmark_time_stamp"));
+            int timeStampIndex = cursor.getColumnIndex("bookmark_time_stamp");
+            timeStamp = timeStampIndex != -1 ? cursor.getString(timeStampIndex) : null;
             bookmarkType = cursor.getString(cursor.getColumnIndex("bookmark_type"));
             version = cursor.getInt(cursor.getColumnIndex("bookmark_version"));
             cacheMetadata = cursor.getString(cursor.getColumnIndex("bookmark_cache_metadata"));
