@@ -20,6 +20,7 @@ import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -45,6 +46,7 @@ class StoreModule {
 
     @Provides
     @Singleton
+    @Named("gson")
     fun provideGsonParsingProcessor(gsonProcessor: GsonProcessor): ObjectSerializer = gsonProcessor
 
     /**
