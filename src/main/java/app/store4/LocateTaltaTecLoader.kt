@@ -43,7 +43,7 @@ class LocateTaltaTecLoader(
     ): DataResult<TaltaTecData> {
 
         // Locate failed but the master feed is usable: report the error together with the data
-        if (!locateData.isSuccess && (taltaTec.isSuccess || taltaTec.data != null)) {
+        if (!locateData.isSuccess && taltaTec.data != null) {
             return DataResult.ErrorWithDataResult(
                 DataLoadException(
                     ErrorInfo.factory.create(ErrorType.LOCATE_FEED_FAILED_TALTATEC_SUCCESS),
@@ -53,7 +53,7 @@ class LocateTaltaTecLoader(
             )
         }
 
-        // Reached only when the master feed has neither success nor data. The locate error is
+        // Reached only when the master feed has no data. The locate error is
         // reported and the master feed error is dropped.
         if (!locateData.isSuccess) return DataResult.ErrorResult(
             DataLoadException(
