@@ -64,8 +64,8 @@ class StoryItemParser {
                 flushText(items, text)
                 items.add(StoryItem.WebViewScriptView(WebViewScriptData(node.outerHtml(), false)))
             }
-            node.tagName() in BLOCK_TAGS && node.select("img, blockquote, $READ_ALSO_TAG, script, iframe").isNotEmpty() -> {
-                // A block holding embeds is opened up so each embed keeps its place in the story.
+            node.select("img, blockquote, $READ_ALSO_TAG, script, iframe").isNotEmpty() -> {
+                // An element holding embeds is opened up so each embed keeps its place in the story.
                 flushText(items, text)
                 node.childNodes().forEach { collect(it, items, text, pubInfo) }
                 flushText(items, text)

@@ -41,6 +41,7 @@ class StoryItemParserTest {
             "<div>Before<img src=\"9\"/>after</div><blockquote class=\"twitter-tweet\"><a href=\"https://x.example/a/status/42\">t</a></blockquote>" +
                 "<blockquote><cite>Nobody</cite></blockquote><readalso><a href=\"https://x.example/1\"> </a></readalso><p> </p><iframe src=\"v\"></iframe>"
         ))
+        assertEquals(listOf("text: Hi", "image 9: ", "text: there"), items("<p>Hi <a href=\"u\"><img src=\"9\"/></a> there</p>"))
         assertEquals(emptyList<String>(), items(" "))
     }
 }
