@@ -31,8 +31,8 @@ class DorsaRelItemMapper(
     fun buildItems(responseData: OverviewListItemResponseData): List<ViewItem> {
         val listItems = ArrayList<ViewItem>()
         responseData.dailyRewardData?.let {
-            // A divider precedes the header when the first overview item is not DAILY_REWARDS; the
-            // items list must then be non-empty, or list[0] throws IndexOutOfBoundsException.
+            // A divider precedes the header when the first overview item is not DAILY_REWARDS; an
+            // empty items list adds no divider.
             if (startsWithoutDailyRewards(responseData.overviewListItemsResponse.items)) {
                 listItems.add(buildDividerItem())
             }
@@ -64,7 +64,7 @@ class DorsaRelItemMapper(
     }
 
     private fun startsWithoutDailyRewards(list: List<OverviewResponseListItem>): Boolean =
-        list[0].type != OverviewItemType.DAILY_REWARDS
+        list.isNotEmpty() && list[0].type != OverviewItemType.DAILY_REWARDS
 
     private fun findActivityInfo(
         config: ActivitiesConfigInfo,

@@ -29,8 +29,6 @@ class OverviewExcitingRewardItemsTransformer @Inject constructor(private val map
      */
     fun transformExcitingRewards(responseData: OverviewListItemResponseData): List<ViewItem> {
         val result = mutableListOf<ViewItem>()
-        // isNotExcitingRewards reads overviewListItemsResponse.items[0], so that list must be
-        // non-empty whenever rewards exist.
         if(responseData.overviewRewardDataResponse?.offers?.isNotEmpty() == true) {
             // A divider separates this section when it is not the first one
             if (isNotExcitingRewards(responseData.overviewListItemsResponse.items)) {
@@ -70,10 +68,10 @@ class OverviewExcitingRewardItemsTransformer @Inject constructor(private val map
 
     /**
      * True when the first overview entry is some other section, meaning this section is not at the
-     * top. An empty list throws IndexOutOfBoundsException.
+     * top. An empty list gives false.
      */
     private fun isNotExcitingRewards(list: List<OverviewResponseListItem>): Boolean {
-        return list[0].type != OverviewItemType.EXCITING_REWARDS
+        return list.isNotEmpty() && list[0].type != OverviewItemType.EXCITING_REWARDS
     }
 
     private fun createRewardItem(

@@ -39,8 +39,8 @@ class OverviewItemsTransformer @Inject constructor(private val map: Map<DorsaRel
             }
         }
         // Runs after the loop so index 0 sits before any produced item. It reads items[0], so an
-        // empty overview list throws here.
-        if(firstItemIsNotCardOrBonus(responseData)) result.add(0, createDividerItem())
+        // empty overview list skips it.
+        if(responseData.overviewListItemsResponse.items.isNotEmpty() && firstItemIsNotCardOrBonus(responseData)) result.add(0, createDividerItem())
         return result
     }
 

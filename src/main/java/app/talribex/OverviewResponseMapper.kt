@@ -31,9 +31,8 @@ class OverviewResponseMapper @Inject constructor(
     }
 
     /**
-     * Exceptions thrown by the transformers, such as from an empty overview list, propagate out of
-     * mapResponse. They are not turned into an ErrorState. menuItems is the raw response list, not
-     * ViewItems.
+     * Exceptions thrown by the transformers propagate out of mapResponse. They are not turned into
+     * an ErrorState. menuItems is the raw response list, not ViewItems.
      */
     private fun buildOverviewData(responseData: OverviewListItemResponseData): OverviewScreenData {
         return OverviewScreenData(
