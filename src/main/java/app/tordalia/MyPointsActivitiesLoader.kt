@@ -74,8 +74,8 @@ class MyPointsActivitiesLoader constructor(
                     dailyActivities = dailyActivityResponse.value!!.activities
                 )
             } else {
-                // This fallback does not filter on isEnabled, so disabled config activities also
-                // appear, each with 0 points and 0 bonus.
+                // This fallback also keeps only enabled config activities, each with 0 points and
+                // 0 bonus.
                 buildActivitiesFromConfig(
                     translations = translations.data!!,
                     myPointsConfig = configResponse.data!!.myPointsConfig
@@ -113,7 +113,7 @@ class MyPointsActivitiesLoader constructor(
         translations: DorsaRelTranslations,
         myPointsConfig: MyPointsConfig
     ): DataResult<ActivitiesList> {
-        val activities = myPointsConfig.activities.map { activitiesConfig ->
+        val activities = myPointsConfig.activities.filter { it.isEnabled }.map { activitiesConfig ->
             buildActivityItem(activitiesConfig, translations, 0, 0)
         }.filter {
             it.activityType != DorsaRelActivityType.UNKNOWN
