@@ -118,8 +118,8 @@ public class TrackingSession {
         if (lastPauseTime != 0L)
             event.activeTime = System.currentTimeMillis() - lastPauseTime - Constants2.DEFAULT_TIME;
 
-        // Adds DEFAULT_TIME back, so in that example the total time is the full 30,000 ms.
-        event.totalTime = event.activeTime + Constants2.DEFAULT_TIME;
+        // Measured from the entry time, so in that example the total time is the full 30,000 ms.
+        event.totalTime = System.currentTimeMillis() - entryTime;
         event.eventType = Constants2.EVENT_END;
         populateEvent(event,paramObject);
         tracker.addEvent(event);
