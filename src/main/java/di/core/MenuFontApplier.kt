@@ -141,7 +141,7 @@ object MenuFontApplier : GatewayHolder() {
             super.onError(e)
             e.printStackTrace()
             CrashReporter.logException(e)
-            subscriptions.dispose()
+            subscriptions.remove(this)
         }
 
         override fun onNext(textStyleProperty: TextStyleProperty) {
@@ -155,7 +155,7 @@ object MenuFontApplier : GatewayHolder() {
             item.title = title
             applyFont(item)
 
-            subscriptions.dispose()
+            subscriptions.remove(this)
         }
     }
 
@@ -176,7 +176,7 @@ object MenuFontApplier : GatewayHolder() {
 
                 applyFontRecursively(menu)
             }
-            subscriptions.dispose()
+            subscriptions.remove(this)
         }
     }
 }

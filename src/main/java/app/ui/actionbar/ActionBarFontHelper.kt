@@ -27,7 +27,7 @@ object ActionBarFontHelper {
             currentTypeface = it.mTypeface as Typeface?
             applyTitleSpan(bar)
             // Only the first emitted font is used; disposing here ends the subscription after it.
-            disposables.dispose()
+            disposables.remove(this)
         }
 
         /**
@@ -35,7 +35,7 @@ object ActionBarFontHelper {
          */
         override fun onError(e: Throwable) {
             super.onError(e)
-            disposables.dispose()
+            disposables.remove(this)
             e.printStackTrace()
             CrashReporter.logException(e)
         }
