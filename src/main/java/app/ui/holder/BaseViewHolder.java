@@ -45,7 +45,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     // bottom 150). The visible checks make hide() and show2() fire only on transitions.
     if ((this.itemView.getBottom() <= 0 || this.itemView.getTop() >= parentHeight) && this.visible) {
       hide();
-    } else if (this.itemView.getTop() > 0 && this.itemView.getBottom() <= parentHeight && !this.visible) {
+    } else if (this.itemView.getTop() >= 0 && this.itemView.getBottom() <= parentHeight && !this.visible) {
       show2();
     }
   }
