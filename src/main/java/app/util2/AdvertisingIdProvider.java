@@ -12,7 +12,7 @@ public class AdvertisingIdProvider {
      * instance.
      */
     private static AdvertisingIdProvider instance = new AdvertisingIdProvider();
-    private String advertisingId = null;
+    private volatile String advertisingId = null;
     private boolean limitAdTracking = true;
 
     private AdvertisingIdProvider() {
