@@ -623,7 +623,7 @@ public class AppUtils {
             if (typedValue.resourceId != 0) {
                 return ContextCompat.getColor(context, typedValue.resourceId);
             }
-            return ContextCompat.getColor(context, typedValue.data);
+            return typedValue.data;
         }
         return ContextCompat.getColor(context, fallbackColorId);
     }
