@@ -42,7 +42,7 @@ class BitmapPrefetcher(
             prefetchBitmap(
                 context,
                 taltaTec.urls.renraLinTopImageUrl ?: "",
-                taltaTec.urls.norveTroBottomImageUrlDark ?: ""
+                taltaTec.urls.renraLinBottomImageUrl ?: ""
             )
             prefetchBitmap(
                 context,
