@@ -82,7 +82,12 @@ class ShareImageHelper(
                     bottomBitmap,
                     shareInfoData.bgColor
                 )
-                val uri = saveToUri(shareInfoData.context, composedBitmap)
+                val uri = try {
+                    saveToUri(shareInfoData.context, composedBitmap)
+                } catch (e: Exception) {
+                    showErrorToast(shareInfoData)
+                    return
+                }
                 startShareIntent(shareInfoData.context, shareInfoData.shareText, uri)
             }
         }
@@ -103,15 +108,16 @@ class ShareImageHelper(
             context.resources.getString(ErrorStringIds.errorTitle) + ".provider",
             newFile
         )
-        // A write failure is only printed; the URI is still returned.
+        // A write failure is printed and rethrown, so no URI is returned for it.
         try {
-            val fileOutputStream = FileOutputStream(newFile)
-            // PNG is lossless, so the quality value of 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(newFile).use { fileOutputStream ->
+                // PNG is lossless, so the quality value of 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+                fileOutputStream.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
         return contentUri!!
     }
