@@ -121,9 +121,9 @@ public class SnackbarHelper extends ErrorMessageHelper {
 	 */
 	public static void inflateErrorView(Context context, ViewGroup errorParentView, PublicationTranslationsInfo translations) {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		// Inflated without a parent so that attachErrorView supplies the layout params.
-		View mProgressBar = inflater.inflate(LayoutIds.ERROR_VIEW_ID, null);
+		// Inflated without attaching to the parent so that attachErrorView supplies the layout params.
 		TranslatedTextImageBinding errorViewBinding = DataBindingUtil.inflate(inflater, LayoutIds.ERROR_VIEW_ID, errorParentView, false);
+		View mProgressBar = errorViewBinding.getRoot();
 		errorViewBinding.setTranslations(translations.getTaltaTec());
 		attachErrorView(context, errorParentView, mProgressBar, null);
 	}
