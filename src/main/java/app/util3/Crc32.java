@@ -11,6 +11,7 @@ public class Crc32 implements Checksum {
      */
     private static int[][] tables;
     private int tableIndex;
+    private int[] table;
     private int value = 0;
 
     static {
@@ -19,12 +20,15 @@ public class Crc32 implements Checksum {
 
     public Crc32() {
         this.tableIndex = 0;
+        this.table = tables[this.tableIndex];
     }
 
-    // Uses a table built from the given polynomial; the table slot is shared by all such instances
+    // Uses a table built from the given polynomial; the table slot is shared by all such instances,
+    // but each instance keeps a reference to the table built for it
     public Crc32(int polynomial) {
         this.tableIndex = 1;
         tables[1] = buildTable(polynomial);
+        this.table = tables[this.tableIndex];
     }
 
     private static int[] buildTable(int polynomial) {
@@ -65,7 +69,7 @@ public class Crc32 implements Checksum {
         // The stored value is complemented on entry and exit, so after reset() the register starts
         // with all bits set.
         int crc = ~this.value;
-        this.value = ~((crc >>> 8) ^ tables[this.tableIndex][(b ^ crc) & 255]);
+        this.value = ~((crc >>> 8) ^ this.table[(b ^ crc) & 255]);
     }
 
     @Override
@@ -76,7 +80,7 @@ public class Crc32 implements Checksum {
             // A length of zero or less leaves the value unchanged.
             length--;
             if (length >= 0) {
-                crc = tables[this.tableIndex][(crc ^ buffer[position]) & 255] ^ (crc >>> 8);
+                crc = this.table[(crc ^ buffer[position]) & 255] ^ (crc >>> 8);
                 position++;
             } else {
                 this.value = ~crc;
