@@ -48,6 +48,7 @@ import java.math.BigInteger;
 import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -147,7 +148,7 @@ public class SysInfo {
         double widthInches = (double) width / dm.xdpi;
         double heightInches = (double) height / dm.ydpi;
         double diagonal = Math.sqrt(Math.pow(widthInches, 2) + Math.pow(heightInches, 2));
-        return Double.valueOf(new DecimalFormat("#.#").format(diagonal));
+        return Double.valueOf(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US)).format(diagonal));
     }
 
     public static synchronized void setVolumePercent(AudioManager audioManager, int percent) {
@@ -436,7 +437,7 @@ public class SysInfo {
         Checksum checksum = new Crc32();
 
         // update the current checksum with the specified string
-        checksum.update(data.getBytes(), 0, data.length());
+        checksum.update(data.getBytes(), 0, data.getBytes().length);
 
         // get the current checksum value
         long checksumValue = checksum.getValue();
@@ -455,7 +456,7 @@ public class SysInfo {
         Checksum checksum = new Crc32(seed);
 
         // update the current checksum with the specified string
-        checksum.update(data.getBytes(), 0, data.length());
+        checksum.update(data.getBytes(), 0, data.getBytes().length);
 
         // get the current checksum value
         long checksumValue = checksum.getValue();
@@ -834,15 +835,16 @@ public class SysInfo {
 
             file.setLastModified(System.currentTimeMillis());
 
-            FileOutputStream fos = new FileOutputStream(file.getAbsolutePath());
-            OutputStream os = new GZIPOutputStream(fos);
-            ObjectOutputStream ois = new ObjectOutputStream(os);
+            try (FileOutputStream fos = new FileOutputStream(file.getAbsolutePath());
+                 OutputStream os = new GZIPOutputStream(fos);
+                 ObjectOutputStream ois = new ObjectOutputStream(os)) {
 
-            ois.writeObject(object);
+                ois.writeObject(object);
 
-            os.close();
-            ois.close();
-            fos.close();
+                os.close();
+                ois.close();
+                fos.close();
+            }
         } catch (Exception ignored) {
         }
     }
@@ -868,16 +870,17 @@ public class SysInfo {
                 return null;
             }
 
-            FileInputStream fis = new FileInputStream(file.getAbsolutePath());
-            GZIPInputStream gis = new GZIPInputStream(fis);
-            ObjectInputStream ios = new ObjectInputStream(gis);
+            try (FileInputStream fis = new FileInputStream(file.getAbsolutePath());
+                 GZIPInputStream gis = new GZIPInputStream(fis);
+                 ObjectInputStream ios = new ObjectInputStream(gis)) {
 
-            final Serializable obj = (Serializable) ios.readObject();
+                final Serializable obj = (Serializable) ios.readObject();
 
-            ios.close();
-            fis.close();
+                ios.close();
+                fis.close();
 
-            return obj;
+                return obj;
+            }
         } catch (Exception ignored) {
             try {
                 if (file != null && file.exists()) {
