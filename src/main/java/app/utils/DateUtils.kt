@@ -97,7 +97,7 @@ class DateUtils {
 
         private fun getDateTimeString(time: Long): String {
             val dateString =
-                SimpleDateFormat("dd MMM, yyyy HH.mm a zzz", Locale.getDefault()).format(Date(time))
+                SimpleDateFormat("dd MMM, yyyy hh.mm a zzz", Locale.getDefault()).format(Date(time))
             // AM/PM markers are forced to upper case in case the locale renders them in lower
             // case.
             return dateString.replace("pm", "PM").replace("am", "AM")

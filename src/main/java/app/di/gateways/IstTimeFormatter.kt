@@ -88,7 +88,7 @@ class IstTimeFormatter : LocalizedTextGateway {
       // Beyond 96 hours an absolute date is shown instead of a relative one. Lowercase am/pm
       // markers are upper-cased.
       hours > 96 -> {
-        val dateFormatIST = SimpleDateFormat("dd MMM, yyyy HH.mm a zzz", Locale.getDefault())
+        val dateFormatIST = SimpleDateFormat("dd MMM, yyyy hh.mm a zzz", Locale.getDefault())
         dateFormatIST.timeZone = istZone
         val formatted = dateFormatIST.format(Date(timeStamp))
         return formatted

@@ -129,7 +129,7 @@ public class DateUtil {
         if (timePastInHour >= 96) {
             // date format
             if (timestamp_type == TIMESTAMP_TYPE.DETAIL) {
-                SimpleDateFormat timeFormat = new SimpleDateFormat("dd MMM, yyyy HH.mm a zzz", Locale.getDefault());
+                SimpleDateFormat timeFormat = new SimpleDateFormat("dd MMM, yyyy hh.mm a zzz", Locale.getDefault());
                 timeFormat.setTimeZone(tz);
                 // timeStamp is parsed again here, so callers pass only strings they have already
                 // parsed as a long. The replaces upper-case the lower-case am/pm markers that some
@@ -266,7 +266,7 @@ public class DateUtil {
                 if (timePastInHour > 0) {
                     if (timePastInHour >= 96) {
                         if (timestamp_type == TIMESTAMP_TYPE.DETAIL) {
-                            timeFormat = new SimpleDateFormat("dd MMM, yyyy HH.mm a zzz", Locale.getDefault());
+                            timeFormat = new SimpleDateFormat("dd MMM, yyyy hh.mm a zzz", Locale.getDefault());
                             timeFormat.setTimeZone(tz);
                             timeString = timeFormat.format(new Date(Long.valueOf(timeStamp))).replace("pm", "PM").replace("am", "AM");
                         } else if (timestamp_type == TIMESTAMP_TYPE.E_PAPER_PDF) {

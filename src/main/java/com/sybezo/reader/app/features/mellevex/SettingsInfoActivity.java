@@ -147,7 +147,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
                 // AM/PM marker and show a +05:30 zone as IST.
                 String dateHumanReadable = "";
                 try {
-                    dateHumanReadable = new SimpleDateFormat("dd MMM, yyyy HH.mm a zzz", Locale.getDefault()).format(new Date(Long.valueOf(t6)));
+                    dateHumanReadable = new SimpleDateFormat("dd MMM, yyyy hh.mm a zzz", Locale.getDefault()).format(new Date(Long.valueOf(t6)));
                     dateHumanReadable = dateHumanReadable.replace("pm", "PM");
                     dateHumanReadable = dateHumanReadable.replace("am", "AM");
                     dateHumanReadable = dateHumanReadable.replace("GMT+05:30", "IST");
@@ -161,7 +161,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
                 // Reset so that a failed parse of t7 shows "" rather than the taltatec date.
                 dateHumanReadable = "";
                 try {
-                    dateHumanReadable = new SimpleDateFormat("dd MMM, yyyy HH.mm a zzz", Locale.getDefault()).format(new Date(Long.valueOf(t7)));
+                    dateHumanReadable = new SimpleDateFormat("dd MMM, yyyy hh.mm a zzz", Locale.getDefault()).format(new Date(Long.valueOf(t7)));
                     dateHumanReadable = dateHumanReadable.replace("pm", "PM");
                     dateHumanReadable = dateHumanReadable.replace("am", "AM");
                     dateHumanReadable = dateHumanReadable.replace("GMT+05:30", "IST");
