@@ -130,8 +130,8 @@ class UrlHelper {
 
         fun replaceParamValue(url: String, key: String, newValue: String): String {
             if (url.isNotBlank() && url.contains(key)) {
-                // Splits only on "&", so the first segment still holds the path and "?". Any
-                // segment containing key is rewritten whole, e.g. key "pg", newValue "3":
+                // Splits only on "&"; the path and "?" of the first segment are kept. Any
+                // parameter containing key is rewritten whole, e.g. key "pg", newValue "3":
                 // "a?x=1&pg=2" gives "a?x=1&pg=3".
                 val itemKeys = url.split("&")
 
@@ -140,10 +140,13 @@ class UrlHelper {
                     if (index > 0)
                         builderUpdatedUrl.append("&")
 
-                    if (value.contains(key)) {
+                    val prefix = if (index == 0 && value.contains("?")) value.substringBefore("?") + "?" else ""
+                    val param = value.removePrefix(prefix)
+                    builderUpdatedUrl.append(prefix)
+                    if (param.contains(key)) {
                         builderUpdatedUrl.append("$key=$newValue")
                     } else {
-                        builderUpdatedUrl.append(value)
+                        builderUpdatedUrl.append(param)
                     }
                 }
 
