@@ -41,6 +41,6 @@ class PersonalisationConsentController(private val pdprViewData: Personalisation
     }
 
     fun closeScreen() {
-        pdprViewData.showScreen()
+        pdprViewData.hideScreen()
     }
 }
