@@ -63,6 +63,8 @@ public class NewsItemView extends BaseNewsWidget<NewsItemView.NewsItemHolder> {
                     new ChromeTabLauncher.UrlActionBuilder(NewsItemView.this.context, item.getWebUrl()).setTitle(item.getHeadLine()).setShowTitle(true).build().launch();
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
