@@ -117,6 +117,7 @@ class BranoTroConcatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), P
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         concatAdapter.onDetachedFromRecyclerView(recyclerView)
+        itemTouchHelper.attachToRecyclerView(null)
     }
 
     override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean = concatAdapter.onFailedToRecycleView(holder)
@@ -146,7 +147,7 @@ class BranoTroConcatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), P
     }
 
     override fun setStateRestorationPolicy(strategy: RecyclerView.Adapter.StateRestorationPolicy) {
-        concatAdapter.stateRestorationPolicy = strategy
+        super.setStateRestorationPolicy(strategy)
     }
 
     override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
