@@ -72,7 +72,7 @@ class ArticleListMapper constructor(
         val headLine = item.headline ?: ""
         val synopsis = item.synopsis ?: ""
         val caption = item.caption ?: ""
-        val width = (item.position ?: "").toInt()
+        val width = item.position?.toInt() ?: 0
         val imgUrl = buildDetailUrl(item, data)
         val pubInfo = toEntityPubInfo(getPubInfoOrDefault(item.pubInfo))
         val defaultTNImage = item.defaultTNImage
