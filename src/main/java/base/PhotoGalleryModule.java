@@ -6,6 +6,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import javax.inject.Inject;
+
 /**
  * Base of the app's Application: its component injects it first thing in onCreate, so a subclass
  * must have the component ready (getComponent) before calling super.onCreate. It hands activities,
@@ -15,6 +17,7 @@ import dagger.android.HasAndroidInjector;
  */
 public abstract class PhotoGalleryModule extends Application implements HasAndroidInjector {
 
+    @Inject
     public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 
     public abstract AndroidInjector<?> getComponent();
