@@ -14,7 +14,10 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -43,7 +46,7 @@ public class ExpiringLogSet {
         this.cutoffMillis = System.currentTimeMillis() - days * 86400000L;
         this.file = file;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.pendingTasks = new HashSet<>();
+        this.pendingTasks = new LinkedHashSet<>();
         // Loading is asynchronous, so until it finishes contains() sees only the empty initial
         // set.
         this.scheduleLoad();
@@ -110,13 +113,14 @@ public class ExpiringLogSet {
         });
     }
 
-    private void onLoaded(Set<String> entries) {
-        // This runs on the executor thread, while the pending tasks below run on the main thread.
-        this.entries = entries;
-        this.loaded = true;
+    private void onLoaded(final Set<String> entries) {
+        // This runs on the executor thread; the set is published on the main thread, where the
+        // pending tasks below also run.
         this.mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                ExpiringLogSet.this.entries = entries;
+                ExpiringLogSet.this.loaded = true;
                 Iterator<Runnable> iterator = ExpiringLogSet.this.pendingTasks.iterator();
 
                 while (iterator.hasNext()) {
@@ -130,7 +134,26 @@ public class ExpiringLogSet {
     }
 
     private void writeEntries(Set<String> entries) throws IOException {
-        Iterator<String> iterator = entries.iterator();
+        List<String> lines = new ArrayList<>();
+        BufferedReader reader = new BufferedReader(new FileReader(this.file));
+        try {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] parts = line.split(this.separator);
+                if (parts.length == 2 && entries.contains(parts[1])) {
+                    try {
+                        if (Long.parseLong(parts[0]) > this.cutoffMillis) {
+                            lines.add(line);
+                        }
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        } finally {
+            reader.close();
+        }
+        Iterator<String> iterator = lines.iterator();
         BufferedWriter writer = new BufferedWriter(new FileWriter(this.file));
 
         while (iterator.hasNext()) {
@@ -173,6 +196,18 @@ public class ExpiringLogSet {
     }
 
     public void add(String entry) {
+        if (!this.loaded) {
+            // Seen by contains() at once; the load replaces the set, so the add is run again then.
+            this.entries.add(entry);
+            final String pending = entry;
+            this.pendingTasks.add(new Runnable() {
+                @Override
+                public void run() {
+                    ExpiringLogSet.this.add(pending);
+                }
+            });
+            return;
+        }
         // Duplicates are filtered against the in-memory set, so a known entry is appended only
         // once.
         if (!this.entries.contains(entry)) {
@@ -183,6 +218,16 @@ public class ExpiringLogSet {
     }
 
     public void clear() {
+        if (!this.loaded) {
+            this.entries.clear();
+            this.pendingTasks.add(new Runnable() {
+                @Override
+                public void run() {
+                    ExpiringLogSet.this.clear();
+                }
+            });
+            return;
+        }
         Set<String> current = this.entries;
         if (current != null) {
             current.clear();
