@@ -102,7 +102,7 @@ class FontTypefaceProvider(
 
 
     private fun fetchFromFontService(fontStyleInfo: FontStyleInfo, textStyleInfo: TextStyleInfo, fallback: Boolean): Observable<TextStyleProperty> =
-        fontServiceInteractor.fetchFont(fontStyleInfo.fontName)
+        fontServiceInteractor.fetchFont(if(fallback) fontStyleInfo.fallbackFont else fontStyleInfo.fontName)
             .subscribeOn(backgroundThreadScheduler)
             .observeOn(mainThreadScheduler)
             .flatMap {
