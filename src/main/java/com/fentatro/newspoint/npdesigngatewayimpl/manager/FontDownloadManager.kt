@@ -47,6 +47,7 @@ class FontDownloadManager(
     private val fontObserverHashMap: HashMap<String, BehaviorSubject<FontObject>> = hashMapOf()
     private val fontRequestQueue = LinkedBlockingDeque<String>()
     private val processNextItem = PublishSubject.create<Int>()
+    private var downloadStarted = false
 
     init {
         startDownload()
@@ -107,8 +108,10 @@ class FontDownloadManager(
     @SuppressLint("CheckResult")
     @Synchronized
     private fun startDownload() {
-        // With nothing queued there is nothing to take, so no subscription is made.
-        if (fontRequestQueue.isNotEmpty()){
+        // With nothing queued there is nothing to take, so no subscription is made. Only one
+        // chain is ever made; it keeps taking queued names for the life of the manager.
+        if (!downloadStarted && fontRequestQueue.isNotEmpty()){
+        downloadStarted = true
         // take() blocks until a name is queued, so it runs on the background scheduler.
         Observable.fromCallable { fontRequestQueue.take() }.subscribeOn(backgroundThreadScheduler)
             .flatMap { name -> fontCacheGateway.requestFont(name) }
