@@ -117,11 +117,17 @@ open class CustomFontEditText @JvmOverloads constructor(
         // Disposing first keeps a pending older request from overwriting the font chosen now.
         disposeOldObserver()
         val info = TextStyleInfo(fontStyleId, mSupperAppFontStyle!!)
-        // A cached typeface is applied at once to the whole view, for hint requests too, and no
+        // A cached typeface is applied at once, to the hint span or to the whole view, and no
         // observer is created.
         val typeface = FontStyleMemCache.getFontStyle(info)
         if (typeface != null) {
-            setTypeFace(typeface)
+            if (isHint) {
+                val spannable = SpannableString(text)
+                spannable.setSpan(CustomTypefaceSpan(typeface), 0, spannable.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                hint = spannable
+            } else {
+                setTypeFace(typeface)
+            }
         }else {
             // Applies the fetched style to the hint or to the text
             textStyleObserver = object : DisposableOnNextObserver<TextStyleProperty>() {
