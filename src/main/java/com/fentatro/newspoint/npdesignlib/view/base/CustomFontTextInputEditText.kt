@@ -25,6 +25,7 @@ import com.fentatro.newspoint.npdesignlib.view.span.CustomTypefaceSpan
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import javax.inject.Inject
 
 /**
  * A zero defStyleAttr is replaced with the theme's edit text style, so the default look is kept.
@@ -41,10 +42,12 @@ open class CustomFontTextInputEditText @JvmOverloads constructor(
 
     private val npDesignComponent: NpDesignComponent
 
-    @MainThreadScheduler
+    @Inject
+    @field:MainThreadScheduler
     lateinit var mainThreadScheduler: Scheduler
 
-    @BackgroundThreadScheduler
+    @Inject
+    @field:BackgroundThreadScheduler
     lateinit var backgroundThreadScheduler: Scheduler
 
     lateinit var mViewModel: TextStyleViewModel
