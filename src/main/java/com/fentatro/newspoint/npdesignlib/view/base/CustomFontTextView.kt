@@ -152,9 +152,9 @@ open class CustomFontTextView @JvmOverloads constructor(
 
     internal fun applyFontSizeMultiplier(multiplier: Float) {
         // A zero or negative multiplier throws IllegalArgumentException. For example, 1.5 with a
-        // captured size of 40 sets 60 sp.
+        // captured size of 40 px sets 60 px.
         require(multiplier > 0)
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, multiplier * defaultFontSize)
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, multiplier * defaultFontSize)
     }
 
     /**
