@@ -17,7 +17,7 @@ import app.eventstore.EventObject;
 public abstract class IbeatDatabase extends RoomDatabase {
     private static IbeatDatabase instance;
 
-    public static IbeatDatabase getInstance(Context context) {
+    public static synchronized IbeatDatabase getInstance(Context context) {
         if (null == instance) {
             // A schema version with no migration path drops and recreates the tables instead of
             // failing the open, losing unsent events.
