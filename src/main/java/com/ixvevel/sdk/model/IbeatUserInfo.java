@@ -59,10 +59,10 @@ public class IbeatUserInfo {
 
     private static Long getTodaysDateTimeStamp() {
         Calendar calendar = Calendar.getInstance();
-        // Fields 10, 12, 13 and 14 are Calendar.HOUR, MINUTE, SECOND and MILLISECOND. HOUR is the
-        // 12-hour field, so the AM/PM half is kept. The integer division then buckets the instant
-        // into a day count.
-        calendar.set(10, 0);
+        // Fields 11, 12, 13 and 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
+        // HOUR_OF_DAY is the 24-hour field, so every instant maps to the day's midnight. The
+        // integer division then buckets the instant into a day count.
+        calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.set(13, 0);
         calendar.set(14, 0);
@@ -102,7 +102,7 @@ public class IbeatUserInfo {
         if (storedDates == null) {
             return visitedDates;
         }
-        Long oldestStamp = previousDateTimeStamp(MAX_DAYS_TO_TRACK_VISITORS);
+        Long oldestStamp = previousDateTimeStamp(-MAX_DAYS_TO_TRACK_VISITORS);
         SdkLogger.debug(CLASS_NAME, "Retrieving user visited dates: " + storedDates);
         String[] dates = storedDates.split(",");
         int count = dates.length;
@@ -140,7 +140,7 @@ public class IbeatUserInfo {
         // Field 5 is Calendar.DATE. Adding crosses month and year boundaries, and a negative
         // offset moves back in time.
         calendar.add(5, dayOffset);
-        calendar.set(10, 0);
+        calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.set(13, 0);
         calendar.set(14, 0);
