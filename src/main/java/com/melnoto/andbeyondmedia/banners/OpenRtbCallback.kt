@@ -15,11 +15,12 @@ class OpenRtbCallback(private val handler: (Pair<String?, String>) -> Unit) : Ca
     override fun onResponse(call: Call, response: Response) {
         // Parsing and the handler run on the main thread; runCatching catches exceptions, so the
         // handler runs only after a parse that completes.
+        val body = runCatching { response.body!!.string() }.getOrNull() ?: return
         CoroutineScope(Dispatchers.Main).launch {
             runCatching {
                 // Only the first bid of the first seatbid is used; an absent or null entry skips
                 // the handler.
-                JSONObject(response.body!!.string())
+                JSONObject(body)
                     .optJSONArray("seatbid")
                     ?.let { if (!it.isNull(0)) it[0] else null }
                     ?.let { it as? JSONObject }
