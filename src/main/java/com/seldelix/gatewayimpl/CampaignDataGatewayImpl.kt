@@ -46,6 +46,7 @@ class CampaignDataGatewayImpl(
 
     private var loading: Boolean = false
 
+    @Volatile
     private var loaded: Boolean = false
 
     @Volatile
@@ -167,8 +168,8 @@ class CampaignDataGatewayImpl(
     }
 
     private fun ensureLoaded() {
-        // Only the first call schedules the load; every later call, including one made while
-        // loading is still running, emits true straight away.
+        // Only the first call schedules the load; a later call emits true straight away once the
+        // load has finished, otherwise the load emits true itself when done.
         if (!loaded && !loading) {
             loading = true
             io.reactivex.Observable.just(Unit)
@@ -187,7 +188,7 @@ class CampaignDataGatewayImpl(
                         dispose()
                     }
                 })
-        } else {
+        } else if (loaded) {
             readySubject.onNext(true)
         }
     }
@@ -259,28 +260,40 @@ class CampaignDataGatewayImpl(
     }
 
     override fun saveCampaignStatus(campaignStatus: CampaignStatus) {
-        try {
-            val statusMap: MutableMap<String, CampaignStatus> = getCampaignStatusMap()
-            if (statusMap.isNullOrEmpty()) {
-                updateCampaignStatusMap(
-                    HashMap<String, CampaignStatus>().apply {
-                        // A status without campaignId adds nothing, but the map is still saved.
-                        campaignStatus.campaignId?.let {
-                            this[it] = campaignStatus
+        ensureLoaded()
+        readySubject
+            .observeOn(inappScheduler)
+            .subscribe(object : UnimplementedObserver<Boolean>() {
+                override fun onNext(t: Boolean) {
+                    if (t) {
+                        synchronized(this@CampaignDataGatewayImpl) {
+                            try {
+                                val statusMap: MutableMap<String, CampaignStatus> = getCampaignStatusMap()
+                                if (statusMap.isNullOrEmpty()) {
+                                    updateCampaignStatusMap(
+                                        HashMap<String, CampaignStatus>().apply {
+                                            // A status without campaignId adds nothing, but the map is still saved.
+                                            campaignStatus.campaignId?.let {
+                                                this[it] = campaignStatus
+                                            }
+                                        }
+                                    )
+                                } else {
+                                    campaignStatus.campaignId?.let {
+                                        statusMap[it] = campaignStatus
+                                    }
+                                    updateCampaignStatusMap(statusMap)
+                                }
+                            } catch (e: Exception) {
+                                //sending analytics
+                                grxCrashlyticsListener.get()?.logHandledException(e, "Exception while saving campaign status")
+                                e.printStackTrace()
+                            }
                         }
+                        dispose()
                     }
-                )
-            } else {
-                campaignStatus.campaignId?.let {
-                    statusMap[it] = campaignStatus
                 }
-                updateCampaignStatusMap(statusMap)
-            }
-        } catch (e: Exception) {
-            //sending analytics
-            grxCrashlyticsListener.get()?.logHandledException(e, "Exception while saving campaign status")
-            e.printStackTrace()
-        }
+            })
     }
 
     override fun saveSubCampaign(campaign: SubCampaign) {
@@ -358,16 +371,18 @@ class CampaignDataGatewayImpl(
                     if (t) {
                         // Prunes the live map in place, keeping only ids in campaignIdList: {a, b,
                         // c} with [a, c] leaves {a, c}. An empty list removes every entry.
-                        val campaignStatusMap = getCampaignStatusMap()
-                        if (!campaignStatusMap.isNullOrEmpty()) {
-                            val iterator = campaignStatusMap.keys.iterator()
-                            while (iterator.hasNext()) {
-                                if (!campaignIdList.contains(iterator.next())) {
-                                    iterator.remove()
+                        synchronized(this@CampaignDataGatewayImpl) {
+                            val campaignStatusMap = getCampaignStatusMap()
+                            if (!campaignStatusMap.isNullOrEmpty()) {
+                                val iterator = campaignStatusMap.keys.iterator()
+                                while (iterator.hasNext()) {
+                                    if (!campaignIdList.contains(iterator.next())) {
+                                        iterator.remove()
+                                    }
                                 }
                             }
+                            saveCampaignStatusMap(campaignStatusMap)
                         }
-                        saveCampaignStatusMap(campaignStatusMap)
                         dispose()
                     }
                 }
