@@ -6,6 +6,7 @@ import app.growth2.PageSubjectProvider
 import device.NetworkResponse2
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Scheduler
+import java.util.concurrent.ConcurrentLinkedQueue
 import network5.NetworkLayer
 import network5.OkHttpNetworkLayer
 import app.util.log.Logger
@@ -14,10 +15,12 @@ import request.CampaignRequest
 class CampaignNetworkGatewayImpl(resourceGateway: GrowthIdentifiers, private val networkScheduler: Scheduler) :
     PageSubjectProvider {
     /**
-     * Every response, for any request, goes to this one shared subject, and failures arrive here
+     * Fallback subject for a response with no pending caller subject; failures arrive here
      * too.
      */
     private val responseSubject = PublishSubject.create<NetworkResponse2>()
+    private val pendingSubjects = ConcurrentLinkedQueue<PublishSubject<NetworkResponse2>>()
+    private var currentSubject = responseSubject
     private val requestSubject = PublishSubject.create<CampaignRequest>()
     /**
      * Read once at construction. It is formatted with projectId first and gid second.
@@ -38,7 +41,7 @@ class CampaignNetworkGatewayImpl(resourceGateway: GrowthIdentifiers, private val
 
     private fun handleResponse(response: NetworkResponse2) {
         Logger.debug("SeldeLixEvent", "networkLayer: Campaign response success:" + response.statusCode + " ")
-        responseSubject.onNext(response)
+        currentSubject.onNext(response)
     }
 
     /**
@@ -52,7 +55,7 @@ class CampaignNetworkGatewayImpl(resourceGateway: GrowthIdentifiers, private val
         } catch (e: Exception) {
             e.printStackTrace()
             Logger.debug("SeldeLixEvent", "networkLayer: response failure:")
-            responseSubject.onNext(NetworkResponse2.of(false, -1))
+            currentSubject.onNext(NetworkResponse2.of(false, -1))
         }
     }
 
@@ -62,6 +65,7 @@ class CampaignNetworkGatewayImpl(resourceGateway: GrowthIdentifiers, private val
             .observeOn(networkScheduler)
             .subscribe {  campaignRequest ->
                 Logger.debug("SeldeLixEvent", "Hello observeNetworkRequest 46")
+                currentSubject = pendingSubjects.poll() ?: responseSubject
                 makeRequest(campaignRequest.projectId, campaignRequest.gid)
             }
     }
@@ -72,7 +76,11 @@ class CampaignNetworkGatewayImpl(resourceGateway: GrowthIdentifiers, private val
      */
     override fun fetchCampaignData(projectId: String, gid: String): PublishSubject<NetworkResponse2> {
         Logger.debug("SeldeLixEvent", "Campaign Network fetchData: ")
-        requestSubject.onNext(CampaignRequest(projectId, gid))
-        return responseSubject
+        val subject = PublishSubject.create<NetworkResponse2>()
+        synchronized(requestSubject) {
+            pendingSubjects.add(subject)
+            requestSubject.onNext(CampaignRequest(projectId, gid))
+        }
+        return subject
     }
 }
