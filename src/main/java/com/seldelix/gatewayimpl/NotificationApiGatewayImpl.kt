@@ -116,8 +116,7 @@ class NotificationApiGatewayImpl(
         try {
             val name = "grx_notification_api_response.txt"
             val outputStreamWriter = OutputStreamWriter(context.openFileOutput(name, Context.MODE_PRIVATE))
-            outputStreamWriter.write(text)
-            outputStreamWriter.close()
+            outputStreamWriter.use { it.write(text) }
         } catch (e: IOException) {
             if (Logger.isEnabled()) {
                 Logger.error("Exception", "File write failed: $e")
