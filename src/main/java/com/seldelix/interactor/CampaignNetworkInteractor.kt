@@ -450,7 +450,7 @@ class CampaignNetworkInteractor(
             isIdeal = false
             makeNetworkRequest()
         } else {
-            isIdeal = true
+            Logger.debug("SeldeLixEvent", "CampaignNetworkInteractor: startUploadProcess skipped")
         }
     }
 
