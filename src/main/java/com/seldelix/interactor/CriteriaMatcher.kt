@@ -223,7 +223,11 @@ class CriteriaMatcher {
                 return false
             } else if (criteria.criteriaType.contains("MatchCriterion")) {
                 if (criteriaValue != "*") {
-                    match = matchesStringOperator(criteria.matchingType, eventValue, criteriaValue)
+                    try {
+                        match = matchesStringOperator(criteria.matchingType, eventValue, criteriaValue)
+                    } catch (ex: Exception) {
+                        match = false
+                    }
                 }
             } else if (criteria.criteriaType.contains("NumberCriterion")) {
                 // A non-integer on either side makes toLong throw, which counts as no match.
