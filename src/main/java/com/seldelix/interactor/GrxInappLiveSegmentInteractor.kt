@@ -149,9 +149,14 @@ class GrxInappLiveSegmentInteractor(
                 it.delay = campaign.delay
                 allocation += it.allocation ?: 0
                 // Once the running total reaches the random number, every later sub-campaign also
-                // passes that test. A dwell failure therefore repeats the dwell check, and its
-                // event, for each remaining one.
-                if (randomNumer <= allocation && isDwellTimeMet(campaign)) {
+                // passes that test. A dwell failure therefore ends the search at the first one, so
+                // the dwell check and its event run once.
+                if (randomNumer <= allocation && !isDwellTimeMet(campaign)) {
+                    return Result2.Failure(
+                        Exception("Dwell time not met for ${campaign.campaignId}")
+                    )
+                }
+                if (randomNumer <= allocation) {
                     Logger.debug(
                         logTag,
                         "allocation criteria success for ${campaign.campaignId}"
