@@ -14,7 +14,7 @@ import java.util.Locale
 class InappCappingCriteriaUtils {
     private val TAG =  "GrxInappCappingCriteriaUtils"
 
-    // Sums the shown counts of the last `duration` days and keeps only those days in the status map
+    // Sums the shown counts of the last `duration` days; the stored days are all kept in the status map
     private fun countShownDays(campaignStats: CampaignStatus, duration: Int): Int {
         var totalCount = 0
         var dataMap= HashMap<String,Int>()
@@ -29,8 +29,9 @@ class InappCappingCriteriaUtils {
 
             dataMap.put(sdf.format(calendar.time), campaignStats.shownCountPerDayLastXDays?.get(sdf.format(calendar.time)) ?: 0)
         }
-        // Replaces the stored map with only the days read, so older days are dropped and missing
-        // days are kept as 0.
+        // Replaces the stored map with the days read merged with the stored days, so older days
+        // are kept and missing days are kept as 0.
+        campaignStats.shownCountPerDayLastXDays?.let { dataMap.putAll(it) }
         campaignStats.shownCountPerDayLastXDays =dataMap
         return totalCount
     }
@@ -52,8 +53,8 @@ class InappCappingCriteriaUtils {
             Logger.log(TAG, "capping test : $_ct, type: $type , count: $count , shownCountPerDay: $shownCountPerDay, shownCountPerSession: $shownCountPerSession , campaignStatus.totalDaysShown: ${totalDaysShown}")
             when{
                 capping.get_ct().equals(GrxInappCapping.DAY_CAPPING.key,true)->{
-                    // This call also trims campaignStatus.shownCountPerDayLastXDays to the window
-                    // it reads.
+                    // This call also fills campaignStatus.shownCountPerDayLastXDays with 0 for
+                    // missing days in the window it reads.
                     val totalCount = countShownDays(campaignStatus,capping.duration ?:0)
                     if (totalCount >= capping.count ?: 0)
                     {
@@ -90,7 +91,8 @@ class InappCappingCriteriaUtils {
 
                             // Both ends are inclusive: with 2200 and 2300, both 22:00 and 23:00
                             // are blocked.
-                            if (currentTime in startTime..endTime)
+                            if ((startTime <= endTime && currentTime in startTime..endTime) ||
+                                (startTime > endTime && (currentTime >= startTime || currentTime <= endTime)))
                             {
                                 canShow = false
                                 break
