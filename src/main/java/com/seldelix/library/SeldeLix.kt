@@ -143,9 +143,10 @@ object SeldeLix {
             if (Logger.isEnabled()) {
                 Logger.log("GrxInitSdkOptimization", "Inside initSkd Scheduler " + Thread.currentThread().name)
             }
-            // A run that finds a component already built does nothing, so the callback and the
-            // emission come only from the run that builds it.
-            if (sdkComponent == null) {
+            // A run that finds the SDK already initialised does nothing, so the callback and the
+            // emission come only from the run that completes initialisation.
+            if (!isInitialized) {
+                if (sdkComponent == null) {
                 sdkComponent = DaggerAppComponent.builder()
                     .setContext(context.applicationContext)
                     .setNetworkModule(exceptionLogger)
@@ -153,6 +154,7 @@ object SeldeLix {
                 // isInitialized is still false here, so this registration is queued and only runs
                 // at the emission below.
                 registerForActivityLifecycleCallbacks(context.applicationContext as? Application)
+                }
                 grxPushProcessor = sdkComponent!!.getTrackingComponent()
                 trackerProvider = sdkComponent!!.getEventProvider()
                 userIdInteractor = sdkComponent!!.getPreferenceComponent()
