@@ -75,6 +75,7 @@ class GrxNotificationBuilder(private val context: Context,
         val future: Future<Bitmap?> = executor.submit(Callable {
             downloadBigPicture(this, picturePath)
         })
+        executor.shutdown()
         try {
             // Waits at most 6 seconds so a slow download cannot hold up building the notification.
             return future[6, TimeUnit.SECONDS]
