@@ -76,19 +76,27 @@ class DfpAdGateway(
         adModel.getParams()?.forEach { (key, value) -> builder.addCustomTargeting(key, value.toString()) }
         return Observable.create { emitter ->
             val adView = AdManagerAdView(context)
+            var settled = false
             adView.setAdUnitId(adModel.getCode())
             adView.setAdListener(object : AdListener() {
                 override fun onAdLoaded() {
+                    settled = true
                     emitter.onNext(AdManagerBannerWrapper(adModel, true, adView, adType))
                     emitter.onComplete()
                 }
 
                 override fun onAdFailedToLoad(error: LoadAdError) {
+                    settled = true
                     adView.destroy()
                     emitter.onNext(AdRequestWithName(adModel, adType, error.message))
                     emitter.onComplete()
                 }
             })
+            emitter.setCancellable {
+                if (!settled) {
+                    AndroidSchedulers.mainThread().scheduleDirect { adView.destroy() }
+                }
+            }
             adView.loadAd(builder.build())
         }
     }
