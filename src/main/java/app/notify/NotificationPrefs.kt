@@ -7,7 +7,7 @@ import java.util.concurrent.Executors
 
 class NotificationPrefs(private val context: Context) {
     companion object {
-        private val booleanWriter = Executors.newSingleThreadExecutor()
+        private val prefsWriter = Executors.newSingleThreadExecutor()
 
         /**
          * Write failures are printed and swallowed, and the caller is never told.
@@ -55,7 +55,7 @@ class NotificationPrefs(private val context: Context) {
      * old value. Saves run in the order they were made.
      */
     private fun saveBooleanAsync(key: String, value: Boolean) {
-        booleanWriter.execute {
+        prefsWriter.execute {
             writeBoolean(key, value)
         }
     }
@@ -73,7 +73,7 @@ class NotificationPrefs(private val context: Context) {
     }
 
     private fun saveStringAsync(key: String, value: String) {
-        booleanWriter.execute {
+        prefsWriter.execute {
             writeString(key, value)
         }
     }

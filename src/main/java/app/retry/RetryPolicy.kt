@@ -1,6 +1,5 @@
 package app.retry
 
-import kotlin.math.abs
 import kotlin.math.pow
 
 /**

@@ -152,19 +152,8 @@ private fun toPlayerInfo(item: ScorecardItemsItem): ScoreCardWicketDetailData =
         ballDetail = item.ballDetail.orEmpty()
     )
 
-private fun toTeamDetail(
-    response: SelriTiaScorecardTeamDetailItemResponse
-): ScoreCardTeamDetailData = ScoreCardTeamDetailData(
-    teamName = response.teamName.orEmpty(),
-    logo = response.logo.orEmpty(),
-    wins = response.wins.orEmpty(),
-    playerList = response.playerList.orEmpty(),
-    substituteTeamName = response.substituteTeamName,
-    substitutePlayerList = response.substitutePlayerList
-)
-
 // A missing team gives blank values rather than failing the whole widget.
-private fun toTeamDetailOrBlank(
+private fun toTeamDetail(
     response: SelriTiaScorecardTeamDetailItemResponse?
 ): ScoreCardTeamDetailData = ScoreCardTeamDetailData(
     teamName = response?.teamName.orEmpty(),
@@ -300,8 +289,8 @@ private fun buildInningsSummary(items: ScorecardItems): ScorecardItem.Statistics
             venueTitle = items.venueTitle.orEmpty(),
             venueDetails = items.venueDetails.orEmpty(),
             totalMatches = items.totalMatches.orEmpty(),
-            teamA = toTeamDetailOrBlank(items.teamA),
-            teamB = toTeamDetailOrBlank(items.teamB)
+            teamA = toTeamDetail(items.teamA),
+            teamB = toTeamDetail(items.teamB)
         )
     )
 

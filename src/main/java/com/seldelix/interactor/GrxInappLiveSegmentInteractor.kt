@@ -151,12 +151,12 @@ class GrxInappLiveSegmentInteractor(
                 // Once the running total reaches the random number, every later sub-campaign also
                 // passes that test. A dwell failure therefore ends the search at the first one, so
                 // the dwell check and its event run once.
-                if (randomNumer <= allocation && !isDwellTimeMet(campaign)) {
-                    return Result2.Failure(
-                        Exception("Dwell time not met for ${campaign.campaignId}")
-                    )
-                }
                 if (randomNumer <= allocation) {
+                    if (!isDwellTimeMet(campaign)) {
+                        return Result2.Failure(
+                            Exception("Dwell time not met for ${campaign.campaignId}")
+                        )
+                    }
                     Logger.debug(
                         logTag,
                         "allocation criteria success for ${campaign.campaignId}"
