@@ -30,6 +30,7 @@ class AnswerStatusItemController(
     }
 
     private fun observeAnswerState() {
+        job?.cancel()
         job =
             coroutineScope.launch {
                 optionSelectedCommunicator.observeSelections().collect {
