@@ -60,6 +60,8 @@ class CaltaLixController(
 ) : SegmentLifecycle {
 
     private val jobs = mutableListOf<Job>()
+    private var nextClickJob: Job? = null
+    private var optionClickJob: Job? = null
     private val compositeDisposable = CompositeDisposable()
 
     fun getState() = caltaLixPresenter.caltaLixViewData
@@ -122,17 +124,19 @@ class CaltaLixController(
 
 
     private fun observeNextClick() {
-        jobs += nextClickCommunicator.observe().onEach {
+        if (nextClickJob?.isActive == true) return
+        nextClickJob = nextClickCommunicator.observe().onEach {
             loadFooterAd(true)
             getState().getCaltaLixScreenData().analyticsData.createClickEvent().apply {
                 sendFirebaseEvent(detailAnalyticsInteractor)
             }
             caltaLixPresenter.fetchQuestion()
-        }.launchIn(coroutineScope)
+        }.launchIn(coroutineScope).also { jobs += it }
     }
 
     private fun observeOptionClick() {
-        jobs += coroutineScope.launch(ioDispatcher) {
+        if (optionClickJob?.isActive == true) return
+        optionClickJob = coroutineScope.launch(ioDispatcher) {
             optionSelectedCommunicator.observe().collect { result ->
                 if (isLastQuestion().not()) return@collect
                 caltaLixFileInteractor.submitAnswer(
@@ -144,7 +148,7 @@ class CaltaLixController(
                 // leaves it unmarked.
                 headlineReadThemeInteractor.markItemRead(getState().params.quizId)
             }
-        }
+        }.also { jobs += it }
     }
 
     private fun isLastQuestion(): Boolean {
