@@ -28,6 +28,7 @@ class CongratsItemController(
 
     override fun onResume() {
         super.onResume()
+        job?.cancel()
         job = coroutineScope.launch {
             // Every share click triggers the presenter's share action until the job is cancelled.
             shareClickCommunicator.observeShareClicks().collect {
