@@ -12,6 +12,7 @@ import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.presenter.entities.common.ItemInViewPortSource
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Base of the MREC rows that refresh on request: the slot's ad is requested the first time the row
@@ -27,13 +28,17 @@ open class BaseMrecRefreshAdItemController(
 ) : BaseItemController<MrecAdItem, AdsItemViewData, ListingItemPresenter2>(presenter) {
 
     private val disposables = CompositeDisposable()
+    private var refreshDisposable: Disposable? = null
 
     override fun onBind() {
         super.onBind()
-        disposables.add(viewData.refreshRequestPublisher.subscribe {
+        refreshDisposable?.let { disposables.remove(it) }
+        val disposable = viewData.refreshRequestPublisher.subscribe {
             mRecRefreshLogger.logMRecRefresh(id)
             loadAd(viewData.item.refreshAdsInfoList.toList())
-        })
+        }
+        refreshDisposable = disposable
+        disposables.add(disposable)
     }
 
     override fun onItemVisible(source: ItemInViewPortSource) {
