@@ -48,6 +48,7 @@ class CommentRowItemController(
      * added; after dispose() they are cancelled at once.
      */
     private val disposables = CompositeDisposable()
+    private val loginDisposables = CompositeDisposable()
     private var profileChangeDisposable: Disposable? = null
     private var userInfoDisposable: Disposable? = null
 
@@ -76,11 +77,12 @@ class CommentRowItemController(
     override fun onDestroy() {
         super.onDestroy()
         disposables.dispose()
+        loginDisposables.dispose()
     }
 
     override fun onPause() {
-        // clear() rather than dispose() keeps the container usable after resume, but it drops any
-        // vote or flag action still waiting for login.
+        // clear() rather than dispose() keeps the container usable after resume. A vote or flag
+        // action still waiting for login is kept until destroy.
         disposables.clear()
     }
 
@@ -167,7 +169,7 @@ class CommentRowItemController(
         userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
             .filter { it is UserProfileResponse.LoggedInProfile }
             .take(1)
-            .subscribe(::handleProfileState).also { profileChangeDisposable = it }.addTo(disposables)
+            .subscribe(::handleProfileState).also { profileChangeDisposable = it }.addTo(loginDisposables)
     }
 
     private fun handleProfileState(profileState: UserProfileResponse) {
@@ -286,7 +288,7 @@ class CommentRowItemController(
         userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
             .filter { it is UserProfileResponse.LoggedInProfile }
             .take(1)
-            .subscribe { handleUserInfoGate(it, openFlagAction) }.also { userInfoDisposable = it }.addTo(disposables)
+            .subscribe { handleUserInfoGate(it, openFlagAction) }.also { userInfoDisposable = it }.addTo(loginDisposables)
     }
 
     private fun observeFlagCommentData() {

@@ -24,14 +24,16 @@ class NoLatestCommentItemController(
     private val mainThreadScheduler: Scheduler
 ) : BaseItemController<NoLatestCommentItem, NoLatestCommentViewData, NoLatestCommentItemPresenter>(presenter) {
     private val disposables = CompositeDisposable()
+    private val loginDisposables = CompositeDisposable()
 
     override fun onDestroy() {
         super.onDestroy()
         disposables.dispose()
+        loginDisposables.dispose()
     }
 
     override fun onPause() {
-        // Clearing drops a pending open-list action that is still waiting for login.
+        // A pending open-list action that is still waiting for login is kept until destroy.
         disposables.clear()
     }
 
@@ -67,12 +69,12 @@ class NoLatestCommentItemController(
 
     private fun observeUserInfo(openLoginAction: () -> Unit) {
         userProfileObserveInteractor.getCachedUserProfile().observeOn(mainThreadScheduler)
-            .subscribe { handleUserInfoGate(it, openLoginAction) }.addTo(disposables)
+            .subscribe { handleUserInfoGate(it, openLoginAction) }.addTo(loginDisposables)
     }
 
     // Runs the pending action once the user turns out to be logged in.
     private fun handleUserInfoGate(userInfo: UserProfileResponse, openLoginAction: () -> Unit) {
-        // An anonymous emission is ignored. The action waits for a logged-in one until pause or
+        // An anonymous emission is ignored. The action waits for a logged-in one until
         // destroy.
         when (userInfo) {
             is UserProfileResponse.LoggedInProfile -> {
