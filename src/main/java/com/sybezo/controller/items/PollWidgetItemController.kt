@@ -94,7 +94,7 @@ class PollWidgetItemController(
                 presenter.setWidgetState(PollWidgetState.Loading)
                 loadWidgetData()
             } else {
-                viewData.setPollWidgetData(viewData.item.data!!)
+                viewData.item.data?.let { viewData.setPollWidgetData(it) }
             }
         }
     }
