@@ -13,6 +13,7 @@ import com.sybezo.presenter.items.RateTheAppPresenter
 import dagger.Lazy
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Controller of the rate-the-app nudge: shows it only while the rating conditions hold, records
@@ -31,15 +32,17 @@ class RateTheAppController(
 ) : BaseItemController<RateTheAppItem, RatingItemViewData, RateTheAppPresenter>(presenter) {
 
     private val disposables = CompositeDisposable()
+    private var ratePopUpDisposable: Disposable? = null
 
     override fun onResume() {
         super.onResume()
-        disposables.add(
-            ratePopUpCondition.get().observeRatePopUp()
+        ratePopUpDisposable?.let { disposables.remove(it) }
+        val disposable = ratePopUpCondition.get().observeRatePopUp()
                 .subscribeOn(backgroundScheduler)
                 .observeOn(mainThreadScheduler)
                 .subscribe { canShow -> if (canShow) presenter.showNudge() else presenter.hideNudge() }
-        )
+        ratePopUpDisposable = disposable
+        disposables.add(disposable)
     }
 
     override fun onDestroy() {
