@@ -27,10 +27,12 @@ class ElectionPollingController(
     private val itemsPublisher = PublishSubject.create<DataResult<Election2024WidgetScreenData>>()
     private var request: Election2024WidgetRequest? = null
     private var polling: Disposable? = null
+    private var refreshing: Disposable? = null
 
     override fun submitUpdate(request: Election2024WidgetRequest, time: Long) {
         this.request = request
         polling?.dispose()
+        refreshing?.dispose()
         val ticks = if (time > 0) {
             Observable.interval(0, time, TimeUnit.SECONDS, backgroundScheduler)
         } else {
@@ -45,7 +47,8 @@ class ElectionPollingController(
 
     override fun refresh() {
         val current = request ?: return
-        load(current).subscribe(itemsPublisher::onNext) {
+        refreshing?.dispose()
+        refreshing = load(current).subscribe(itemsPublisher::onNext) {
             logger.logDebug(TAG, "refresh failed: ${it.message}")
         }
     }
