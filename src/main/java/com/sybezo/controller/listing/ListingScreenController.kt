@@ -207,7 +207,10 @@ abstract class ListingScreenController<T : ListingParams>(
                     presenter.onPaginationChanged(PaginationState.ERROR)
                 }
                 presenter.onPreloadResponse(state)
-            }, { logError(it) })
+            }, {
+                presenter.onPaginationChanged(PaginationState.ERROR)
+                logError(it)
+            })
     }
 
     private fun load(refreshSource: ListingRefreshSource?) {
