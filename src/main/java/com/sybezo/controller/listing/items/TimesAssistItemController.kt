@@ -138,6 +138,7 @@ class TimesAssistItemController(
         // The bot response pair is (view body, click body), forwarded as the analytics bodies.
         grxAnalyticsBodyInteractor.loadBotResponses(name)
             .subscribeOn(bgThread)
+            .observeOn(mainThread)
             .subscribe(OnNextObserver<Pair<String, String>> {
                 sendAnalyticsData(it.first, it.second)
             })
