@@ -63,11 +63,12 @@ class PlanPageScreenController(
         presenter.setProgress(true)
         disposables.add(
             screenInteractor.getScreenData().take(1)
+                .subscribeOn(backgroundThreadScheduler)
+                .observeOn(mainThreadScheduler)
                 .flatMap { info ->
                     screenData = info
-                    screenLoader.load(buildRequest(info))
+                    screenLoader.load(buildRequest(info)).subscribeOn(backgroundThreadScheduler)
                 }
-                .subscribeOn(backgroundThreadScheduler)
                 .observeOn(mainThreadScheduler)
                 .subscribe({ result ->
                     val state = result.data
