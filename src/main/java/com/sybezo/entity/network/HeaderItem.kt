@@ -1,9 +1,10 @@
 package com.sybezo.entity.network
 
-import app.utils.DateUtils
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
@@ -25,11 +26,9 @@ data class HeaderItem(
                 ),
                 HeaderItem(
                     key = "If-Modified-Since",
-                    value = DateUtils.helper.formatDate(
-                        date = lastModified,
-                        format = "EEE, dd MMM yyyy HH:mm:ss z",
-                        timeZone = TimeZone.getTimeZone("GMT")
-                    )
+                    value = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US)
+                        .apply { timeZone = TimeZone.getTimeZone("GMT") }
+                        .format(lastModified)
                 )
             )
         }

@@ -35,10 +35,10 @@ data class HeaderItem(
     }
 
     /**
-     * Formats with the device's default locale for day and month names.
+     * Formats with US English day and month names.
      */
     fun formatDate(date: Date, format: String, timeZone: TimeZone?): String {
-      val dateFormat = SimpleDateFormat(format, Locale.getDefault())
+      val dateFormat = SimpleDateFormat(format, Locale.US)
       // A null timeZone leaves the formatter in its default zone. buildCacheHeaders always passes
       // GMT, so the result has the shape "day-name, dd month-name yyyy HH:mm:ss GMT".
       if (timeZone != null) {
