@@ -82,7 +82,7 @@ class KtorNetworkProcessor(
      */
     private val httpClient by lazy {
         HttpClient(AndroidEngineFactory) {
-            expectSuccess = true
+            expectSuccess = false
             install(DefaultRequest) {
                 header(HttpHeaders.Accept, io.ktor.http.ContentType.Application.Json)
             }
@@ -163,6 +163,7 @@ class KtorNetworkProcessor(
         processNextRequest()
     }
 
+    @Synchronized
     private fun processNextRequest() {
         // At most one request is started per call; a freed slot triggers this again from the
         // finally block.
@@ -175,6 +176,7 @@ class KtorNetworkProcessor(
                         "priority: ${queuedNetworkRequest.priority}, " +
                         "url: ${queuedNetworkRequest.requestData.url}"
             )
+            requestCount.incrementAndGet()
             initiateNetworkRequestInCoroutineScope(
                 emitter = queuedNetworkRequest.emitter,
                 requestData = queuedNetworkRequest.requestData,
@@ -191,7 +193,6 @@ class KtorNetworkProcessor(
         methodType: HttpMethod
     ) {
         networkCoroutineScope.launch {
-            requestCount.incrementAndGet()
             try {
                 val result = initiateNetworkRequest(requestData, methodType)
                 emitter.onNext(result)
@@ -293,14 +294,14 @@ class KtorNetworkProcessor(
     }
 
     private fun buildCacheEntry(response: HttpResponse, url: String): NetworkMetadata {
-        // Only the first value of each header is kept. Lookups use these exact key spellings; a
+        // Only the first value of each header is kept. Lookups ignore header name case; a
         // missing header gives a null eTag or the current time for a date.
         val singleValueHeaders = response.headers.toMap().toSingleValueHeaders()
         val statusCode = response.status.value
-        val expiryTime = singleValueHeaders["Expires"].parseDate()
-        val eTag = singleValueHeaders["etag"]
-        val responseDate = singleValueHeaders["Date"].parseDate()
-        val lastModified = singleValueHeaders["last-modified"].parseDate()
+        val expiryTime = response.headers[HttpHeaders.Expires].parseDate()
+        val eTag = response.headers[HttpHeaders.ETag]
+        val responseDate = response.headers[HttpHeaders.Date].parseDate()
+        val lastModified = response.headers[HttpHeaders.LastModified].parseDate()
         val serverResponseTime = response.durationMillis
         val responseHeaders = singleValueHeaders
 
