@@ -16,7 +16,7 @@ data class UrlItems(
     val latestCommentUrl: String = "https://plus.newsportal.example/comments/fetch/comment?msid=<msid>&appKey=<appKey>&sortcriteria=creationDate&order=desc&size=10&pagenum=<pagenum>&ticketId=<ticketId>&source=<source>",
     val ratingUrl: String = "https://myt.newsportal.example/mytimes/alreadyRatedM?userId=0&baseEntityId=0&uniqueAppKey=<uniqueAppKey>&appKey=TOI&ticketId=<ticketId>",
     val commentCountUrl: String = "https://plus.newsportal.example/comments/count?msids=<msid>&appKey=<appKey>&isMovieReviewArticle=<isMovieReviewArticle>&source=<source>",
-    val repliesUrl: String = "https://plus.newsportal.example/comments/fetch/reply?msid=<msid>&appKey=<appKey>&sortcriteria=creationDate&order=desc&size=10&pagenum=<pagenum>&parentId=<parentId>&ticketId=&source=<source>",
+    val repliesUrl: String = "https://plus.newsportal.example/comments/fetch/reply?msid=<msid>&appKey=<appKey>&sortcriteria=creationDate&order=desc&size=10&pagenum=<pagenum>&parentId=<parentId>&ticketId=<ticketId>&source=<source>",
     val draraRiaUrl: String = "https://plus.newsportal.example/toi-feed/feed/toia/listing/related-articles?id=<msid>&lang=<lang>",
     val ttsFormatUrl: String = "https://www.newsportal.example/feeds/texttospeechfeed.cms?platform=android",
     val primeBenefitsUrl : String = "https://www.newsportal.example/new_prime_benefits.cms?feedtype=sjson&ps=%3Cps%3E",
