@@ -509,7 +509,7 @@ sealed class ListingParams constructor(
         sectionType = ListingSectionType.SEARCHABLE_NEWS,
         pubInfo = pubInfo,
         grxPageSource = grxPageSource,
-        restoreState = null
+        restoreState = restoreState
     )
 
     /**
