@@ -30,7 +30,7 @@ data class PaymentFailureTranslations(
                     textNeedHelp = "Need help?",
                     textContactUs = "Contact us",
                     tryAgain = "RETRY PAYMENT",
-                    backToPayments = "RETRY PAYMENT",
+                    backToPayments = "BACK TO PAYMENTS",
                     textPaymentFailed = "Payment Failed! Please Try Again.",
                     transactionFailedMessage = "If any money was deducted, it will be refunded to your payment method within 4-7 working days."
             )
