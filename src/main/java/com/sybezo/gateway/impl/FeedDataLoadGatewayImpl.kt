@@ -68,10 +68,19 @@ class FeedDataLoadGatewayImpl(
      * A failed load is made again, up to retries more times; what succeeded is not asked again.
      */
     private fun <T> load(request: DataRequest<T>, retries: Int): Observable<CacheOrFeedResponse<T>> {
+        var cacheEmitted = false
         return feedService.load(request).concatMap { response ->
             if (response is CacheOrFeedResponse.Failure && retries > 0) {
-                load(request, retries - 1)
+                load(request, retries - 1).filter {
+                    !(cacheEmitted && it is CacheOrFeedResponse.Success &&
+                        it.extras.source == CacheOrFeedResponseDataSource.DATA_SOURCE_CACHE)
+                }
             } else {
+                if (response is CacheOrFeedResponse.Success &&
+                    response.extras.source == CacheOrFeedResponseDataSource.DATA_SOURCE_CACHE
+                ) {
+                    cacheEmitted = true
+                }
                 Observable.just(response)
             }
         }
