@@ -13,6 +13,7 @@ import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.gateway.impl.entities.showtimes.MovieShowTimesCityFeedResponse
 import io.reactivex.Observable
+import java.net.URLEncoder
 
 /**
  * Looks up the show-times city for a city name from the master feed's movieShowTimesCityUrl.
@@ -29,7 +30,7 @@ class MovieShowTimesGatewayImpl(
             if (!taltaTec.isSuccess || url.isNullOrEmpty()) {
                 Observable.just(DataResult.ErrorResult(taltaTec.exception ?: Exception("movie show times city url not available")))
             } else {
-                feedLoader.execute(buildRequest(url.replace("<city>", request.cityName))).flatMap { response ->
+                feedLoader.execute(buildRequest(url.replace("<city>", URLEncoder.encode(request.cityName, "UTF-8").replace("+", "%20")))).flatMap { response ->
                     when (response) {
                         is FeedResponse2.Success -> mapper.toObservable(response.data)
                         is FeedResponse2.Error -> Observable.just(DataResult.ErrorResult(response.exception))
