@@ -34,8 +34,8 @@ class DraroNorEntryJsonAdapter(moshi: Moshi) : JsonAdapter<DraroNorEntry>() {
    */
   private val adsAdapter: JsonAdapter<Ads> = moshi.adapter(Ads::class.java, emptySet(), "ads")
 
-  override fun toString(): String = buildString(24) {
-      append("GeneratedJsonAdapter(").append("It").append(')')
+  override fun toString(): String = buildString(35) {
+      append("GeneratedJsonAdapter(").append("DraroNorEntry").append(')')
   }
 
   override fun fromJson(reader: JsonReader): DraroNorEntry  {

@@ -321,8 +321,8 @@ class FoodRecipeDetailJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>(
     }
 
     override fun toString(): String {
-        // The initial capacity of 24 fits the result exactly: "GeneratedJsonAdapter(" is 21
-        // characters, "It" is 2 and ')' is 1.
-        return (StringBuilder(24).append("GeneratedJsonAdapter(").append("It").append(')').toString())
+        // The initial capacity of 38 fits the result exactly: "GeneratedJsonAdapter(" is 21
+        // characters, "FoodRecipeDetail" is 16 and ')' is 1.
+        return (StringBuilder(38).append("GeneratedJsonAdapter(").append("FoodRecipeDetail").append(')').toString())
     }
 }

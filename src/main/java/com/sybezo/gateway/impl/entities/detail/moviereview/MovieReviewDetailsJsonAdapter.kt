@@ -121,10 +121,11 @@ internal class MovieReviewDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<MovieRe
         )
 
     /**
-     * 24 is the exact length: 21 for "GeneratedJsonAdapter(", 2 for "It" and 1 for ")".
+     * 40 is the exact length: 21 for "GeneratedJsonAdapter(", 18 for "MovieReviewDetails" and 1
+     * for ")".
      */
-    override fun toString(): String = buildString(24) {
-        append("GeneratedJsonAdapter(").append("It").append(')')
+    override fun toString(): String = buildString(40) {
+        append("GeneratedJsonAdapter(").append("MovieReviewDetails").append(')')
     }
 
     /**
