@@ -6,11 +6,13 @@ import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.annotation.GlideModule
 
 /**
  * Reads GlideCacheConfig.cacheSizeMb once, when the module is created, so later changes to it have
  * no effect on this module.
  */
+@GlideModule
 class ProgressAppGlideModule : AppGlideModule() {
     private val cacheSizeBytes: Long
 
