@@ -12,18 +12,18 @@ import callback.ResultCallback
 data class ImageConfig private constructor(private val imageConfigBuilder: ImageConfigBuilder) {
 
     val url = imageConfigBuilder.url
-    val diskCacheOnly = imageConfigBuilder.priority
-    val roundedCorners = imageConfigBuilder.diskCacheOnly
+    val diskCacheOnly = imageConfigBuilder.diskCacheOnly
+    val roundedCorners = imageConfigBuilder.roundedCorners
     val overrideSize = imageConfigBuilder.centerInside
     val fixedWidth = imageConfigBuilder.fixedWidth
-    val preloadOnly = imageConfigBuilder.animateOnLoad
+    val preloadOnly = imageConfigBuilder.preloadOnly
     val centerInside = imageConfigBuilder.circleCrop
     val placeholderId = imageConfigBuilder.placeholderId
-    val priority = imageConfigBuilder.roundedCorners
+    val priority = imageConfigBuilder.priority
     val cacheKey = imageConfigBuilder.cacheKey
     val successListener = imageConfigBuilder.successListener
     val errorListener = imageConfigBuilder.errorListener
-    val animateOnLoad = imageConfigBuilder.preloadOnly
+    val animateOnLoad = imageConfigBuilder.animateOnLoad
     val cornerRadius = imageConfigBuilder.cornerRadius
 
     /**
@@ -51,19 +51,19 @@ data class ImageConfig private constructor(private val imageConfigBuilder: Image
             with(imageConfig) {
                 this@ImageConfigBuilder.cornerRadius = cornerRadius
                 fixedRatio?.let { this@ImageConfigBuilder.imageRatio = it }
-                this@ImageConfigBuilder.priority = diskCacheOnly
+                this@ImageConfigBuilder.priority = priority
                 fixedWidth?.let { this@ImageConfigBuilder.fixedWidth = it }
                 placeholderId?.let { this@ImageConfigBuilder.placeholderId = it }
-                this@ImageConfigBuilder.roundedCorners = priority
+                this@ImageConfigBuilder.roundedCorners = roundedCorners
                 cacheKey?.let { this@ImageConfigBuilder.cacheKey = it }
                 overlayTransform?.let { this@ImageConfigBuilder.overlayTransform = it }
                 transformation?.let { this@ImageConfigBuilder.transformation = it }
-                this@ImageConfigBuilder.preloadOnly = animateOnLoad
+                this@ImageConfigBuilder.preloadOnly = preloadOnly
                 this@ImageConfigBuilder.fadeEnabled = fadeEnabled
                 successListener?.let { this@ImageConfigBuilder.successListener = it }
                 errorListener?.let { this@ImageConfigBuilder.errorListener = it }
-                this@ImageConfigBuilder.diskCacheOnly = roundedCorners
-                this@ImageConfigBuilder.animateOnLoad = preloadOnly
+                this@ImageConfigBuilder.diskCacheOnly = diskCacheOnly
+                this@ImageConfigBuilder.animateOnLoad = animateOnLoad
                 this@ImageConfigBuilder.circleCrop = centerInside
                 this@ImageConfigBuilder.centerInside = overrideSize
             }
