@@ -168,8 +168,8 @@ open class TOIImageView : ShapeableImageView {
                 drawable?.let {
                     imageConfig.successListener?.onResult(it)
                 }
-                if (getDrawable() is GifDrawable) {
-                    (getDrawable() as GifDrawable).setLoopCount(0)
+                if (drawable is GifDrawable) {
+                    drawable.setLoopCount(0)
                 }
                 // false lets Glide go on and deliver the resource to this view.
                 return false
