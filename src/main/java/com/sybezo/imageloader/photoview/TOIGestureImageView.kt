@@ -170,8 +170,8 @@ class TOIGestureImageView(
             resource?.let {
                 imageConfig.successListener?.onResult(it)
             }
-            if (view.drawable is GifDrawable) {
-                val drawable = view.drawable as GifDrawable
+            if (resource is GifDrawable) {
+                val drawable = resource as GifDrawable
                 drawable.setLoopCount(0)
             }
             // Returning false lets Glide still deliver the resource to the view.
