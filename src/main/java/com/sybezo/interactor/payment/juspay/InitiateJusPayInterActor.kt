@@ -9,6 +9,7 @@ import com.sybezo.entity.user.profile.UserStatus
 import dagger.Lazy
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 /**
@@ -28,19 +29,22 @@ class InitiateJusPayInterActor(
     private var initiated = false
 
     fun initiate() {
-        paymentEnabledProvider.get().isPaymentEnabled()
+        var disposable: Disposable? = null
+        disposable = paymentEnabledProvider.get().isPaymentEnabled()
             .take(1)
             .map { enabled -> enabled && !UserStatus.isPrimeUser(userStatusLoader.get().getUserStatus()) }
             .subscribeOn(backgroundScheduler)
-            .subscribe { initiated = it }
+            .subscribe { synchronized(this) { if (disposable?.isDisposed != true) initiated = it } }
             .addTo(disposables)
     }
 
     fun release(activity: Any) {
-        disposables.clear()
-        if (initiated) {
-            initiated = false
-            jusPayPaymentInteractor.get().cancelPayment(activity)
+        synchronized(this) {
+            disposables.clear()
+            if (initiated) {
+                initiated = false
+                jusPayPaymentInteractor.get().cancelPayment(activity)
+            }
         }
     }
 }
