@@ -64,7 +64,7 @@ class MovieReviewSpeakableFormatter: TagParser() {
                 }
                 MovieTagType.STORY.value -> {
                     // Only the first review's story is read.
-                    data.reviews?.get(0)?.storyNoHtml?.let { story ->
+                    data.reviews?.getOrNull(0)?.storyNoHtml?.let { story ->
                         text = text.replace(it, story, true)
                     } ?: return null
                 }
