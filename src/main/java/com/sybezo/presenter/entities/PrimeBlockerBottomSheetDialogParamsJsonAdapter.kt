@@ -286,7 +286,7 @@ class PrimeBlockerBottomSheetDialogParamsJsonAdapter(moshi: Moshi) :
         ), langCode = langCode ?: throw Util.missingProperty(
             "langCode", "langCode",
             reader
-        ), offerBottomSheetParams = offerBottomSheetParams ?: throw Util.missingProperty("offerBottomSheetParams", "offerBottomSheetParams", reader), screenDetail = screenDetail ?: throw Util.missingProperty(
+        ), offerBottomSheetParams = offerBottomSheetParams, screenDetail = screenDetail ?: throw Util.missingProperty(
             "screenDetail",
             "screenDetail", reader
         ), isFreeTrialEnabled = isFreeTrialEnabled
