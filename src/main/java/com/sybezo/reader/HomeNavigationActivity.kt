@@ -237,11 +237,11 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
 
     /**
      * The keys must match those written in onSaveInstanceState. If a bundle lacks them, the
-     * restore data becomes ("", "", 0), not the intent's values.
+     * intent's restore data is kept.
      */
     private fun restoreInputParams(bundle: Bundle?, params: HomeNavigationInputParams): HomeNavigationInputParams {
         //update params if bundle data is present
-        return bundle?.let {
+        return bundle?.takeIf { it.containsKey("bottom_bar_section_id") }?.let {
             val bottomBarSectionId = it.getString("bottom_bar_section_id", "")
             val _sectionId = it.getString("section_id", "")
             val firstItemIndex = it.getInt("first_item_index", 0)
