@@ -163,6 +163,7 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
             TOIApplicationLifeCycle.INSTANCE.publishAppBackgroundToForeground();
         }
         setAppState(APP_STATE.FOREGROUND);
+        this.lastForegroundTime = System.currentTimeMillis();
         TOIApplicationLifeCycle.INSTANCE.publishState(TOIApplicationLifeCycle.AppState.FOREGROUND);
 
         subscribeLocationUpdates();
