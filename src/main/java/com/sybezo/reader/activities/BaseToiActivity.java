@@ -468,7 +468,9 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
             @Override
             public void onNext(DataResult<CubeViewData> response) {
                 if (!response.isSuccess() || response.getData() == null || getCubeContainer() == null) {
-                    getCubeContainer().removeAllViews();
+                    if (getCubeContainer() != null) {
+                        getCubeContainer().removeAllViews();
+                    }
                     return;
                 }
                 // Disposed only after a usable response, so failed responses keep it listening.
