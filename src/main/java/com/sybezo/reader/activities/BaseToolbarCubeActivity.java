@@ -46,6 +46,7 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
     protected Toolbar toolbar;
     protected LinearLayout contentLayout;
     private ViewStub cubeStub;
+    private ViewStub cubeLoaderStub;
     private LinearLayout cubeContainer;
     protected PublicationTranslationsInfo publicationData;
     protected final BooleanPublisher disposables2 = new BooleanPublisher();
@@ -86,10 +87,15 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
     protected void setCubeLoaderVisible(boolean visible) {
         if (toolbar != null) {
             ViewStub cubeStub = toolbar.findViewById(ViewIds.cubeLoaderStub);
-            if (visible) {
-                inflateCubeStub(cubeStub);
-            } else {
-                cubeStub.setVisibility(View.GONE);
+            if (cubeStub != null) {
+                cubeLoaderStub = cubeStub;
+                if (visible) {
+                    inflateCubeStub(cubeStub);
+                } else {
+                    cubeStub.setVisibility(View.GONE);
+                }
+            } else if (cubeLoaderStub != null) {
+                cubeLoaderStub.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
     }
