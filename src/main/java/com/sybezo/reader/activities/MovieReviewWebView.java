@@ -52,6 +52,7 @@ public class MovieReviewWebView extends BaseToiActivity {
         }
         if (TextUtils.isEmpty(reviewUrl)) {
             finish();
+            return;
         }
         fetchCityData();
     }
