@@ -33,7 +33,7 @@ public class CustomCampaignReciever extends BroadcastReceiver {
             {
                 // A pair without "=" throws here, so the method returns the initial empty value
                 // and drops every pair.
-                String[] entry = param.split("=");
+                String[] entry = param.split("=", -1);
                 query_params.put(entry[0], entry[1]);
             }
 
@@ -64,7 +64,7 @@ public class CustomCampaignReciever extends BroadcastReceiver {
 
             for(String param : params)
             {
-                String[] entry = param.split("=");
+                String[] entry = param.split("=", -1);
                 query_params.put(entry[0], entry[1]);
             }
 
