@@ -204,7 +204,7 @@ public class DateUtil {
 
                 if (futureCalendar.get(Calendar.YEAR) > previousCalendar.get(Calendar.YEAR)
                         || futureCalendar.get(Calendar.MONTH) > previousCalendar.get(Calendar.MONTH)) {
-                    result = true;
+                    result = localDayIndex(futureCalendar) - localDayIndex(previousCalendar) >= difference;
                 } else {
                     result = (futureCalendar.get(Calendar.DAY_OF_MONTH) - previousCalendar.get(Calendar.DAY_OF_MONTH)) >= difference;
                 }
@@ -212,6 +212,12 @@ public class DateUtil {
         }
 
         return result;
+    }
+
+    private static long localDayIndex(Calendar calendar) {
+        long dayMillis = 24 * 60 * 60 * 1000L;
+        long localMillis = calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
+        return (localMillis - ((localMillis % dayMillis) + dayMillis) % dayMillis) / dayMillis;
     }
 
     public static boolean isOlderThanDays(long timestamp, long days) {
