@@ -203,8 +203,8 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
 
     @Override
     public void onClick(View view) {
-        // Reads the view's default tag; only a NewsItem tag leads to tracking.
-        Object obj = view.getTag();
+        // Reads the view's adapter_item tag; only a NewsItem tag leads to tracking.
+        Object obj = view.getTag(ViewIds.adapter_item);
         if (obj instanceof NewsItems.NewsItem) {
             NewsItems.NewsItem newsItem = (NewsItems.NewsItem) obj;
             // The checks are independent, so one tap can send several events.
