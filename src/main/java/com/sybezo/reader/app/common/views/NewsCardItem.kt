@@ -31,7 +31,7 @@ import app.utils.ImageUrlUtils
 import app.publication.PublicationTranslationsInfo
 import app.resources2.Drawables
 import app.resources2.LayoutIds
-import resources.TagIds
+import resources.ViewIds
 import app.analytics.tracking.NewsAnalyticsHelper
 
 class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTranslationsInfo?) :
@@ -49,16 +49,12 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
 
 
     /**
-     * Each text is set only when non-null, so a recycled holder keeps its previous label or
-     * headline when the field is null.
+     * A null label or headline is shown as empty text, so a recycled holder shows nothing from
+     * its previous item.
      */
     private fun bindLabels(item: NewsItem, holder: NewsCardViewHolder) {
-        item.label?.let {
-            holder.binding.labelBinding.labelView.setTextWithLanguage(it, item.langCode)
-        }
-        item.headLine?.let {
-            holder.binding.labelBinding.valueView.setTextWithLanguage(it, item.langCode)
-        }
+        holder.binding.labelBinding.labelView.setTextWithLanguage(item.label ?: "", item.langCode)
+        holder.binding.labelBinding.valueView.setTextWithLanguage(item.headLine ?: "", item.langCode)
     }
 
     /**
@@ -78,7 +74,7 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
     }
 
     private fun bindLabelIcon(item: NewsItem, view: ImageView) {
-        // Null or blank URLs skip loading, leaving the icon's current visibility unchanged.
+        // Null or blank URLs skip loading and hide the icon.
         val labelIconUrl = item.labelIconUrl
         if (!(labelIconUrl == null || labelIconUrl.isBlank())) {
             TOIImageLoader().load(
@@ -87,6 +83,8 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
                     .setSuccessListener(ImageLoadCallback(view))
                     .build()
             )
+        } else {
+            view.visibility = View.GONE
         }
     }
 
@@ -145,9 +143,9 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
 
     override fun onClick(view: View?) {
         view?.let {
-            // The clicked view must carry a NewsItem under TagIds.newsItem, and navigation
-            // requires context to be an Activity.
-            val item =  it.getTag(TagIds.newsItem) as NewsItem
+            // The clicked view must carry a NewsItem under ViewIds.adapter_item, as bindViewHolder
+            // stores it, and navigation requires context to be an Activity.
+            val item =  it.getTag(ViewIds.adapter_item) as NewsItem
             // An empty deep link skips navigation, but the click analytics below are still sent.
             if (!TextUtils.isEmpty(item.deepLink)) {
                 SharedApplication.getInstance()
@@ -173,8 +171,7 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
 
 
     /**
-     * label and category are asserted non-null. onClick passes item.label, so a null label throws
-     * here.
+     * A null label is sent as empty text. category is asserted non-null.
      */
     fun sendClickAnalytics(category: String?, label: String?) {
         val evb = AnalyticsEvents.weekendSectionEvent()
@@ -184,7 +181,7 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
                 .setRalleTec(AppNavigationAnalyticsParamsProvider.getRalleTec())
                 .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
                 .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
-                .setLabel(label!!)
+                .setLabel(label ?: "")
                 .setCategory(category!!)
                 .setCsValue(NewsAnalyticsHelper.getPublicationName(viewConfig))
                 .build()
