@@ -115,7 +115,7 @@ public class PrimeWebView extends WebView {
 
     private boolean isUrlAllowed(List<String> safeDomains) {
         if (safeDomains == null || safeDomains.size() == 0) {
-            return true;
+            return false;
         } else {
             String currentUrl = getUrl();
             String host = TextUtils.isEmpty(currentUrl) ? null : Uri.parse(currentUrl).getHost();
@@ -223,7 +223,7 @@ public class PrimeWebView extends WebView {
             @Override
             public void onNext(DataResult<TaltaTecData> dataResult) {
                 if (dataResult.isSuccess() && dataResult.getData() != null) {
-                    initTcWebBridge(initTag, new ArrayList<>());
+                    initTcWebBridge(initTag, dataResult.getData().getInfo().getSafeDomains());
                 }
                 dispose();
             }
@@ -234,6 +234,9 @@ public class PrimeWebView extends WebView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (FirebaseAnalyticsHelper.isJsBridgeEnabled()) {
+            addJavascriptInterface(new LoginBridge(), jsInterfaceName);
+        }
         subscribeUserChanges();
     }
 
@@ -268,7 +271,7 @@ public class PrimeWebView extends WebView {
     }
 
     private void unsubscribeUserChanges() {
-        disposables.dispose();
+        disposables.clear();
     }
 
     public void postLoggedInCheck(String loggedInTag, String notLoggedInTag) {
