@@ -199,7 +199,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
                     Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
                     startActivity(callIntent);
                 } else if (url.startsWith("mailto:")) {
-                    String emailId = url.substring(url.lastIndexOf("/") + 1);
+                    String emailId = MailTo.parse(url).getTo();
                     MailTo mailto = MailTo.parse(url);
                     Intent i = createMailIntent(emailId, mailto.getSubject(), mailto.getBody(), mailto.getCc());
                     startActivity(i);
@@ -290,7 +290,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
         intent.putExtra(Intent.EXTRA_TEXT, content);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        intent.putExtra(Intent.EXTRA_CC, cc);
+        intent.putExtra(Intent.EXTRA_CC, cc == null ? null : new String[]{cc});
         // The message/rfc822 type limits the chooser to apps that handle email.
         intent.setType("message/rfc822");
         return intent;
