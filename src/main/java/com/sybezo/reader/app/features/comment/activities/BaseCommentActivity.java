@@ -279,7 +279,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
             }
             ratingActive = true;
             binding.headerLayout.setVisibility(View.GONE);
-            binding.bodyLayout.setVisibility(View.GONE);
+            binding.bodyLayout.setVisibility(View.VISIBLE);
             binding.actionLayout.setVisibility(View.VISIBLE);
 
             String[] strings=null;
