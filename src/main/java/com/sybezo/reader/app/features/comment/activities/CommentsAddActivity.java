@@ -112,7 +112,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         if (!TextUtils.isEmpty(userInfo.getEmailId())) {
             json.addProperty("fromaddress", userInfo.getEmailId().trim());
         }
-        if (!TextUtils.isEmpty(userInfo.getAddress())) {
+        if (!TextUtils.isEmpty(userInfo.getCity())) {
             json.addProperty("location", userInfo.getCity());
         }
         json.addProperty("message", comment);
