@@ -270,7 +270,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
                     json.addProperty("fromname", user.getFirstName());
                 if (!TextUtils.isEmpty(user.getEmailId()))
                     json.addProperty("fromaddress", user.getEmailId().trim());
-                if (!TextUtils.isEmpty(user.getAddress()))
+                if (!TextUtils.isEmpty(user.getCity()))
                     json.addProperty("location", user.getCity());
                 json.addProperty("message", comment);
                 if (!TextUtils.isEmpty(user.getTicketId()))
