@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Editable;
@@ -398,16 +399,16 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
                     // <mytcommentid> take the comment id. <parentId> is empty for a top-level
                     // comment.
                     String reportCommentUrl = appData.getTaltaTecData().getUrls().getApiFlagComment()
-                            .replace("<ofusername>", user.getFirstName())
+                            .replace("<ofusername>", Uri.encode(user.getFirstName()))
                             .replace("<ofcommenteroid>", comment.getObjectId())
                             .replace("<ofcommentid>", newsItem.getId())
                             .replace("<ofuserisloggedin>", "1")
                             .replace("<ofuserssoid>", user.getUserId())
-                            .replace("<ofuseremail>", user.getEmailId())
+                            .replace("<ofuseremail>", Uri.encode(user.getEmailId()))
                             .replace("<opinionid>", comment.getObjectId())
                             .replace("<typeid>", "103")
                             .replace("<rateid>", "0")
-                            .replace("<ofreason>", reason)
+                            .replace("<ofreason>", Uri.encode(reason))
                             .replace("<mytcommentid>", comment.getId())
                             .replace(
                                     "<source>",
@@ -494,6 +495,7 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
         themeRepositoryFactory.get().fetchString(reportCommentUrl)
                 .observeOn(uiScheduler)
                 .subscribe(disposable);
+        addDisposable(disposable);
     }
 
     private void postFlagRequest(String reportCommentUrl, boolean flagComment) {
