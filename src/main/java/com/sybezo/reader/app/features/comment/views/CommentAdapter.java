@@ -122,7 +122,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 			}
 		}
 		// For example, 4 loaded replies give two rows plus the "show more" footer.
-		if (commentItem.getReplies().getArrlistItem().size() > 3
+		if (commentItem.getReplies().getArrlistItem().size() > 2
 				|| (commentItem.getReplyLoadingState() == CommentItem.ReplyLoadingState.TEMP_ADDED && commentItem.getReplyCount() > 3)) {
 
 			// With attachToRoot true, inflate returns repliesLayout itself, so the lookup below
@@ -187,7 +187,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 				popup.getMenu().removeItem(idx2);
 			}
 
-			if (item.isMine()) {
+			if (!item.isMine()) {
 				popup.getMenu().removeItem(idx1);
 			}
 		}
@@ -357,13 +357,15 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 			bindCommentTime(holder.binding.sourceText, commentItem.getCommentPostedTime(), !TextUtils.isEmpty(commentItem.getCity()));
 		}
 
-		// Read before the recolouring below. The non-author branch writes these values back.
-		Drawable background = holder.binding.contentContainer.getBackground();
+		// Taken from the row as inflated, or the reply tint set above. The non-author branch
+		// writes these values back.
+		Drawable background = commentItem.isAReply() && !commentItem.isListingInReplies()
+				? holder.binding.contentContainer.getBackground() : holder.defaultBackground;
 
-		int sourceTextColor = holder.binding.sourceText.getCurrentTextColor();
-		int shareTextColor = holder.binding.shareText.getCurrentTextColor();
-		int dateTextColor = holder.binding.dateText.getCurrentTextColor();
-		int authorTextColor = holder.binding.authorText.getCurrentTextColor();
+		int sourceTextColor = holder.defaultSourceTextColor;
+		int shareTextColor = holder.defaultShareTextColor;
+		int dateTextColor = holder.defaultDateTextColor;
+		int authorTextColor = holder.defaultAuthorTextColor;
 
 		if (commentItem.isAuthorComment()) {
 			int backgroundColor = AppUtils2.getAttrColor(AttrIds.commentBackground, context,-1068);
@@ -610,9 +612,21 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 
 		public ExpandedStoryBinding binding;
 
+		// Background and text colours as inflated, before any bind recolours the row.
+		private final Drawable defaultBackground;
+		private final int defaultSourceTextColor;
+		private final int defaultShareTextColor;
+		private final int defaultDateTextColor;
+		private final int defaultAuthorTextColor;
+
 		public CommentViewHolder(ExpandedStoryBinding binding) {
 			super(binding.getRoot());
 			this.binding = binding;
+			this.defaultBackground = binding.contentContainer.getBackground();
+			this.defaultSourceTextColor = binding.sourceText.getCurrentTextColor();
+			this.defaultShareTextColor = binding.shareText.getCurrentTextColor();
+			this.defaultDateTextColor = binding.dateText.getCurrentTextColor();
+			this.defaultAuthorTextColor = binding.authorText.getCurrentTextColor();
 		}
 	}
 
