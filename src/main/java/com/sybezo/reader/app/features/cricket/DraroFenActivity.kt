@@ -39,6 +39,7 @@ class DraroFenActivity : BaseActivity() {
 
     override fun onDestroy() {
         segment.onDestroy()
+        disposable.dispose()
         super.onDestroy()
     }
 
