@@ -164,6 +164,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
             super.onDestroy()
         } catch (e: Exception) {
             e.printStackTrace()
+            super.onDestroy()
             finish()
         }
 
