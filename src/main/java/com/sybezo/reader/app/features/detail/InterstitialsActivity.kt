@@ -197,6 +197,7 @@ class InterstitialsActivity : BaseActivity() {
             super.onDestroy()
         } catch (e: Exception) {
             e.printStackTrace()
+            super.onDestroy()
             finish()
         }
 
