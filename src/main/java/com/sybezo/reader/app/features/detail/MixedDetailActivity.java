@@ -73,7 +73,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
         // Requires section and sectionItem to be set, which loadPublicationInfo does before
         // calling this. Only the first value is handled. Templates other than "htmlview" leave the
         // activity open as is.
-        detailRepository.fetchString(section.getDefaulturl()).subscribeOn(navigationHelper).observeOn(uiScheduler).subscribe(new DisposableOnNextObserver<String>() {
+        addDisposable(detailRepository.fetchString(section.getDefaulturl()).subscribeOn(navigationHelper).observeOn(uiScheduler).subscribeWith(new DisposableOnNextObserver<String>() {
 
             @Override
             public void onNext(String htmlData) {
@@ -93,7 +93,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
                     finish();
                 }
             }
-        });
+        }));
     }
 
     private boolean shouldHideToolbar() {
