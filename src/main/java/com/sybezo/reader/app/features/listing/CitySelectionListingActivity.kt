@@ -70,6 +70,7 @@ class CitySelectionListingActivity : BaseActivity() {
         applyTheme()
         setContentView(binding.root)
         initInputParams()
+        if (!::inputParams.isInitialized) return
         initSegment()
         showCube()
         observeCubeVisibility()
