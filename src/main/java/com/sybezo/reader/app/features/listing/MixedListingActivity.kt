@@ -104,6 +104,7 @@ class MixedListingActivity : InAppUpdateActivity() {
         applyTheme()
         setContentView(binding.root)
         readInputParams()
+        if (!::inputParams.isInitialized) return
         initSegment(savedInstanceState)
         showCube()
         observeCubeVisibility()
