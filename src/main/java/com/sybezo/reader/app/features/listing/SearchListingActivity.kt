@@ -489,7 +489,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     private fun loadPublication(savedInstanceState: Bundle?) {
         publicationTranslationInfoLoader.get().loadPublicationWithoutInfo()
             .observeOn(mainThreadScheduler)
-            .subscribe(object :
+            .subscribeWith(object :
                 DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 override fun onNext(publicationInfoResult: DataResult<PublicationTranslationsInfo>) {
                     if (publicationInfoResult.isSuccess && null != publicationInfoResult.data) {
@@ -500,6 +500,11 @@ class SearchListingActivity : InAppUpdateActivity() {
                         // and the lateinit inputParams stay unset until then, and setupSegments
                         // reads inputParams right after.
                         readIntentExtras()
+                        if (!::inputParams.isInitialized) {
+                            segmentLoaded = false
+                            dispose()
+                            return
+                        }
                         val publicationInfo = publicationInfoResult.data!!
                         setupSegments(savedInstanceState, publicationInfo)
                         // Ends this observer after the first successful result. A later emission
@@ -511,7 +516,7 @@ class SearchListingActivity : InAppUpdateActivity() {
                         finish()
                     }
                 }
-            })
+            }).addTo(disposable)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
