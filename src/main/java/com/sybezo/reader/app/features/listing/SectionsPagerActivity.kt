@@ -113,6 +113,7 @@ class SectionsPagerActivity : InAppUpdateActivity() {
         applyTheme()
         setContentView(binding.root)
         validateInputParams()
+        if (!::inputParams.isInitialized) return
         setupSegment(savedInstanceState)
         showCube()
         observeCubeVisibility()
