@@ -148,7 +148,7 @@ public class AddMobileFragment extends AbstractOtpFragment {
                 try {
                     // With flags 0 this pops back to the named entry and keeps it. It returns
                     // false when nothing was popped.
-                    isUserProfileFragmentPopped = getActivity().getFragmentManager().popBackStackImmediate("FRAG_TAG_USER_INFO", 0);
+                    isUserProfileFragmentPopped = getActivity().getSupportFragmentManager().popBackStackImmediate("FRAG_TAG_USER_INFO", 0);
                 } catch (Exception e) {
                     // Any failure is logged and treated as not popped, so a fresh
                     // UserProfileFragment opens instead.
@@ -245,7 +245,7 @@ public class AddMobileFragment extends AbstractOtpFragment {
                             boolean isUserProfileFragmentPopped = false;
 
                             try {
-                                isUserProfileFragmentPopped = getActivity().getFragmentManager().popBackStackImmediate("FRAG_TAG_USER_INFO", 0);
+                                isUserProfileFragmentPopped = getActivity().getSupportFragmentManager().popBackStackImmediate("FRAG_TAG_USER_INFO", 0);
                             } catch (Exception e) {
                                 CrashReporter.logException(e);
                                 e.printStackTrace();

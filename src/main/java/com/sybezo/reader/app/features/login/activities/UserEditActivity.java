@@ -31,7 +31,7 @@ public class UserEditActivity extends DrawerFragmentActivity {
         try {
             // Flag 0 pops only the entries above the named one and keeps it on top, so an existing
             // profile screen is reused rather than stacked twice.
-            isPopped = getFragmentManager().popBackStackImmediate("FRAG_TAG_USER_INFO", 0);
+            isPopped = getSupportFragmentManager().popBackStackImmediate("FRAG_TAG_USER_INFO", 0);
         } catch (Exception e) {
             CrashReporter.logException(e);
             Exception e2 = e;
