@@ -59,7 +59,8 @@ public class TOIInputView extends StateEnabledFrameLayout implements TextWatcher
 
         String hint = a.getString(StyleableIds.TOIInputView_hint);
         String actionText = a.getString(StyleableIds.TOIInputView_actionText);
-        Drawable icon = ContextCompat.getDrawable(context, a.getResourceId(StyleableIds.TOIInputView_icon, 0));
+        int iconResId = a.getResourceId(StyleableIds.TOIInputView_icon, 0);
+        Drawable icon = iconResId != 0 ? ContextCompat.getDrawable(context, iconResId) : null;
         boolean isPassword = a.getBoolean(StyleableIds.TOIInputView_isPassword, false);
         boolean showActionText = a.getBoolean(StyleableIds.TOIInputView_showActionText, false);
         iconView = findViewById(ViewIds.inputIcon);
