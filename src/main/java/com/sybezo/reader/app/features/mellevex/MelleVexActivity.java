@@ -219,9 +219,10 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
         };
         logsRepository.getResponseStream()
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(
+                .observeOn(
                         AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
+        addDisposable(observer);
     }
 
     /**
@@ -229,7 +230,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
      */
     private void shareText(String data) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("plain/text");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, "Article Revisit Logs");
         intent.putExtra(Intent.EXTRA_TEXT, data);
         startActivity(Intent.createChooser(intent, "Share File"));
