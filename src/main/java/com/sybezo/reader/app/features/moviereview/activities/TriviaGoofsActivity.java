@@ -40,6 +40,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
     private int languageId;
     private int textSizeSetting;
     private TranslatedWebViewBinding binding;
+    private boolean sectionsBound;
 
 
     private void populateGoofs(final MovieStoryDetailItems.MovieStoryDetailItem.TgItems items, TranslatedWebViewBinding binding) {
@@ -125,7 +126,8 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
                         // change would otherwise add every entry a second time.
                         dispose();
                         textSizeSetting = textSize;
-                        if (!TextUtils.isEmpty(screenFlag)) {
+                        if (!TextUtils.isEmpty(screenFlag) && !sectionsBound) {
+                            sectionsBound = true;
                             bindSections(binding);
                         }
                         adjustToolbarScrollFlags();
