@@ -148,6 +148,7 @@ class NotificationsListActivity : InAppUpdateActivity() {
         applyTheme()
         setContentView(binding.root)
         loadInputParams()
+        if (!::inputParams.isInitialized) return
         setupSegment()
         subscribeNotifications()
     }
