@@ -34,7 +34,7 @@ public class WidgetProvider extends AppWidgetProvider {
      * Set by onUpdate. The next DATA_FETCHED broadcast then runs one follow-up refresh with
      * isToBeRefresh true and clears it.
      */
-    private boolean refreshPending;
+    private static boolean refreshPending;
 
     private void prepareWidget(Context context) {
     }
@@ -126,6 +126,9 @@ public class WidgetProvider extends AppWidgetProvider {
             setSplashPendingIntent(context, views);
         } else {
             showEmptyState(context, manager, appWidgetIds);
+            views.setViewVisibility(ViewIds.widgetList, 8);
+            views.setViewVisibility(ViewIds.widgetProgress, 8);
+            views.setViewVisibility(ViewIds.widgetNoData, 0);
         }
         // The refresh button is wired in both cases, so an empty widget can still be refreshed.
         setRefreshClickIntent(context, views, appWidgetIds);
