@@ -142,7 +142,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
             // The dialog is meant to stay up until the save result hides it.
             this.setCancelable(false)
             this.setView(view)
-            this.setCanceledOnTouchOutside(true)
+            this.setCanceledOnTouchOutside(false)
         }
     }
 
@@ -294,8 +294,8 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
         viewPager = findViewById(ViewIds.viewPager)
         addPageChangeListener(viewPager)
         // Setting the first page during setup does not go through onPageSelected, so the home
-        // tab's open event is sent here.
-        sendPageOpenedAnalytics("Tab Page Opened")
+        // tab's open event is sent here when the home tab is the starting page.
+        if (!intent.getBooleanExtra("NAVIGATE_TO_SECTIONS", false)) sendPageOpenedAnalytics("Tab Page Opened")
         findViewById<TabLayout>(ViewIds.tabLayout).setupWithViewPager(viewPager)
         pagerAdapter = BranoTroPagerAdapter(
             activityContext,
