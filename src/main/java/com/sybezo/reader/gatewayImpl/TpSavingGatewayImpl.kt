@@ -13,6 +13,7 @@ import dagger.Lazy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Counts the articles a Times Prime subscriber reads and posts the counts to the points saving
@@ -27,6 +28,8 @@ class TpSavingGatewayImpl(
     private val subscriptionGateway: SubscriptionGateway,
     private val tpSavingNetworkLoader: TpSavingNetworkLoader
 ) : PaymentLifecycle {
+
+    private val posting = AtomicBoolean(false)
 
     override fun onStart() {
         keyValuePrefs.get().putBoolean(KEY_SAVING_ENABLED, false)
@@ -53,10 +56,14 @@ class TpSavingGatewayImpl(
     }
 
     private fun post() {
+        if (!posting.compareAndSet(false, true)) return
         val prefs = keyValuePrefs.get()
         val articleCount = prefs.getInt(KEY_ARTICLE_COUNT, 0)
         val primeArticleCount = prefs.getInt(KEY_PRIME_ARTICLE_COUNT, 0)
-        if (articleCount == 0 && primeArticleCount == 0) return
+        if (articleCount == 0 && primeArticleCount == 0) {
+            posting.set(false)
+            return
+        }
         Observable.zip(
             taltaTecGateway.loadTaltaTec().take(1),
             subscriptionGateway.getSubscriptionStatusCached().take(1),
@@ -75,6 +82,7 @@ class TpSavingGatewayImpl(
                 }
             }
             .subscribeOn(scheduler)
+            .doFinally { posting.set(false) }
             .subscribe({ onSaved(articleCount, primeArticleCount) }, {})
     }
 
