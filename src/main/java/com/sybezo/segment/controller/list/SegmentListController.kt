@@ -16,7 +16,7 @@ abstract class SegmentListController {
         private set
 
     private var cachedController: ItemControllerWrapper? = null
-    private var cachedPosition: Int = 0
+    private var cachedPosition: Int = -1
     private var bounded: Boolean = false
     private var limit: Int = -1
     open var scheduler: Scheduler? = null
