@@ -44,9 +44,9 @@ abstract class SegmentViewHolder(
         parent:ViewGroup?
     ): View
 
-    protected fun onViewAttached() {}
+    protected open fun onViewAttached() {}
 
-    protected fun onViewDetached() {}
+    protected open fun onViewDetached() {}
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
 
