@@ -417,7 +417,7 @@ class ArticleShowViewHolder(
     private fun observeReadAloudNudgeVisibility() {
         val disposable = controller().viewData.readAloudNudgeVisibilityPublisher2
             .observeOn(mainThreadScheduler)
-            .distinct()
+            .distinctUntilChanged()
             .subscribe {
                 if (it) showReadAloudNudge() else hideReadAloudNudge()
             }
