@@ -75,10 +75,10 @@ class BriefsTabLayout @JvmOverloads constructor(
     }
 
     fun updateTabStyles(lastSelectedIndex: Int, newSelectedIndex: Int) {
-        // The new tab is styled before the old one, so if both indexes are equal the tab ends up
-        // unselected.
-        selectTabAt(newSelectedIndex, langCode)
+        // The old tab is styled before the new one, so if both indexes are equal the tab ends up
+        // selected.
         unselectTabAt(lastSelectedIndex, langCode)
+        selectTabAt(newSelectedIndex, langCode)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -87,7 +87,7 @@ class BriefsTabLayout @JvmOverloads constructor(
             // The height is resolved from this minimum against the parent's height spec rather
             // than from the measured content.
             getChildAt(0).minimumHeight = context.resources.getDimension(DimenIds.briefs_tab_min_height).toInt()
-            setMeasuredDimension(measuredHeight, resolveMeasuredSize(getChildAt(0).minimumHeight, heightMeasureSpec))
+            setMeasuredDimension(measuredWidth, resolveMeasuredSize(getChildAt(0).minimumHeight, heightMeasureSpec))
         }
     }
 }
