@@ -124,6 +124,7 @@ class QuestionItemViewHolder(
     private fun resetOption(index: Int) {
         with(getOptionView(index)) {
             setTextColor(getCurrentTheme().icons.primaryTextColor)
+            setCustomStyle(FontStyle.NORMAL, question.langCode)
             // Restores the theme background, which styleSelectedOption and styleAnsweredOption
             // replace.
             background = (getCurrentTheme().drawables.optionBackground)
