@@ -194,6 +194,7 @@ class CircularProgressTimer @JvmOverloads constructor(
     fun startAnimation() {
         // Cleared before start so that the end of this run can publish.
         startPending = false
+        shortTimerActive = false
         animator?.start()
     }
 
