@@ -51,6 +51,17 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
             }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        disposables.clear()
+        observeTheme()
+    }
+
+    override fun onDetachedFromWindow() {
+        disposables.clear()
+        super.onDetachedFromWindow()
+    }
+
     private fun bindStarViews() {
         for (i in 0 until this.childCount) {
             val childAt = getChildAt(i)
