@@ -24,6 +24,7 @@ class CubePagerAdapter(context: Context,
         return viewCache.createView(pos, viewData, cubeHelper, cubeAdService)
     }
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        (`object` as? View)?.let { container.removeView(it) }
         (`object` as? CubeBaseView?)?.let {
             it.disposeAds()
         }
