@@ -66,7 +66,7 @@ class TOICubePager(context: Context?, attrs: AttributeSet?) : ViewPager(context!
                 }
             ).doOnError {
                 it.printStackTrace()
-            }.subscribe()
+            }.subscribe({}, {})
         } catch (e: Exception) {
             e.printStackTrace()
         }
