@@ -163,7 +163,7 @@ class SelectableTextView : LanguageFontTextView {
 
         /**
          * Default items are cleared so only the inflated menu shows. Without shareEnabled the
-         * dictionary item is removed.
+         * share item is removed.
          */
         override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
             try {
@@ -171,7 +171,7 @@ class SelectableTextView : LanguageFontTextView {
                 mode.menuInflater.inflate(ResourceMenus.selectableTextMenu, menu)
 
                 if (!shareEnabled) {
-                    menu.removeItem(ViewIds.actionDictionary)
+                    menu.removeItem(ViewIds.actionShare)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
