@@ -52,7 +52,7 @@ class DorsaRelViewHolder(
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         val mainThread = AndroidSchedulers.mainThread()
         compositeDisposable.add(viewData.getScreenState().observeOn(mainThread)
-            .subscribe { binding.progressBar.isVisible = it == ListingState.Idle })
+            .subscribe { binding.progressBar.isVisible = it == ListingState.Loading })
         compositeDisposable.add(viewData.getTabSwitch().observeOn(mainThread)
             .subscribe { showSection(it) })
     }
