@@ -50,8 +50,11 @@ class GamesCategoryListingScreenViewHolder(
         compositeDisposable.add(viewData.itemsObservable.observeOn(mainThreadScheduler)
             .subscribe { adapter.submitList(it) {} })
         compositeDisposable.add(viewData.screenStatePublisher.observeOn(mainThreadScheduler)
-            .subscribe { binding.loader.isVisible = it == ListingState.Idle })
+            .subscribe { binding.loader.isVisible = it == ListingState.Loaded })
         compositeDisposable.add(viewData.screenDataPublisher.observeOn(mainThreadScheduler)
-            .subscribe { binding.titleText.setTextWithLanguage(it.gamesHeading, it.screenTranslations.langCode) })
+            .subscribe {
+                binding.loader.isVisible = false
+                binding.titleText.setTextWithLanguage(it.gamesHeading, it.screenTranslations.langCode)
+            })
     }
 }
