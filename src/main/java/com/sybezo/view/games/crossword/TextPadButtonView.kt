@@ -43,7 +43,7 @@ internal class TextPadButtonView(
         // Defaults are 42dp tall and 18sp text, in pixels. At density 2.0 and font scale 1 that is
         // 84px and 36px.
         var height = 42F * displayMetrics.density
-        styledColor = defaultTextColor
+        styledColor = ContextCompat.getColor(context, defaultTextColor)
         var textSize = 18F * displayMetrics.scaledDensity
         var backgroundRes = defaultBackgroundRes
         var text = ""
@@ -77,7 +77,7 @@ internal class TextPadButtonView(
         }
 
         setBackgroundResource(backgroundRes)
-        setTextColor(ContextCompat.getColor(context, styledColor))
+        setTextColor(styledColor)
         gravity = Gravity.CENTER
         // textSize is already in pixels, so it is set as PX to avoid scaling it a second time.
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
