@@ -48,8 +48,11 @@ class GamesPreviousPuzzleListingScreenViewHolder(
         compositeDisposable.add(viewData.itemsObservable.observeOn(mainThreadScheduler)
             .subscribe { adapter.submitList(it) {} })
         compositeDisposable.add(viewData.screenStatePublisher.observeOn(mainThreadScheduler)
-            .subscribe { binding.progressBar.isVisible = it == ListingState.Idle })
+            .subscribe { binding.progressBar.isVisible = it == ListingState.Loaded })
         compositeDisposable.add(viewData.screenDataPublisher.observeOn(mainThreadScheduler)
-            .subscribe { binding.titleText.setTextWithLanguage(it.puzzlesHeading, it.translations.langCode) })
+            .subscribe {
+                binding.progressBar.isVisible = false
+                binding.titleText.setTextWithLanguage(it.puzzlesHeading, it.translations.langCode)
+            })
     }
 }
