@@ -35,7 +35,7 @@ class SudokuCellView(
     init {
         setOnClickListener {
             cellSelectedListener?.onCellPosChanged(cellData.position)
-            cellSelectedListener?.onCellSelected(cellData, cellData.position.index, true)
+            if (!cellData.isLocked) cellSelectedListener?.onCellSelected(cellData, cellData.position.index, true)
         }
     }
 
