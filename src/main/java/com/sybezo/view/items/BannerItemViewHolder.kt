@@ -31,7 +31,10 @@ class BannerItemViewHolder(
     override fun onBind() {
         val item = controller.viewData.item
         if (controller.isImageDownloadEnabled()) {
+            imageView.visibility = View.VISIBLE
             imageView.load(ImageConfig.ImageConfigBuilder(item.imageUrl).build())
+        } else {
+            imageView.visibility = View.GONE
         }
         imageView.setOnClickListener { controller.onBannerClicked() }
     }

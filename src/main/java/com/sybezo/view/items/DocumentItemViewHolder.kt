@@ -41,7 +41,10 @@ class DocumentItemViewHolder(
         val item = controller.viewData.item
         titleView.setTextWithLanguage(item.title, item.langId)
         if (controller.isImageDownloadEnabled()) {
+            imageView.visibility = View.VISIBLE
             imageView.load(ImageConfig.ImageConfigBuilder(item.frontPageUrl).build())
+        } else {
+            imageView.visibility = View.GONE
         }
         view.setOnClickListener { controller.openDocumentViewer() }
     }
