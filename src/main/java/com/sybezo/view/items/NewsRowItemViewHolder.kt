@@ -41,7 +41,12 @@ class NewsRowItemViewHolder(
     override fun onBind() {
         val item = controller.viewData.item
         val url = ImageUrlUtils.resolvePhotoId(item.imageUrl, item.thumbUrl)
-        if (url.isNotEmpty()) imageView.load(ImageConfig.ImageConfigBuilder(url).build())
+        if (url.isNotEmpty()) {
+            imageView.visibility = View.VISIBLE
+            imageView.load(ImageConfig.ImageConfigBuilder(url).build())
+        } else {
+            imageView.visibility = View.GONE
+        }
         textView.setTextWithLanguage(item.headline, item.langCode)
     }
 
