@@ -59,7 +59,9 @@ class PhotoFeatureItemViewHolder(
         titleView.setTextWithLanguage(item.title, item.langCode)
         headlineView.visibility = if (item.newsHeadline.isNullOrEmpty()) View.GONE else View.VISIBLE
         headlineView.setTextWithLanguage(item.newsHeadline ?: "", item.langCode)
+        stitchedImageView.visibility = View.GONE
         val imageUrl = item.imageUrl
+        imageView.visibility = if (imageUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (!imageUrl.isNullOrEmpty()) {
             imageView.load(ImageConfig.ImageConfigBuilder(imageUrl).build())
         }
