@@ -70,6 +70,8 @@ class TimelineItemViewHolder(
 
     override fun onFontMultiplierChanged(multiplier: Float) {
         binding.detailText1.applyFontMultiplier(multiplier)
+        binding.detailText2.applyFontMultiplier(multiplier)
+        binding.detailText3.applyFontMultiplier(multiplier)
         binding.detailText4.applyFontMultiplier(multiplier)
     }
 
