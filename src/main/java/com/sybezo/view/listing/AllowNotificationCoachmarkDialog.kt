@@ -76,7 +76,7 @@ class AllowNotificationCoachmarkDialog : DialogFragment() {
         // result is not observed.
         allowNotificationCoachmarkGateway.markCoachmarkShown()
             .observeOn(bgThread)
-            .subscribe()
+            .subscribe({}, {})
     }
 
     private fun setClickListeners() {
