@@ -155,6 +155,9 @@ class AppStartTest {
             val cities = textsIn(File(data, "plus.newsportal.example/feed/cities"), "name") - itemText(data, "cities", "AllCities-01", "name")
             val shown = run.awaitText(cities, inWindow = true)
             assertTrue("the city tab shows none of $cities; it shows $shown", shown.any { it in cities })
+            val bar = run.firstOnScreen { it as? com.sybezo.view.listing.BottomNavView }!!
+            val marked = bar.bottomBarItemViewList.filter { it.topView.visibility == View.VISIBLE }.map { it.captionText.text.toString() }
+            assertEquals("the bottom bar marks the tapped tab", listOf(tab), marked)
         } finally {
             run.stop()
         }

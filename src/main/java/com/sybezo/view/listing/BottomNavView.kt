@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.inject.factory.addTo
 
 /**
@@ -50,6 +51,7 @@ open class BottomNavView @JvmOverloads constructor(
     protected lateinit var disposable: CompositeDisposable
     protected lateinit var animationDisposable: CompositeDisposable
     private var homeNavigationController: HomeNavigationController? = null
+    private val badgeDisposables = mutableMapOf<Int, Disposable>()
     protected var bottomBarData: BottomBarData? = null
     /**
      * When true, tapping the already selected tab is handled as a fresh selection. It is cleared
@@ -124,8 +126,8 @@ open class BottomNavView @JvmOverloads constructor(
                     val isActiveGIF = bottomNavViewSingleItemBinding.imageView.drawable is GifDrawable
                     homeNavigationController?.handleBottomBarClick(index, isActiveGIF, isGamesTapped)
                     if (isGamesTapped.not()) {
-                        setBottomBarSelectedDeSelectedState(theme)
                         homeNavigationController?.changeSelectedTab(index)
+                        setBottomBarSelectedDeSelectedState(theme)
                         forceLoad = false
                     }
                 }
@@ -460,13 +462,15 @@ open class BottomNavView @JvmOverloads constructor(
                 val section = it.bottomBarResponseData.bottomBarSections[index]
                 // The subscription keeps following badge changes, so the dot hides as soon as
                 // setBadgeSeen writes the id.
-                badgeService.observeBoolean(section.uniqueId)
+                badgeDisposables.remove(index)?.let(disposable::remove)
+                val badgeSubscription = badgeService.observeBoolean(section.uniqueId)
                     .observeOn(mainThreadScheduler)
                     .subscribe { hasSeen ->
                         bottomNavViewSingleItemBinding.dividerView.visibility =
                             if (!hasSeen && section.isPinned) VISIBLE else GONE
                     }
-                    .addTo(disposable)
+                badgeSubscription.addTo(disposable)
+                badgeDisposables[index] = badgeSubscription
             }
         }
     }
