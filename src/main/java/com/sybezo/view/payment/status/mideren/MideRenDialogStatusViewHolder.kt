@@ -43,6 +43,8 @@ class MideRenDialogStatusViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view is made first.
+        view
         compositeDisposable.add(controller.getView().getParamsObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { bind(it) })
