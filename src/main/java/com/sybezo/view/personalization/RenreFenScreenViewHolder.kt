@@ -53,7 +53,7 @@ class RenreFenScreenViewHolder(
         compositeDisposable.add(viewData.getItemsPublisher().observeOn(mainThread)
             .subscribe { items -> adapter.submitList(items.map { LifecycleItemController(it) }) {} })
         compositeDisposable.add(viewData.getScreenStatePublisher().observeOn(mainThread)
-            .subscribe { binding.progress.isVisible = it == ListingState.Idle })
+            .subscribe { binding.progress.isVisible = it == ListingState.Loaded })
         compositeDisposable.add(viewData.getContinueCtaStatePublisher().observeOn(mainThread)
             .subscribe { binding.button.isEnabled = it })
         compositeDisposable.add(viewData.getMinSelectionMsgVisibilityPublisher().observeOn(mainThread)
