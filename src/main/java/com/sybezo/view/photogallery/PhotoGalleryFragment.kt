@@ -116,10 +116,14 @@ abstract class PhotoGalleryFragment : BaseFragment() {
     }
 
 
+    override fun onResume() {
+        super.onResume()
+        showRatingNudgeIfNeeded()
+    }
+
     override fun onDestroy() {
         viewModel.release()
         disposables.dispose()
-        showRatingNudgeIfNeeded()
         super.onDestroy()
     }
 
