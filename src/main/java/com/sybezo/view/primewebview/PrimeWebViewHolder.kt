@@ -125,7 +125,7 @@ class PrimeWebViewHolder(
             primeController.viewState().urlsToLoad.subscribe { url ->
                 var urlToLoad = url
                 if (urlToLoad.contains("<theme>")) urlToLoad =
-                    urlToLoad.replace("<theme>", if (themeProvider.isDarkTheme()) "light" else "dark")
+                    urlToLoad.replace("<theme>", if (themeProvider.isDarkTheme()) "dark" else "light")
                 binding.webView.loadUrl(urlToLoad)
             })
     }
