@@ -46,6 +46,7 @@ class SelriTiaSubscriptionAlertDialog : BaseDialogFragment() {
         segment.onCreate()
         disposables.add(
             Observable.merge(selriTiaIdPublisher.getPrimaryIdPublisher(), selriTiaIdPublisher.getSecondaryIdPublisher())
+                .filter { it == arguments?.getString("id") }
                 .subscribe { dismissAllowingStateLoss() }
         )
     }
