@@ -157,7 +157,7 @@ open class LibVideoPlayerView @JvmOverloads constructor(
         // comes back to this view before that subscription is disposed.
         release(true)
         // release sits outside this try, so a call before attachActivity throws. A call before
-        // loadVideo fails on videoItem inside the try, and that exception is only printed.
+        // loadVideo fails on videoItem inside the try, which prints it and emits ERROR.
         try {
             observeFullScreenMode()
             // Player settings go into the shared StreamManager instance, so they are applied again
@@ -172,6 +172,7 @@ open class LibVideoPlayerView @JvmOverloads constructor(
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            stateSubject.onNext(SlikePlayerMediaState.ERROR)
         }
     }
 
@@ -193,6 +194,7 @@ open class LibVideoPlayerView @JvmOverloads constructor(
     fun exitFullScreen() {
         // observeFullScreenMode subscribes to a subject that replays false at once, so this early
         // return keeps that first emission from moving the bundle when it is already here.
+        fullScreen = false
         if (playerBundle.parent == this)
             return
         activity.window.decorView.let {
@@ -206,6 +208,7 @@ open class LibVideoPlayerView @JvmOverloads constructor(
         // The bundle is re-parented to the decor view with width and height swapped, then rotated
         // 90° about (w/2, w/2). For a 1080x2340 window it is added 2340 wide and 1080 tall with
         // pivot (540, 540), and the rotation maps it onto x 0..1080, y 0..2340.
+        fullScreen = true
         removeView(playerBundle)
         activity.window.decorView.let {
             val viewGroup = (it as ViewGroup)
@@ -360,7 +363,6 @@ open class LibVideoPlayerView @JvmOverloads constructor(
 
             override fun onMuteStateChange(viewType: Boolean) {
                 super.onMuteStateChange(viewType)
-                fullScreen = viewType
                 muteSubject.onNext(viewType)
                 if (!adActive)
                     slikeControls.onMuteStateChanged(viewType)
