@@ -318,7 +318,7 @@ public class CuePointTracker {
 
             if (jsonArray != null && jsonArray.length() != 0) {
                 long newETag = object.optLong("e-tag", 0);
-                if (lastETag == newETag) return;
+                if (object.has("e-tag") && lastETag == newETag) return;
                 lastETag = newETag;
 
                 String prev = "";
