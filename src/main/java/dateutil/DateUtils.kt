@@ -28,7 +28,7 @@ class DateUtils {
             // Argument order does not matter. For example, Monday 23:00 to Wednesday 01:00 is two
             // midnights apart, giving 2.
             val diffInMs = Math.abs(startOfDay(startTime) - startOfDay(endTime))
-            return (diffInMs / (1000 * 60 * 60 * 24)).toInt()
+            return ((diffInMs + (1000 * 60 * 60 * 12)) / (1000 * 60 * 60 * 24)).toInt()
         }
 
         fun currentDayOfWeek(): Int {

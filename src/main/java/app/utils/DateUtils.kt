@@ -239,7 +239,7 @@ class DateUtils {
 
             // A positive result means timeInMills falls on an earlier day. 23:00 one day and 01:00
             // the next give 1.
-            return diffMillis / dayMillis
+            return Math.round(diffMillis.toDouble() / dayMillis)
         }
 
         fun formatDateLabel(timeInMills: Long, dateFormatItem: SelriTiaDateFormatItem): String {
