@@ -108,8 +108,8 @@ class CommentListLoader(
         commentTemplate: String,
         latestCommentCount: Int,
     ): DataResult<LatestCommentsData> {
-        // Only the translation and comment results decide between success and error.
-        return if (translationResponse.isSuccess && commentsResponse.isSuccess) {
+        // Success needs translations, comments and master feed items all to succeed.
+        return if (translationResponse.isSuccess && commentsResponse.isSuccess && taltatecResponse.isSuccess) {
             buildCommentList(
                 commentsResponse.data!!,
                 translationResponse.data!!,
@@ -119,6 +119,8 @@ class CommentListLoader(
                 commentTemplate,
                 latestCommentCount,
             )
+        } else if (translationResponse.isSuccess && commentsResponse.isSuccess) {
+            DataResult.ErrorResult(taltatecResponse.exception!!)
         } else {
             buildErrorResponse(
                 commentsResponse,

@@ -80,6 +80,8 @@ class CommentsLoader(
                 taltatecResponse.data!!,
                 userProfileResponse,
             )
+        } else if (translationResponse.isSuccess && replyResponse.isSuccess) {
+            DataResult.ErrorResult(taltatecResponse.exception!!)
         } else {
             buildErrorResponse(
                 replyResponse, translationResponse
