@@ -18,14 +18,15 @@ object FontCache {
     }
 
     /**
-     * Presence is checked now, but the FontObject itself is built only when the Observable is
-     * subscribed.
+     * Presence is checked and a cached FontObject is built now; a miss FontObject is built only
+     * when the Observable is subscribed.
      */
     @Synchronized
     fun getFont(fontName: String): Observable<FontObject> {
         return if (typefaceCache.containsKey(fontName)) {
             NpViewUtils.log("Font returned from cache for font name -> $fontName")
-            Observable.fromCallable { createCachedFont(fontName) }
+            val font = createCachedFont(fontName)
+            Observable.just(font)
         } else {
             NpViewUtils.log("Font checking assets for font name -> $fontName")
             Observable.fromCallable { createAssetFont(fontName) }
