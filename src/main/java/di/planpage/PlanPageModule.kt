@@ -49,9 +49,13 @@ class PlanPageModule {
 
     @Provides
     fun provideSchedulers(): Scheduler {
-        // Unscoped, so every injection builds a new single-thread executor. Work on one such
-        // scheduler runs one task at a time, in submit order.
-        return Schedulers.from(Executors.newSingleThreadExecutor())
+        // Unscoped, so every injection gets a scheduler over one shared single-thread executor.
+        // Work on one such scheduler runs one task at a time, in submit order.
+        return Schedulers.from(sharedExecutor)
+    }
+
+    private companion object {
+        private val sharedExecutor = Executors.newSingleThreadExecutor()
     }
 
     @Provides
