@@ -31,8 +31,8 @@ class EPaperPdfFileRepository(
 ) : EPaperPdfFileGateway {
 
     /**
-     * These fields are shared by every call on this instance, so only the most recently enqueued
-     * download is tracked.
+     * These fields are shared by every call on this instance and hold the most recently enqueued
+     * download; each result stream keeps the request it was made for.
      */
     private var workManager: WorkManager? = null
     private var disposable: Disposable? = null
@@ -194,17 +194,19 @@ class EPaperPdfFileRepository(
     }
 
     private fun observeDownloadResult(): Observable<DataResult<Boolean>> {
+        val trackedRequest = this.workRequest
+        val trackedManager = workManager
         return Observable.create { emitter ->
             disposable = mainThreadScheduler.scheduleDirect {
                 try {
-                    val workRequest = this.workRequest
+                    val workRequest = trackedRequest
                     if (workRequest == null) {
                         emitter.onNext(DataResult.ErrorResult(Exception("Downloading failed")))
                         return@scheduleDirect
                     } else {
                         // If workManager is null here, liveData is null, no observer is attached
                         // and the emitter never gets a value.
-                        val liveData = workManager?.getWorkInfoByIdLiveData(workRequest.id)
+                        val liveData = trackedManager?.getWorkInfoByIdLiveData(workRequest.id)
                         val observer = Observer<WorkInfo> {
                             // isFinished covers SUCCEEDED, FAILED and CANCELLED. Success is judged
                             // only by the presence of the "fileUri" output, and the stream
@@ -270,11 +272,11 @@ class EPaperPdfFileRepository(
             .setInputData(data)
             .build()
         workManager = WorkManager.getInstance(context)
-        // Unique work is keyed by savedFileName, and KEEP leaves an existing unfinished job with
-        // that name in place instead of replacing it.
+        // Unique work is keyed by savedFileName, and REPLACE swaps an existing unfinished job with
+        // that name for this request, so the observed id is the one that runs.
         workManager?.enqueueUniqueWork(
             requestData.savedFileName,
-            ExistingWorkPolicy.KEEP,
+            ExistingWorkPolicy.REPLACE,
             workRequest!!
         )
         return observeDownloadResult()
@@ -290,9 +292,9 @@ class EPaperPdfFileRepository(
 
     // Cancels pending work and removes the stored file if it was downloaded.
     private fun deleteAndRedownload(requestData: EPaperPdfFileRequest): Observable<DataResult<Boolean>> {
-        // cancelAllWork cancels every WorkManager job of the app, not only this file's. It runs
-        // only if this instance has enqueued a download.
-        workManager?.cancelAllWork()
+        // Cancels only this file's unique work. It runs only if this instance has enqueued a
+        // download.
+        workManager?.cancelUniqueWork(requestData.savedFileName)
         disposable?.dispose()
         workManager = null
         return if (isAlreadyDownloaded(requestData)) {
@@ -430,9 +432,8 @@ class EPaperPdfFileRepository(
     }
 
     override fun isDownloaded(requestData: EPaperPdfFileRequest): Observable<DataResult<Boolean>> {
-        // Cancels any tracked work and deletes the stored copy if one exists, then reports whether
-        // that step succeeded.
-        return deleteAndRedownload(requestData)
+        // Reports whether a non-empty stored copy exists.
+        return Observable.just(DataResult.SuccessResult(isAlreadyDownloaded(requestData)))
     }
 
     override fun downloadFile(
