@@ -118,8 +118,8 @@ object FontLoader {
         taltaTecGateway.loadTaltaTec()
                 .subscribe(object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
                     override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
-                        // On a failed or empty feed nothing is emitted. The entry stays, so later
-                        // calls for this font return the same subject.
+                        // On a failed or empty feed the download is reported as failed, so the
+                        // entry is removed and a later call for this font starts a new request.
                         if (taltaTecResponse.isSuccess && taltaTecResponse.data != null) {
                             val fontsUrl = taltaTecResponse.data!!.urls.fontsFeed
                             fetchFontFromUrl(
@@ -129,6 +129,8 @@ object FontLoader {
                                     context,
                                     processor
                             )
+                        } else {
+                            onFontDownloadFailed(fontName, analytics, context)
                         }
                         dispose()
                     }
@@ -228,8 +230,9 @@ object FontLoader {
                         }
                     }
 
-                    // On error nothing is emitted and the entry stays in fontSubjects.
+                    // On error the download is reported as failed and the entry is removed.
                     override fun onError(e: Throwable) {
+                        onFontDownloadFailed(fontName, analytics, context)
                         super.onError(e)
                         dispose()
                     }
