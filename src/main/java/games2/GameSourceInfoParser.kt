@@ -20,8 +20,8 @@ fun String.parseGameSourceInfo() : GameSourceInfo {
         gameType = gameType,
         path = path,
         grxPageSource = GrxPageSource(
-            lastClickSource = lastWidgetClick,
-            lastClickWidget = lastClickSource,
+            lastClickSource = lastClickSource,
+            lastClickWidget = lastWidgetClick,
             referralUrl = referralUrl
         )
     )
