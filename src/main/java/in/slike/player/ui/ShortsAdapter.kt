@@ -39,18 +39,24 @@ class ShortsAdapter(
     }
 
     private fun loadPoster(imageView: ImageView, containerLayout: RelativeLayout, mediaConfig: MediaConfig?) {
-        // A null poster URL, or one not starting with "https", skips loading entirely, so neither
-        // the poster nor the background is set on this bind.
+        // A null poster URL, or one not starting with "https", skips loading entirely; the poster
+        // stays cleared and the background falls back on this bind.
+        val requestedUrl: String? = mediaConfig?.getPosterUrl()?.toString()
+        imageView.setTag(IdRes2.thumbnail, requestedUrl)
+        imageView.setImageDrawable(null)
+        containerLayout.background = ContextCompat.getDrawable(SysInfo.getAppContext(), PlayerColors.fallbackBackground)
         if (mediaConfig?.getPosterUrl() != null && mediaConfig.getPosterUrl().toString().startsWith("https")) {
             ImageLoader.with(context).load(mediaConfig.getPosterUrl().toString())
                 .into(object : ImageLoadListener {
                     override fun onError(exception: Exception) {
-                        // On failure only the background falls back; the poster view keeps
-                        // whatever it already shows.
+                        if (imageView.getTag(IdRes2.thumbnail) != requestedUrl) return
+                        // On failure only the background falls back; the poster view stays
+                        // cleared.
                         containerLayout.background = ContextCompat.getDrawable(SysInfo.getAppContext(), PlayerColors.fallbackBackground)
                     }
 
                     override fun onSuccess(bitmap: Bitmap) {
+                        if (imageView.getTag(IdRes2.thumbnail) != requestedUrl) return
                         imageView.setImageDrawable(BitmapDrawable(context.resources, bitmap))
                         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                         // A blurred copy of the same bitmap fills the container behind the
