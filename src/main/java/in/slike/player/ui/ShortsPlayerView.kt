@@ -35,6 +35,7 @@ import `in`.slike.player.v3core.utils.Pair
 import `in`.slike.player.v3core.utils.SAException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import loader.LoadingSpinner
 import model.HlsInfo
@@ -163,7 +164,7 @@ class ShortsPlayerView(
         stream.setUrlType(ut)
 
         val hlsobj = json.optJSONObject("hls")
-        stream.setHls(parseHlsInfo(hlsobj))
+        if (hlsobj != null) stream.setHls(parseHlsInfo(hlsobj))
         return stream
     }
 
@@ -233,15 +234,15 @@ class ShortsPlayerView(
     }
 
     /**
-     * The loadingShown flag makes repeated calls no-ops until hideSpinner runs. hideSpinner is
-     * called first so any earlier spinner view is removed before a new one is added.
+     * The loadingShown flag makes repeated calls no-ops until hideSpinner runs. Any earlier
+     * spinner view is removed before a new one is added.
      */
     private fun showSpinner() {
         if (loadingShown) return
         uiListener?.showLoading()
         loadingShown = true
         if (StreamManager.getInstance().shortsConfig.isLoaderEnabled()) {
-            hideSpinner()
+            loadingSpinner?.let { containerLayout?.removeView(it) }
             val spin = LoadingSpinner(
                 SysInfo.getCurrentActivity(), 3, 35, 10,
                 PlayerColors.loaderColor
@@ -275,11 +276,12 @@ class ShortsPlayerView(
         if (SysInfo.isNetworkAvailable()) {
             retryButton?.visibility = View.GONE
         } else {
+            retryButton?.visibility = View.VISIBLE
             setInputState(InputState.Enabled)
         }
 
         if (StreamManager.getInstance().shortsConfig.isAutoSkipOnError() && SysInfo.isNetworkAvailable()) {
-            Handler(Looper.getMainLooper())
+            mainHandler
                 .postDelayed({
                     advanceIfStillAt(pageAtError)
                 }, 4000)
@@ -480,7 +482,14 @@ class ShortsPlayerView(
                             addPlayerAt(position, item_frame)
                         } else {
                             viewPager?.setCurrentItem(position + 1, true)
-                            mediaList.removeAt(position)
+                            viewPager?.post {
+                                mediaList.removeAt(position)
+                                adapter?.notifyItemRemoved(position)
+                                // The next item now sits at position: the pager is sent back there
+                                // and currentIndex cleared, so its player attaches once it settles.
+                                currentIndex = -1
+                                viewPager?.setCurrentItem(position, true)
+                            }
                         }
                     } else {
                         restoreInputState(InputState.Enabled)
@@ -510,18 +519,14 @@ class ShortsPlayerView(
                 // back the item ten after it. Forward to 12 caches index 2; indices outside the
                 // list are skipped. The ad counter advances unless both page ads and player ads
                 // are disabled.
+                val toPrecache: MediaConfig? =
+                    if (position > currentIndex && position - 10 >= 0) mediaList[position - 10]
+                    else if (position < currentIndex && position + 10 < (mediaList.size)) mediaList[position + 10]
+                    else null
                 coroutineScope?.let {
                     it.launch(Dispatchers.IO) {
                         if (!SysInfo.isNetworkAvailable()) return@launch
-                        if (position > currentIndex) {
-                            if (position - 10 >= 0) {
-                                cacheMediaConfig(mediaList[position - 10])
-                            }
-                        } else if (position < currentIndex) {
-                            if (position + 10 < (mediaList.size)) {
-                                cacheMediaConfig(mediaList[position + 10])
-                            }
-                        }
+                        toPrecache?.let { media -> cacheMediaConfig(media) }
                         if(!(StreamManager.getInstance().shortsConfig.isPageAdDisabled() && StreamManager.getInstance().playerConfig.isAdDisabled())) adRefreshCounter?.increment()
                     }
                 }
@@ -632,6 +637,8 @@ class ShortsPlayerView(
 
             override fun onError(e: HttpException) {
                 Log.d(logTag, "onError: ${e.stackTrace}")
+                progressBar?.visibility = View.GONE
+                mediaStatusListener.onError(SAException("Invalid playlist ID", 404))
             }
         })
     }
@@ -703,6 +710,8 @@ class ShortsPlayerView(
                         }
                     } catch (t: Exception) {
                         t.printStackTrace()
+                        progressBar?.visibility = View.GONE
+                        mediaStatusListener.onError(SAException("Invalid playlist ID", 404))
                     }
                 }
             }
@@ -753,6 +762,8 @@ class ShortsPlayerView(
                         }
                     } catch (t: Exception) {
                         t.printStackTrace()
+                        progressBar?.visibility = View.GONE
+                        mediaStatusListener.onError(SAException("Invalid playlist ID", 404))
                     }
                 }
             }
@@ -991,7 +1002,7 @@ class ShortsPlayerView(
                 adRefreshCounter?.reset()
             }
             // The check is deferred 6 s instead of acting immediately.
-            46 -> Handler(Looper.getMainLooper()).postDelayed({
+            46 -> mainHandler.postDelayed({
                 checkStartTimeout(
                     status
                 )
@@ -1033,6 +1044,8 @@ class ShortsPlayerView(
      * mode or caching. Clearing videoCache makes later cache calls no-ops.
      */
     fun release() {
+        mainHandler.removeCallbacksAndMessages(null)
+        coroutineScope?.cancel()
         stopPlayback()
         videoCache?.releaseDownloaders()
         videoCache = null
