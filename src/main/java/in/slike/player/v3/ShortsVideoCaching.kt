@@ -24,7 +24,7 @@ class ShortsVideoCaching {
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val context: Context = SysInfo.getAppContext()
-    private var downloaders: WeakHashMap<MediaConfig, VideoDownloader>? = null
+    private var downloaders: WeakHashMap<MediaConfig, VideoDownloader>? = WeakHashMap()
     /**
      * Failures are caught by runCatching and returned in the Result. An InterruptedException is
      * not logged. A uri already in the cache starts no download.
@@ -69,7 +69,7 @@ class ShortsVideoCaching {
 
     fun cacheMediaConfigs(mediaConfigs: ArrayList<MediaConfig>) {
         mediaConfigs.forEach { mediaConfig ->
-            if (mediaConfig.videoUrl == null) return
+            if (mediaConfig.videoUrl == null) return@forEach
             val pair = MediaSourceHelper.createDownloadSource(
                 mediaConfig,
                 Uri.parse(mediaConfig.videoUrl)
