@@ -386,13 +386,15 @@ public final class SlikePlayer3 extends Service {
         // State 200 is the only success value. Every other state fails the waiting callback and
         // stops the service. The callback is cleared afterwards, so it fires at most once.
         InitCallback callback = pendingCallback;
+        if (state == 200 && notificationManager != null && player != null) {
+            // The notification is bound to the underlying player before the callback runs,
+            // so media loaded by the callback already appears in the notification.
+            notificationManager.setPlayer(player.getPlayer());
+        }
         if (callback != null) {
             // 200 signals a successful initialization
             if (state == 200) {
                 if (notificationManager != null && player != null) {
-                    // The notification is bound to the underlying player before the callback runs,
-                    // so media loaded by the callback already appears in the notification.
-                    notificationManager.setPlayer(player.getPlayer());
                     if (pendingCallback != null) {
                         pendingCallback.onResult(true);
                     }
@@ -573,6 +575,9 @@ public final class SlikePlayer3 extends Service {
         if (sessionManager != null) {
             sessionManager.clear();
             sessionManager = null;
+        }
+        if (instance == this) {
+            instance = null;
         }
     }
 
