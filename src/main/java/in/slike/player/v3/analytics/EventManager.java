@@ -205,9 +205,9 @@ public class EventManager implements LifecycleEventObserver {
     public void onPlaybackError(final MediaConfig mediaConfig, PlaybackException error, String tsURL) {
         boolean isError = false;
 
-        // Each listener gets its own error, localized through that listener. isError is set only
-        // inside the loop, so the generic error below is posted only when no listener is
-        // registered.
+        // The error is localized through the first listener and posted once; notifyError delivers
+        // it to every listener. isError is set only inside the loop, so the generic error below is
+        // posted only when no listener is registered.
         if ((listenerCount = listeners.size()) > 0) {
             for (listenerIndex = 0; listenerIndex < listenerCount; listenerIndex++) {
                 isError = true;
@@ -231,6 +231,7 @@ public class EventManager implements LifecycleEventObserver {
                     SAException exception = new SAException(msg, error.errorCode, otherInfo);
                     postError(mediaConfig, exception);
                 }
+                break;
             }
         }
 
@@ -311,14 +312,14 @@ public class EventManager implements LifecycleEventObserver {
     }
 
     /**
-     * Clears the listeners and stops the progress timer and live polling. The handler thread and
-     * the PFM timers are left as they are.
+     * Clears the listeners, stops the progress timer and live polling, and quits the handler
+     * thread. The PFM timers are left as they are.
      */
     public void release() {
         if (listeners != null)
             listeners.clear();
 
-        stopProgressTimer();
+        setHandlersActive(false);
 
         if (cuePointManager != null)
             cuePointManager.release();
@@ -1244,9 +1245,7 @@ public class EventManager implements LifecycleEventObserver {
 
                     Config config = StreamManager.getInstance().getConfig();
 
-                    if (config == null || !config.isCuePointEnabled())
-                        return;
-
+                    if (config != null && config.isCuePointEnabled())
                     cuePointManager = new CuePointTracker(CueType.CUEPOINT, stream, new PlayerBase() {
                         @Override
                         public void onData(Object adsObject) {
@@ -1594,7 +1593,11 @@ public class EventManager implements LifecycleEventObserver {
                         // Only the latest segment is processed, and queued ones are dropped.
                         // Position and duration are read here, on the callback thread, before the
                         // hand-off.
-                        workHandler.removeCallbacksAndMessages(null);
+                        Handler segmentHandler = workHandler;
+                        if (segmentHandler == null)
+                            return;
+
+                        segmentHandler.removeCallbacksAndMessages(null);
 
                         Player exoPlayer = (Player) player.getPlayer();
 
@@ -1604,7 +1607,7 @@ public class EventManager implements LifecycleEventObserver {
                         long durationMs = exoPlayer.getDuration();
                         long positionMs = exoPlayer.getCurrentPosition();
 
-                        workHandler.post(() -> processSegment(segment, positionMs, durationMs));
+                        segmentHandler.post(() -> processSegment(segment, positionMs, durationMs));
                     }
                 }
             }
