@@ -341,6 +341,8 @@ public final class StreamManager  {
                         }
                     }
 
+                } else if(callback != null) {
+                    callback.onStream(null, new SAException(SysInfo.getLocalizedString(instance, ErrorKey.INVALID_RESPONSE), 209));
                 }
             }
 
@@ -527,6 +529,9 @@ public final class StreamManager  {
             MediaConfig config = configs[i];
             if(config.isSkip()) {
                 pendingCount++;
+                if (pendingCount >= total && callback != null) {
+                    callback.onComplete(null, null);
+                }
                 continue;
             }
 
@@ -674,6 +679,9 @@ public final class StreamManager  {
         SysInfo.setServerToken(token);
         getPolicyConfig().setEnforced(enforced);
 
+        if (!TextUtils.isEmpty(apiKey)) {
+            this.apiKey = apiKey;
+        }
         saveApiKeyAsync(apiKey);
         startSession(isDebug, callback);
         initVolume();
@@ -697,7 +705,7 @@ public final class StreamManager  {
         String url;
 
         // streamUrls is looked up with the lowercased id, so its keys must be lowercase to match.
-        String streamIdLc = streamId.toLowerCase(Locale.getDefault());
+        String streamIdLc = streamId.toLowerCase(Locale.ROOT);
 
         if (getConfig().streamUrls.containsKey(streamIdLc)) {
             url = getConfig().streamUrls.get(streamIdLc);
@@ -737,6 +745,9 @@ public final class StreamManager  {
             }
         } else {
             url = "";
+            if (callback != null) {
+                callback.onStream(null, new SAException(SysInfo.getLocalizedString(instance, ErrorKey.GENERIC), 400));
+            }
         }
 
         Log.d(TAG, "The stream URL will be " + url);
@@ -752,8 +763,10 @@ public final class StreamManager  {
             PerfLogger.getLogger().info("loadStream towards network.");
         }
 
-        if (url == null || TextUtils.isEmpty(url))
+        if (url == null || TextUtils.isEmpty(url)) {
+            removePending(streamId);
             return;
+        }
 
         HttpRequest hr = new HttpRequest(url, HttpMethod.GET);
         StoreProvider.INSTANCE.getStore().recordRequest(hr.getUrl(),1);
@@ -869,9 +882,11 @@ public final class StreamManager  {
                         }
                     } catch (Exception e) {
                         String err = e.getMessage();
+                        removePending(streamId);
                         if (callback != null) {
                             callback.onStream(null, new SAException(SysInfo.getLocalizedString(instance, ErrorKey.PARSE_ERROR) + SysInfo.buildErrorParams("",err), 209));
                         }
+                        return;
                     }
 
                     cacheStream(stream);
@@ -1019,7 +1034,9 @@ public final class StreamManager  {
                                 }
                             }
                         } catch (JSONException ex) {
-
+                            if(callback != null) {
+                                callback.onToken(null, new SAException(SysInfo.getResourceString(ErrorKey.GENERIC), 404));
+                            }
                         }
                     }
 
