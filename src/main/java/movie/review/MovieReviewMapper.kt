@@ -396,9 +396,9 @@ class MovieReviewMapper(
             reviews = mapReview(),
             reviewsItems = movieReviewFeedResponse.it.pubInfo?.let {
                 // Widgets are parsed from the first review's story only when the feed has pubInfo.
-                // An empty reviews list throws here; a null one passes a null story.
+                // An empty or null reviews list passes a null story.
                 parser.parseStory(
-                    movieReviewFeedResponse.it.reviews?.get(0)?.story,
+                    movieReviewFeedResponse.it.reviews?.getOrNull(0)?.story,
                     it.toPubInfo()
                 )
             },
