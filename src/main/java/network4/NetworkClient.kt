@@ -44,8 +44,8 @@ open class NetworkClient(private val context: Context) {
     }
 
     /**
-     * Applies the base client settings and the timeouts of [networkConfig], in milliseconds,
-     * to the given builder. The timeouts are always read from [networkConfig], not from `config`.
+     * Applies the base client settings and the timeouts of `config`, in milliseconds,
+     * to the given builder. The timeouts are always read from `config`.
      *
      * @param builder base client builder to configure.
      * @return the same builder, configured.
@@ -54,9 +54,9 @@ open class NetworkClient(private val context: Context) {
         return builder.followRedirects(true)
             .cache(null)
             .apply {
-                readTimeout(networkConfig.maxDelay, TimeUnit.MILLISECONDS)
-                connectTimeout(networkConfig.initialDelay, TimeUnit.MILLISECONDS)
-                writeTimeout(networkConfig.timeout, TimeUnit.MILLISECONDS)
+                readTimeout(config.maxDelay, TimeUnit.MILLISECONDS)
+                connectTimeout(config.initialDelay, TimeUnit.MILLISECONDS)
+                writeTimeout(config.timeout, TimeUnit.MILLISECONDS)
             }
     }
 
