@@ -53,8 +53,10 @@ class OkHttpNetworkLayer : NetworkLayer {
                 resultStr = response.body?.string()
                 Logger.log(LOG_NAME, "Okhttp Get networkLayer: response :$resultStr")
             }
+            response.close()
             return true
         }
+        response.close()
         Logger.log(LOG_NAME, "Okhttp networkLayer : failed")
         return false
     }
