@@ -9,7 +9,7 @@ object MapParcelCreator : kotlinx.parcelize.Parceler<Map<String, Any?>> {
 
   override fun create(parcel: Parcel): Map<String, Any?> {
     // Reads with readValue to mirror writeValue in write.
-    return parcel.readValue(Map::class.java.classLoader) as Map<String, Any?>
+    return parcel.readValue(MapParcelCreator::class.java.classLoader) as Map<String, Any?>
   }
 
   override fun Map<String, Any?>.write(
