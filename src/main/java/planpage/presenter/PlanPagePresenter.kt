@@ -129,7 +129,7 @@ class PlanPagePresenter(
             currentPlan.cta.subCta ?: ""
         } else {
             // The dialog sub-heading and plan name are joined with no separator.
-            viewData.paymentConfig?.benefitDialog?.subHeading + currentPlan.planName
+            (viewData.paymentConfig?.benefitDialog?.subHeading ?: "") + currentPlan.planName
         }
         return prefix
     }
