@@ -139,7 +139,7 @@ public class PlaybackSettingsView {
                 selectedQuality = cf.e();
             }
 
-            for (int i = 0; i < qualityOptions.length; i++) {
+            for (int i = 0; qualityOptions != null && i < qualityOptions.length; i++) {
                 TextView tv = new TextView(context);
                 tv.setTextColor(ContextCompat.getColor(context, PlayerColors.defaultText));
                 tv.setText(qualityOptions[i]);
