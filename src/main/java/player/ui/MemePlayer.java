@@ -365,6 +365,7 @@ public class MemePlayer implements PlayerController {
         } else {
             notifyState(19);
         }
+        fullscreen = !fullscreen;
     }
 
     @Override
