@@ -102,8 +102,8 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
    * playback. A duration of 0 ends it on the first playing tick.
    */
   private void onProgressTick() {
-    if (mediaPlayer.isPlaying()) {
-      if (position == 0) {
+    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+      if (!clickOverlay.isEnabled()) {
         clickOverlay.setEnabled(true);
       }
       if (progressTicking) {
@@ -115,7 +115,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
 
       if (position >= duration) {
         if (mediaPlayer != null) {
-          mediaPlayer.stop();
+          mediaPlayer.pause();
         }
         stopTimer();
         reportState(14);
@@ -259,9 +259,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
    * Runs on the Timer thread, so the tick is posted to the main handler.
    */
   private void scheduleTick() {
-    if (mediaPlayer.isPlaying()) {
-      getHandler().post(this::onProgressTick);
-    }
+    getHandler().post(this::onProgressTick);
   }
 
   private void setVideoSize(int mVideoWidth, int mVideoHeight) {
@@ -403,6 +401,8 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     // onProgressTick.
     this.duration = in.slike.player.v3core.f_2.s().A().getMemeDuration();
     if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
+    surfaceView.getHolder().addCallback(this);
+    if (surfaceView.getHolder().getSurface().isValid()) mediaPlayer.setDisplay(surfaceView.getHolder());
 
     playWhenReady = ConfigManager.getInstance().isAutoPlayEnabled();
 
@@ -416,7 +416,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
 
   @Override
   public void onClick(View view) {
-    if (view.getId() == ViewIds.click_overlay) {
+    if (view.getId() == ViewIds.click_overlay && mediaPlayer != null) {
       if (mediaPlayer.isPlaying()) {
         pause();
         stopTimer();
@@ -505,6 +505,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
 
   @Override
   public void retry() {
+    if (mediaPlayer != null) mediaPlayer.reset();
     startPlayback();
   }
 
