@@ -413,6 +413,23 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
         if (StreamManager.getInstance().getPlayerConfig().isExternalYouTube()) {
             if (!TextUtils.isEmpty(config.getExternalId())) {
                 String ytId = config.getExternalId();
+                final HashMap<String, String> params = new HashMap<>();
+                params.put("yt", "1");
+                final String videoId = ytId;
+                View.OnClickListener openListener = v -> {
+                    KMMCommunication.sendParams(params);
+                    Intent yt = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoId));
+
+                    try {
+                        SysInfo.getCurrentActivity().startActivity(yt);
+                    } catch (ActivityNotFoundException ex) {
+                        ex.printStackTrace();
+                        SysInfo.getCurrentActivity().startActivity(web);
+                    }
+                };
+                openButton.setOnClickListener(openListener);
+                overlay.setOnClickListener(openListener);
             } else {
                 try {
                     Stream unit = StreamManager.getInstance().getCachedStream(config.getMediaId());
@@ -524,7 +541,7 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
                     //now stop the video
                     if (StreamManager.getInstance().getPlayerConfig().getPlayLimitSeconds() > 0) {
                         finalMHandler.removeCallbacks(this);
-                        stop();
+                        pause();
                         seekTo(0);
                     }
                 }
@@ -607,7 +624,11 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
 
     private void onPollTick() {
         final YouTubePlayer pl = this;
-        handler.post(() -> pl.notifyProgress());
+        handler.post(() -> {
+            if (pl.scheduler != null) {
+                pl.notifyProgress();
+            }
+        });
     }
 
     @Override
