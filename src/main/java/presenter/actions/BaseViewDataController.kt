@@ -57,7 +57,7 @@ open class BaseViewDataController(val viewData: ListingScreenController2) {
     }
 
     fun showLoading() {
-        viewData.emitScreenState(ListingState.Loaded)
+        viewData.markAsLoading()
     }
 
     fun hideContent() {
