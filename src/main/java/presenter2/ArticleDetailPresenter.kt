@@ -221,7 +221,7 @@ class ArticleDetailPresenter constructor(
      */
     fun handleResponse(response: DataResult<BottomBarData>) {
         if (response is DataResult.SuccessResult) {
-            response.value?.let { viewData.publishBottomBarData(it) }
+            response.value?.let { viewData.publishBottomBarData(it) } ?: viewData.resetState()
         } else {
             viewData.resetState()
         }
