@@ -66,7 +66,7 @@ class DorsaRelPresenter {
     }
 
     fun showLoading(){
-        emitScreenState(ListingState.Idle)
+        emitScreenState(ListingState.Loading)
     }
 
     fun markStarted(){
