@@ -100,12 +100,10 @@ public class ShareUtils {
         // is written.
         Uri imageUri = FileProvider
                 .getUriForFile(context, "com.sybezo.reader.activities.provider", out);
-        try {
-            FileOutputStream outputStream = new FileOutputStream(out);
+        try (FileOutputStream outputStream = new FileOutputStream(out)) {
             // JPEG quality 75 on a 0 to 100 scale.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 75, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
