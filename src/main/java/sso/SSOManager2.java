@@ -520,7 +520,7 @@ class SSOManager2 extends SSOManager {
                 if (verbose) {
                     Log.e("SSOManager", "Logout Failed:");
                     // The built response is discarded. It is built only when verbose, so it is
-                    // logged, and a code of 404 here starts another logout through
+                    // logged, and a code of 404 here starts no further logout through
                     // buildErrorResponse.
                     if (serverError != null)
                         buildErrorResponse(context, type, serverError.code, serverError.message);
@@ -979,8 +979,7 @@ class SSOManager2 extends SSOManager {
                     // outcome. otpSent succeeds, and each verification or password need maps to
                     // its own code. For example, needsMobileVerification and needsPassword both
                     // true yields -4010. These numbers go in as the server code; the manager code
-                    // is still -4024 from GET_LOGIN_OTP. A null status reports nothing to the
-                    // callback.
+                    // is still -4024 from GET_LOGIN_OTP. A null status is reported as -4008.
                     if (status != null) {
                         if (status.otpSent) callback.onSuccess();
                         else if (status.needsMobileVerification)
@@ -990,10 +989,9 @@ class SSOManager2 extends SSOManager {
                         else if (status.needsPassword)
                             callback.onError(buildErrorResponse(context, type, -4012, ""));
                         else callback.onError(buildErrorResponse(context, type, -4008, ""));
-                    }
-                } else {
-                    if (callback != null)
+                    } else {
                         callback.onError(buildErrorResponse(context, type, -4008, ""));
+                    }
                 }
 
             }
@@ -1680,6 +1678,7 @@ class SSOManager2 extends SSOManager {
                     user.setLastSessionSrc(orchestrateSessionResponse.getLastSessionSrc());
                     fetchUserDetails(context, type, user, callback, isMigration);
                 } else {
+                    hideProgress();
                     if (callback != null)
                         callback.onError(buildErrorResponse(context, type, -4034, ""));
                 }
@@ -1831,7 +1830,7 @@ class SSOManager2 extends SSOManager {
      * request type picks the manager error code. For example, a failed mobile password login with
      * server code 401 yields server code 401 and manager code -4017. When no server error is
      * present, the caller passes -4017 itself, so both codes read -4017. This method also has a
-     * side effect: an errorCode of 404 starts a logout, whatever the request type.
+     * side effect: an errorCode of 404 starts a logout for any request type other than LOGOUT.
      */
     private SSOResponse buildErrorResponse(Context context, SSOConstants.REQUEST_TYPE type, int errorCode, String errorMsg) {
         SSOResponse response = new SSOResponse();
@@ -1926,9 +1925,9 @@ class SSOManager2 extends SSOManager {
                 break;
         }
         if (verbose) Log.i("SSOManager", response.toString());
-        // Every failure routed through here with code 404 ends the session through logout. The
-        // logout result is dropped by the empty CurrentUserCallback.
-        if (errorCode == 404) {
+        // Every failure other than a logout failure routed through here with code 404 ends the
+        // session through logout. The logout result is dropped by the empty CurrentUserCallback.
+        if (errorCode == 404 && type != SSOConstants.REQUEST_TYPE.LOGOUT) {
             logout(context, new SSOManager.CurrentUserCallback() {
                 @Override
                 public void onResult(Boolean isSuccess) {
