@@ -16,11 +16,6 @@ import recentsearch2.RecentSearchItems
 class RecentSearchAdapter(context: Context, publicationTranslationInfo: PublicationTranslationsInfo) : BaseNewsWidget<RecentSearchAdapter.RecentSearchViewHolder>(context, publicationTranslationInfo) {
     private val context: Context = context
     private val publicationTranslationInfo: PublicationTranslationsInfo = publicationTranslationInfo
-    /**
-     * Holds the binding from the latest onCreateHolder; bindViewHolder fills this one rather than
-     * the holder passed in.
-     */
-    private var binding: SectionHeaderBinding? = null
     private var searchAction: ItemClickListener? = null
 
     private fun onSearchClick(view: View){
@@ -46,7 +41,7 @@ class RecentSearchAdapter(context: Context, publicationTranslationInfo: Publicat
     override fun bindViewHolder(viewHolder: RecentSearchViewHolder?, any: Any?, isScrolling: Boolean) {
         super.bindViewHolder(viewHolder, any, isScrolling)
         val item = any as RecentSearchItems
-        binding?.let {
+        viewHolder?.binding?.let {
             it.setTranslations(publicationTranslationInfo.taltaTec)
             // The flag is true when the list is null or empty.
             it.setVisible(item.items.isNullOrEmpty())
@@ -70,11 +65,10 @@ class RecentSearchAdapter(context: Context, publicationTranslationInfo: Publicat
 
     override fun createViewHolder2(parent: ViewGroup?, viewType: Int): RecentSearchViewHolder {
         val b = DataBindingUtil.inflate<SectionHeaderBinding>(layoutInflater, LayoutIds.sectionHeader, parent, false)
-        binding = b
         return RecentSearchViewHolder(b, publicationTranslationInfo)
     }
 
-    class RecentSearchViewHolder(private val binding: SectionHeaderBinding, private val publicationTranslationInfo: PublicationTranslationsInfo): BaseViewHolder(binding.root, publicationTranslationInfo)
+    class RecentSearchViewHolder(val binding: SectionHeaderBinding, private val publicationTranslationInfo: PublicationTranslationsInfo): BaseViewHolder(binding.root, publicationTranslationInfo)
 
     fun setSearchAction(searchAction: ItemClickListener){
         this.searchAction = searchAction
