@@ -39,6 +39,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function7;
 
 /**
@@ -55,6 +56,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
     private SwitchAdapter switchDelegate;
     private InfoAdapter actionDelegate;
     private PublicationTranslationsInfo config;
+    private Disposable deviceInfoDisposable;
 
     /**
      * The growth SDK's identifiers; its user id is the SeldeLix UID shown under tracking info.
@@ -104,7 +106,10 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
      * argument order, t1 through t7.
      */
     private void fetchDeviceInfo() {
-        Observable.combineLatest(
+        if (deviceInfoDisposable != null) {
+            deviceInfoDisposable.dispose();
+        }
+        deviceInfoDisposable = Observable.combineLatest(
                 themeRepository.get().observeString("key_conversion_data",""),
                 themeRepository.get().observeString("key_conversion_data_time",""),
                 themeRepository.get().observeString("key_campaign_id",""),
@@ -172,7 +177,8 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
                 items2.add(new AdapterParams(item, actionDelegate));
                 return true;
             }
-        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
+        }).take(1).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
+        addDisposable(deviceInfoDisposable);
     }
 
     private void addUserInfo() {
