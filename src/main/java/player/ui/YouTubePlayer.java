@@ -412,22 +412,7 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
         // thumbnail and wires the click handlers.
         if (StreamManager.getInstance().getPlayerConfig().isExternalYouTube()) {
             if (!TextUtils.isEmpty(config.getExternalId())) {
-                String ytId = config.getExternalId();
-                final HashMap<String, String> params = new HashMap<>();
-                params.put("yt", "1");
-                final String videoId = ytId;
-                View.OnClickListener openListener = v -> {
-                    KMMCommunication.sendParams(params);
-                    Intent yt = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoId));
-
-                    try {
-                        SysInfo.getCurrentActivity().startActivity(yt);
-                    } catch (ActivityNotFoundException ex) {
-                        ex.printStackTrace();
-                        SysInfo.getCurrentActivity().startActivity(web);
-                    }
-                };
+                View.OnClickListener openListener = youTubeOpener(config.getExternalId());
                 openButton.setOnClickListener(openListener);
                 overlay.setOnClickListener(openListener);
             } else {
@@ -455,45 +440,9 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
                         ytId = videoUnit.getUrl();
                     }
 
-                    final HashMap<String, String> params = new HashMap<>();
-                    params.put("yt", "1");
-
-                    final String videoId = ytId;
-                    openButton.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            KMMCommunication.sendParams(params);
-                            // The vnd.youtube URI targets the YouTube app. If no activity handles
-                            // it, ActivityNotFoundException falls back to the web URL.
-                            Intent yt = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
-                            Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoId));
-
-                            try {
-                                SysInfo.getCurrentActivity().startActivity(yt);
-                            } catch (ActivityNotFoundException ex) {
-                                ex.printStackTrace();
-                                SysInfo.getCurrentActivity().startActivity(web);
-                            }
-
-                        }
-                    });
-
-                    overlay.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            KMMCommunication.sendParams(params);
-                            Intent yt = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
-                            Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoId));
-
-                            try {
-                                SysInfo.getCurrentActivity().startActivity(yt);
-                            } catch (ActivityNotFoundException ex) {
-                                ex.printStackTrace();
-                                SysInfo.getCurrentActivity().startActivity(web);
-                            }
-
-                        }
-                    });
+                    View.OnClickListener openListener = youTubeOpener(ytId);
+                    openButton.setOnClickListener(openListener);
+                    overlay.setOnClickListener(openListener);
                 } catch (Exception e) {
                     notifyError(new SAException("Error while playing YT video. Media not found", 406));
                 }
@@ -514,6 +463,27 @@ public class YouTubePlayer implements PlayerController, YouTubePlayerListener, F
 
             startPlayback();
         }
+    }
+
+    /**
+     * Opens the video in the YouTube app. The vnd.youtube URI targets the YouTube app. If no
+     * activity handles it, ActivityNotFoundException falls back to the web URL.
+     */
+    private View.OnClickListener youTubeOpener(final String videoId) {
+        final HashMap<String, String> params = new HashMap<>();
+        params.put("yt", "1");
+        return v -> {
+            KMMCommunication.sendParams(params);
+            Intent yt = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
+            Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=" + videoId));
+
+            try {
+                SysInfo.getCurrentActivity().startActivity(yt);
+            } catch (ActivityNotFoundException ex) {
+                ex.printStackTrace();
+                SysInfo.getCurrentActivity().startActivity(web);
+            }
+        };
     }
 
     private void startPlayback() {
