@@ -840,10 +840,6 @@ public class SysInfo {
                  ObjectOutputStream ois = new ObjectOutputStream(os)) {
 
                 ois.writeObject(object);
-
-                os.close();
-                ois.close();
-                fos.close();
             }
         } catch (Exception ignored) {
         }
@@ -874,12 +870,7 @@ public class SysInfo {
                  GZIPInputStream gis = new GZIPInputStream(fis);
                  ObjectInputStream ios = new ObjectInputStream(gis)) {
 
-                final Serializable obj = (Serializable) ios.readObject();
-
-                ios.close();
-                fis.close();
-
-                return obj;
+                return (Serializable) ios.readObject();
             }
         } catch (Exception ignored) {
             try {

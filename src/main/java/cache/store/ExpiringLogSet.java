@@ -52,8 +52,9 @@ public class ExpiringLogSet {
         this.scheduleLoad();
     }
 
-    // Adds entries newer than the cutoff; returns true if any expired entry was skipped.
-    private boolean readEntries(Set<String> entries) throws IOException {
+    // Adds entries newer than the cutoff, and their lines to kept; returns true if any expired
+    // entry was skipped.
+    private boolean readEntries(Set<String> entries, List<String> kept) throws IOException {
         boolean hasExpired = false;
         BufferedReader reader = null;
         try {
@@ -71,6 +72,7 @@ public class ExpiringLogSet {
                     // read but keeps the entries already added.
                     if (Long.parseLong(parts[0]) > this.cutoffMillis) {
                         entries.add(parts[1]);
+                        kept.add(line);
                     } else {
                         hasExpired = true;
                     }
@@ -88,11 +90,12 @@ public class ExpiringLogSet {
 
     private void load() {
         Set<String> entries = new HashSet<>();
+        List<String> kept = new ArrayList<>();
 
         try {
             // The file is rewritten only when at least one line was expired.
-            if (this.file.exists() && this.readEntries(entries)) {
-                this.writeEntries(entries);
+            if (this.file.exists() && this.readEntries(entries, kept)) {
+                this.writeEntries(kept);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -133,26 +136,8 @@ public class ExpiringLogSet {
         });
     }
 
-    private void writeEntries(Set<String> entries) throws IOException {
-        List<String> lines = new ArrayList<>();
-        BufferedReader reader = new BufferedReader(new FileReader(this.file));
-        try {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                String[] parts = line.split(this.separator);
-                if (parts.length == 2 && entries.contains(parts[1])) {
-                    try {
-                        if (Long.parseLong(parts[0]) > this.cutoffMillis) {
-                            lines.add(line);
-                        }
-                    } catch (NumberFormatException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
-        } finally {
-            reader.close();
-        }
+    // Writes back the kept lines as read, each with its own timestamp.
+    private void writeEntries(List<String> lines) throws IOException {
         Iterator<String> iterator = lines.iterator();
         BufferedWriter writer = new BufferedWriter(new FileWriter(this.file));
 

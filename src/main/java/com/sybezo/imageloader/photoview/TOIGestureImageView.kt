@@ -171,8 +171,7 @@ class TOIGestureImageView(
                 imageConfig.successListener?.onResult(it)
             }
             if (resource is GifDrawable) {
-                val drawable = resource as GifDrawable
-                drawable.setLoopCount(0)
+                resource.setLoopCount(0)
             }
             // Returning false lets Glide still deliver the resource to the view.
             return false

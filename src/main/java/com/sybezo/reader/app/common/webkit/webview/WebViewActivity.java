@@ -199,8 +199,8 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
                     Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
                     startActivity(callIntent);
                 } else if (url.startsWith("mailto:")) {
-                    String emailId = MailTo.parse(url).getTo();
                     MailTo mailto = MailTo.parse(url);
+                    String emailId = mailto.getTo();
                     Intent i = createMailIntent(emailId, mailto.getSubject(), mailto.getBody(), mailto.getCc());
                     startActivity(i);
                     view.reload();
