@@ -11,10 +11,10 @@ class ShareHelper(
 
     /**
      * A null deeplink leaves textToShare unchanged; otherwise the link follows a blank line, e.g.
-     * "Read this\n\nlink".
+     * "Read this\n\nlink", or stands alone when there is no text.
      */
     private fun appendDeeplink(deeplink: String?): String? {
-        return deeplink?.let { textToShare + "\n\n$deeplink" } ?: textToShare
+        return deeplink?.let { textToShare?.plus("\n\n$it") ?: it } ?: textToShare
     }
 
     /**
