@@ -1245,17 +1245,18 @@ public class EventManager implements LifecycleEventObserver {
 
                     Config config = StreamManager.getInstance().getConfig();
 
-                    if (config != null && config.isCuePointEnabled())
-                    cuePointManager = new CuePointTracker(CueType.CUEPOINT, stream, new PlayerBase() {
-                        @Override
-                        public void onData(Object adsObject) {
-                            // The tracker passes only CuePoint data on to listeners.
-                            if (adsObject instanceof CuePoint) {
+                    if (config != null && config.isCuePointEnabled()) {
+                        cuePointManager = new CuePointTracker(CueType.CUEPOINT, stream, new PlayerBase() {
+                            @Override
+                            public void onData(Object adsObject) {
+                                // The tracker passes only CuePoint data on to listeners.
+                                if (adsObject instanceof CuePoint) {
 
-                                handleParentCallback(adsObject, ParentCallbackType.CUE_POINT);
+                                    handleParentCallback(adsObject, ParentCallbackType.CUE_POINT);
+                                }
                             }
-                        }
-                    });
+                        });
+                    }
                 }
             }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.sybezo.reader.model.translations.ToiAppCommonTranslation;
 
+import dateutil.DateUtils;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -204,7 +206,7 @@ public class DateUtil {
 
                 if (futureCalendar.get(Calendar.YEAR) > previousCalendar.get(Calendar.YEAR)
                         || futureCalendar.get(Calendar.MONTH) > previousCalendar.get(Calendar.MONTH)) {
-                    result = localDayIndex(futureCalendar) - localDayIndex(previousCalendar) >= difference;
+                    result = DateUtils.DateHelper.daysBetween(pastTimestamp, futureDate) >= difference;
                 } else {
                     result = (futureCalendar.get(Calendar.DAY_OF_MONTH) - previousCalendar.get(Calendar.DAY_OF_MONTH)) >= difference;
                 }
@@ -212,12 +214,6 @@ public class DateUtil {
         }
 
         return result;
-    }
-
-    private static long localDayIndex(Calendar calendar) {
-        long dayMillis = 24 * 60 * 60 * 1000L;
-        long localMillis = calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
-        return (localMillis - ((localMillis % dayMillis) + dayMillis) % dayMillis) / dayMillis;
     }
 
     public static boolean isOlderThanDays(long timestamp, long days) {

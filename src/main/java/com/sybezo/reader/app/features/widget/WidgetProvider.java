@@ -72,10 +72,14 @@ public class WidgetProvider extends AppWidgetProvider {
         // Pushed to the widgets immediately. The views returned by buildWidgetViews are applied
         // afterwards.
         RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widgetLayout);
+        setEmptyStateVisibility(views);
+        manager.updateAppWidget(appWidgetIds, views);
+    }
+
+    private static void setEmptyStateVisibility(RemoteViews views) {
         views.setViewVisibility(ViewIds.widgetList, 8);
         views.setViewVisibility(ViewIds.widgetProgress, 8);
         views.setViewVisibility(ViewIds.widgetNoData, 0);
-        manager.updateAppWidget(appWidgetIds, views);
     }
 
     private void scheduleRefreshJob(Context context, int[] appWidgetIds, boolean isToBeRefresh) {
@@ -126,9 +130,7 @@ public class WidgetProvider extends AppWidgetProvider {
             setSplashPendingIntent(context, views);
         } else {
             showEmptyState(context, manager, appWidgetIds);
-            views.setViewVisibility(ViewIds.widgetList, 8);
-            views.setViewVisibility(ViewIds.widgetProgress, 8);
-            views.setViewVisibility(ViewIds.widgetNoData, 0);
+            setEmptyStateVisibility(views);
         }
         // The refresh button is wired in both cases, so an empty widget can still be refreshed.
         setRefreshClickIntent(context, views, appWidgetIds);
