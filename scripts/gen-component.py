@@ -209,15 +209,6 @@ def ctor_of(t):
                     out.append((prm[-1],' '.join(prm[:-1])))
                 return out,imp,pkg
     return None
-# a Kotlin class whose folder is not named as its package (rewarddetail/ declares rewardDetail): read from its folder
-_PKG_DIRS = {'rewardDetail.': 'rewarddetail.'}
-_ctor_of_by_path = ctor_of
-def ctor_of(t):
-    for pkg_, dir_ in _PKG_DIRS.items():
-        if t.startswith(pkg_) and _ctor_of_by_path(t) is None:
-            r = _ctor_of_by_path(dir_ + t[len(pkg_):])
-            return r and (r[0], r[1], pkg_[:-1])
-    return _ctor_of_by_path(t)
 # interfaces whose implementation no module names (their @Binds were stripped or never written): the one
 # implementation in the tree that builds from the app's bindings
 BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGatewayImpl',
