@@ -11,8 +11,8 @@ import java.util.Date
 class ElnoVoMapper() {
 
     private fun mapItem(item: Item): ElnoVoItem {
-        // The first value goes to Date(long), so it is read as milliseconds since the epoch.
-        return ElnoVoItem(Date(item.f()), item.b(), item.a(), item.g(), toCheckInStatus(item.e()))
+        // The date goes to Date(long), so it is read as milliseconds since the epoch.
+        return ElnoVoItem(Date(item.date), item.pointsEarned, item.bonusEarned, item.isCampaignAchieved, toCheckInStatus(item.status))
     }
 
     /**
@@ -29,6 +29,6 @@ class ElnoVoMapper() {
 
     fun mapResponse(response: ElnoVoFeedResponse): DataResult<ElnoVoResponse> {
         // The result is always wrapped in Success, and an empty item list gives an empty history.
-        return DataResult.SuccessResult(ElnoVoResponse(response.a().a().map { mapItem(it) }))
+        return DataResult.SuccessResult(ElnoVoResponse(response.data.items.map { mapItem(it) }))
     }
 }

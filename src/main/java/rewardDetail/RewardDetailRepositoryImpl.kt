@@ -16,7 +16,7 @@ class RewardDetailRepositoryImpl(private val rewardDetailNetworkLoader: RewardDe
      * Offers come straight from excitingOffersLoader and do not depend on any request.
      */
     override fun observeItems(): Observable<DataResult<ExcitingOfferResponse>> {
-        return excitingOffersLoader.i()
+        return excitingOffersLoader.load()
     }
 
     /**

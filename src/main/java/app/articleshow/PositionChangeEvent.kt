@@ -2,13 +2,9 @@ package app.articleshow
 
 /**
  * A pager moving between pages: the page now shown and the page shown before it (-1 when there was
- * none). a() is the new position and b() the old one, in the order the pagers construct it.
+ * none), in the order the pagers construct it.
  */
 data class PositionChangeEvent(
     val newPosition: Int,
     val oldPosition: Int
-) {
-    fun a(): Int = newPosition
-
-    fun b(): Int = oldPosition
-}
+)

@@ -9,7 +9,7 @@ import java.util.LinkedList
 class MediaQueueManager : MediaQueueCommunicator {
 
     /**
-     * Active controller plus a FIFO queue. Nothing calls c() until onShown sets visible.
+     * Active controller plus a FIFO queue. Nothing calls autoPlay() until onShown sets visible.
      */
     private var activeController: MediaControllerCommunicator? = null
     private var visible: Boolean = false
@@ -21,7 +21,7 @@ class MediaQueueManager : MediaQueueCommunicator {
     private val autoPlayPublisher: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     private fun playActiveIfEnabled() {
-        if (enabled && visible) activeController?.c()
+        if (enabled && visible) activeController?.autoPlay()
     }
 
     /**
@@ -44,18 +44,18 @@ class MediaQueueManager : MediaQueueCommunicator {
     }
 
     /**
-     * The previous active controller is not re-queued. It gets d() and is then dropped.
+     * The previous active controller is not re-queued. It gets autoStop() and is then dropped.
      */
     override fun activate(controller: MediaControllerCommunicator) {
-        activeController?.d()
+        activeController?.autoStop()
         queue.remove(controller)
         activeController = controller
-        controller.e()
+        controller.forcePlay()
     }
 
     override fun deactivate(controller: MediaControllerCommunicator) {
         queue.remove(controller)
-        controller.f()
+        controller.forceStop()
 
         // Only the active controller's removal moves on to the next queued one.
         if (activeController == controller) {
@@ -69,13 +69,13 @@ class MediaQueueManager : MediaQueueCommunicator {
      * set.
      */
     fun playNext() {
-        activeController?.d()
+        activeController?.autoStop()
 
         if (!queue.isEmpty()) {
             // the next controller becomes active before it is told to play
             val next = queue.removeFirst()
             activeController = next
-            if (visible) next.c()
+            if (visible) next.autoPlay()
         }
     }
 
@@ -83,7 +83,7 @@ class MediaQueueManager : MediaQueueCommunicator {
      * activeController stays set afterwards.
      */
     fun releaseActive() {
-        activeController?.h()
+        activeController?.release()
     }
 
     fun createCommunicator(): MediaControllerCommunicator = MediaControllerCommunicator(this)
@@ -95,7 +95,7 @@ class MediaQueueManager : MediaQueueCommunicator {
 
     fun onHidden() {
         visible = false
-        activeController?.d()
+        activeController?.autoStop()
     }
 
     fun onShown() {

@@ -254,9 +254,9 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable editable) {
                 // The subclass hook runs on every edit, before completion is checked. When
-                // pinView.t() is true the entry goes straight to validation.
+                // pinView.isPinComplete() is true the entry goes straight to validation.
                 AbstractOtpFragment.this.onOtpTextChanged();
-                if (AbstractOtpFragment.this.binding.pinView.t()) {
+                if (AbstractOtpFragment.this.binding.pinView.isPinComplete()) {
                     AbstractOtpFragment.this.validateAndSubmit();
                     return;
                 }

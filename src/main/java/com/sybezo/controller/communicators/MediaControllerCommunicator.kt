@@ -16,17 +16,17 @@ class MediaControllerCommunicator(val mediaQueue: MediaQueueCommunicator) {
     fun observeMediaAction(): Observable<MediaAction> = mediaActionPublisher
 
     /** The queue made this item the one to play while the screen is shown. */
-    fun c() = mediaActionPublisher.onNext(MediaAction.AUTO_PLAY)
+    fun autoPlay() = mediaActionPublisher.onNext(MediaAction.AUTO_PLAY)
 
     /** Another item took over, or the screen was hidden. */
-    fun d() = mediaActionPublisher.onNext(MediaAction.AUTO_STOP)
+    fun autoStop() = mediaActionPublisher.onNext(MediaAction.AUTO_STOP)
 
     /** The user started this item. */
-    fun e() = mediaActionPublisher.onNext(MediaAction.FORCE_PLAY)
+    fun forcePlay() = mediaActionPublisher.onNext(MediaAction.FORCE_PLAY)
 
     /** The item left the queue. */
-    fun f() = mediaActionPublisher.onNext(MediaAction.FORCE_STOP)
+    fun forceStop() = mediaActionPublisher.onNext(MediaAction.FORCE_STOP)
 
     /** The screen stopped while this item was the active one. */
-    fun h() = mediaActionPublisher.onNext(MediaAction.AUTO_STOP)
+    fun release() = mediaActionPublisher.onNext(MediaAction.AUTO_STOP)
 }

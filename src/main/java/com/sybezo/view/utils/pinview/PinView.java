@@ -49,7 +49,7 @@ public class PinView extends AppCompatEditText {
     }
 
     /** Whether every item holds a digit, i.e. the whole PIN has been entered. */
-    public boolean t() {
+    public boolean isPinComplete() {
         return getText() != null && getText().length() >= ITEM_COUNT;
     }
 }

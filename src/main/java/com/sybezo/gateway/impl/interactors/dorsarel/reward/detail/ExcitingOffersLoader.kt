@@ -31,7 +31,7 @@ class ExcitingOffersLoader(
     private val backgroundScheduler: Scheduler
 ) {
 
-    fun i(): Observable<DataResult<ExcitingOfferResponse>> =
+    fun load(): Observable<DataResult<ExcitingOfferResponse>> =
         dorsaRelConfigGateway.configWithProfile(subscriptionGateway).flatMap { (config, profile) ->
             val url = config.data?.excitingOffersUrl
             when {
