@@ -167,9 +167,9 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                                 if (holder.itemView != null) {
                                     hideItem(holder);
                                 }
-                                // 0 is View.VISIBLE. Once the feedback panel is showing, Not now
-                                // is logged as a Feedback event instead of a Rating event.
-                                String eventName = RatingViewHolder.getFeedbackLayout(holder).getVisibility() == 0 ? "Feedback" : "Rating";
+                                // Once the feedback panel is showing, Not now is logged as a
+                                // Feedback event instead of a Rating event.
+                                String eventName = RatingViewHolder.getFeedbackLayout(holder).getVisibility() == View.VISIBLE ? "Feedback" : "Rating";
                                 analyticsTracker.removeTracker(AnalyticsEvents.customEvent(eventName).setAction("Notnow").setScreenName(screenName).build());
                             }
                         });

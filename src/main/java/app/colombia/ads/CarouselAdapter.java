@@ -72,19 +72,18 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselViewHolder> im
         }
         if (!UrlUtils.isEmpty(item.getCtaText())) {
             holder.ctaButton.setText(item.getCtaText());
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            holder.ctaButton.setVisibility(0);
+            holder.ctaButton.setVisibility(View.VISIBLE);
             // onClick reads the item back from this tag.
             holder.ctaButton.setTag(item);
             holder.ctaButton.setOnClickListener(this);
         } else {
-            holder.ctaButton.setVisibility(8);
+            holder.ctaButton.setVisibility(View.GONE);
         }
         holder.rootView.setTag(item);
         holder.rootView.setOnClickListener(this);
         // The logo has no item bitmap, so it tries BitmapLoader first and then ImageLoader.
         if (!UrlUtils.isEmpty(item.getLogoUrl())) {
-            holder.logoView.setVisibility(0);
+            holder.logoView.setVisibility(View.VISIBLE);
             Bitmap logo = BitmapLoader.fetch(item.getLogoUrl());
             if (logo != null) {
                 holder.logoView.setImageBitmap(logo);
@@ -92,7 +91,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselViewHolder> im
                 new ImageLoader().load(holder.logoView, item.getLogoUrl());
             }
         } else {
-            holder.logoView.setVisibility(8);
+            holder.logoView.setVisibility(View.GONE);
         }
     }
 

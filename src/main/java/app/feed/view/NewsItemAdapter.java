@@ -2,6 +2,7 @@ package app.feed.view;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,14 +43,13 @@ public class NewsItemAdapter extends BaseNewsItemAdapter {
     @Override // app.carousel.BaseNewsItemAdapter
     protected void bindHeadline(NewsItemViewHolder newsItemViewHolder, NewsItems.NewsItem newsItem) {
         if (shouldShowHeadline(newsItem)) {
-            // 0 is View.VISIBLE. It is set before binding because a recycled holder may still be
-            // hidden from an earlier item.
-            newsItemViewHolder.headlineView.setVisibility(0);
+            // Shown before binding because a recycled holder may still be hidden from an earlier item.
+            newsItemViewHolder.headlineView.setVisibility(View.VISIBLE);
             super.bindHeadline(newsItemViewHolder, newsItem);
             return;
         }
-        // 8 is View.GONE, so a hidden headline takes no layout space.
-        newsItemViewHolder.headlineView.setVisibility(8);
+        // Gone, so a hidden headline takes no layout space.
+        newsItemViewHolder.headlineView.setVisibility(View.GONE);
     }
 
     // Headlines are hidden for list, html and mixed templates; shown otherwise or when no template is set.

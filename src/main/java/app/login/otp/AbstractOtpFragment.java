@@ -118,8 +118,8 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         @Override // android.os.CountDownTimer
         public void onFinish() {
             this.timerActive = false;
-            AbstractOtpFragment.this.binding.helpText.setVisibility(0);
-            AbstractOtpFragment.this.binding.errorText.setVisibility(8);
+            AbstractOtpFragment.this.binding.helpText.setVisibility(View.VISIBLE);
+            AbstractOtpFragment.this.binding.errorText.setVisibility(View.GONE);
             AbstractOtpFragment.this.binding.helpText.setEnabled(true);
             AbstractOtpFragment abstractOtpFragment = AbstractOtpFragment.this;
             abstractOtpFragment.applyThemeTextColor(abstractOtpFragment.binding.helpText, ColorIds.defaultColorLight, ColorIds.defaultColorDark);
@@ -136,7 +136,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         }
 
         public void startTimer() {
-            AbstractOtpFragment.this.binding.errorText.setVisibility(0);
+            AbstractOtpFragment.this.binding.errorText.setVisibility(View.VISIBLE);
             this.timerActive = true;
             AbstractOtpFragment.this.binding.helpText.setEnabled(false);
             AbstractOtpFragment abstractOtpFragment = AbstractOtpFragment.this;
@@ -145,8 +145,8 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         }
 
         public void stopTimer() {
-            AbstractOtpFragment.this.binding.helpText.setVisibility(0);
-            AbstractOtpFragment.this.binding.errorText.setVisibility(8);
+            AbstractOtpFragment.this.binding.helpText.setVisibility(View.VISIBLE);
+            AbstractOtpFragment.this.binding.errorText.setVisibility(View.GONE);
             AbstractOtpFragment.this.binding.helpText.setEnabled(true);
             this.timerActive = false;
             AbstractOtpFragment abstractOtpFragment = AbstractOtpFragment.this;
@@ -262,7 +262,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 }
                 // submitText is where showError writes, so hiding it clears any error shown. The
                 // line colour is also reset for the current theme.
-                AbstractOtpFragment.this.binding.submitText.setVisibility(8);
+                AbstractOtpFragment.this.binding.submitText.setVisibility(View.GONE);
                 if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
                     AbstractOtpFragment.this.binding.pinView.setLineColor(ContextCompat.getColor(AbstractOtpFragment.this.activity, ColorIds.lineColorDark));
                 } else {
@@ -333,7 +333,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
             }
         }
         clearOtpAndHideError();
-        this.binding.submitText.setVisibility(8);
+        this.binding.submitText.setVisibility(View.GONE);
     }
 
     @Override
@@ -464,7 +464,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
 
     protected void showError(String str) {
         this.binding.submitText.setTextWithLanguage(str, this.publicationTranslations.getTaltaTec().getAppLanguageCode());
-        this.binding.submitText.setVisibility(0);
+        this.binding.submitText.setVisibility(View.VISIBLE);
         FragmentActivity fragmentActivity = this.activity;
         if (fragmentActivity != null) {
             this.binding.pinView.setLineColor(ContextCompat.getColor(fragmentActivity, ColorIds.errorColor));
@@ -473,7 +473,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
 
     protected void clearOtpAndHideError() {
         clearOtpField();
-        this.binding.submitText.setVisibility(8);
+        this.binding.submitText.setVisibility(View.GONE);
     }
 
     /**

@@ -35,10 +35,10 @@ public class Click2LaunchAdapter extends BaseNewsWidget<Click2LaunchAdapter.View
         // visibility, so a holder bound earlier never keeps the last item's state.
         if (click2LaunchItem.getInfoResId() > 0) {
             viewHolder.infoView.setText(this.context.getString(click2LaunchItem.getInfoResId()));
-            viewHolder.infoView.setVisibility(0);
+            viewHolder.infoView.setVisibility(View.VISIBLE);
             return;
         }
-        viewHolder.infoView.setVisibility(8);
+        viewHolder.infoView.setVisibility(View.GONE);
     }
 
     @Override

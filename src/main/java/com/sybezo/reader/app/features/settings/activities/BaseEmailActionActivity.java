@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -112,7 +113,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
         DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             public void onNext(DataResult<PublicationTranslationsInfo> taltaTecData) {
                 // Runs on every emission, success or not, before the data is checked.
-                BaseEmailActionActivity.this.binding.frameLayout.setVisibility(8);
+                BaseEmailActionActivity.this.binding.frameLayout.setVisibility(View.GONE);
                 if (taltaTecData.isSuccess() && taltaTecData.getData() != null) {
                     BaseEmailActionActivity.this.userProfile = taltaTecData.getData();
                     BaseEmailActionActivity.this.binding.setTranslations(((PublicationTranslationsInfo) taltaTecData.getData()).getTaltaTec());
@@ -132,7 +133,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
                 // A success reloads the profile feed, showing frameLayout first.
                 if (stringResult2.getSuccess()) {
                     if (BaseEmailActionActivity.this.binding.frameLayout != null) {
-                        BaseEmailActionActivity.this.binding.frameLayout.setVisibility(0);
+                        BaseEmailActionActivity.this.binding.frameLayout.setVisibility(View.VISIBLE);
                     }
                     BaseEmailActionActivity.this.fetchUserProfile();
                 }
