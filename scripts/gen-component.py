@@ -231,11 +231,11 @@ _LIT='com.sybezo.presenter.entities.viewtypes.listing.ListingItemType.'
 _LST='com.sybezo.entity.listing.ListingSectionType.'
 _AVT='com.sybezo.entity.detail.ArticleViewTemplateType.'
 _PAGES=[('NEWS', 'NewsDetailViewHolderFactory', 'NewsDetailScreenController'), ('HTML', 'HtmlDetailViewHolderFactory', 'HtmlDetailScreenController'), ('MOVIE_REVIEW', 'MovieReviewDetailViewHolderFactory', 'MovieReviewDetailScreenController')]  # the article pager's pages: template, view holder, controller
-_PAGES+=[('VIDEO', 'VideoDetailViewHolderFactory', 'VideoDetailScreenController')]  # the video page (J11)
-_PAGES+=[('POLL', 'PollDetailScreenViewHolderFactory', 'PollDetailScreenController')]  # the poll page (J16)
-_PAGES+=[('LIVE_BLOG', 'SelriTiaDetailViewHolderFactory', 'SelriTiaDetailScreenController')]  # the live blog page (J7)
-_PAGES+=[('RECIPE', 'FoodRecipeDetailViewHolderFactory', 'RecipeDetailScreenController')]  # the recipe page (J14)
-_PAGES+=[('INTERSTITIAL', 'InterstitialDetailScreenViewHolderFactory', 'InterstitialDetailScreenController')]  # the pager's interstitial pages (J31)
+_PAGES+=[('VIDEO', 'VideoDetailViewHolderFactory', 'VideoDetailScreenController')]  # the video page
+_PAGES+=[('POLL', 'PollDetailScreenViewHolderFactory', 'PollDetailScreenController')]  # the poll page
+_PAGES+=[('LIVE_BLOG', 'SelriTiaDetailViewHolderFactory', 'SelriTiaDetailScreenController')]  # the live blog page
+_PAGES+=[('RECIPE', 'FoodRecipeDetailViewHolderFactory', 'RecipeDetailScreenController')]  # the recipe page
+_PAGES+=[('INTERSTITIAL', 'InterstitialDetailScreenViewHolderFactory', 'InterstitialDetailScreenController')]  # the pager's interstitial pages
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -463,7 +463,7 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionIte
     (_EIT+t_, c_) for t_,c_,h_ in _ELECTION_ITEMS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_EIT+t_, h_) for t_,c_,h_ in _ELECTION_ITEMS]
-# J31: a listing's ads: its header ad (HeaderAdSectionTransformer, built by HeaderAdsMapper), its MREC ads
+# a listing's ads: its header ad (HeaderAdSectionTransformer, built by HeaderAdsMapper), its MREC ads
 # (ListingItemsTransformer, ListingMrecAdsBuilder) and its CTN news ad rows (newslistdAd, CtnAdsInfoTransformer);
 # each hides while its ad SDK serves nothing
 _LISTING_ADS=(('LIST_HEADER_AD','app.factories.AdItemController','app.view.factory.HeaderAdItemViewHolderFactory'),
@@ -591,10 +591,10 @@ MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base
 _BT='com.sybezo.entity.briefs.item.BriefTemplate.'
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'] = [
     (_BT+t_, 'app.briefs.rx.'+t_+'ItemViewHolderCreator') for t_ in ('Article', 'TextArticle', 'Photo', 'Video', 'MovieReview')]
-# J31: the briefs' interstitial card, the pager's interstitial page (ArticleTemplateSegment) in a brief
+# the briefs' interstitial card, the pager's interstitial page (ArticleTemplateSegment) in a brief
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'].append(
     (_BT+'FullScreenInterstitial', 'app.briefs.rx.BriefFullPageInterstitialAdItemViewHolderCreator'))
-# the full-screen ad brief (BriefItemFactory's "ads" extra items, J12): its view holder
+# the full-screen ad brief (BriefItemFactory's "ads" extra items): its view holder
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>'].append(
     (_BT+'FullScreenAd', 'app.briefs.rx.FullScreenAdItemViewHolderCreator'))
 # a listing section's subcomponent (ListingComponent, its @Subcomponent annotation stripped): its presenter is the
@@ -681,7 +681,7 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'+t_, c_) for t_,c_,_h in _STORY_ITEMS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'+t_, h_) for t_,_c,h_ in _STORY_ITEMS]
-# the story's latest comments (J15): the row that loads them (LoadLatestCommentsDataController puts in its place the
+# the story's latest comments: the row that loads them (LoadLatestCommentsDataController puts in its place the
 # items ArticleCommentTransformer builds: their headline, the comment rows and the read-all or no-comment footer)
 _AIT='com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'
 _COMMENT_ROWS = (  # item type, its controller, its view holder factory
@@ -737,26 +737,26 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
     (_AIT+'VIDEO_SHOW_ITEM','com.sybezo.controller.items.video.VideoDetailItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
     (_AIT+'VIDEO_SHOW_ITEM','app.video.detail2.VideoDetailItemViewHolderFactory')]
-# J31: the video page's ads for a signed-out reader (ArticleShowMapper.buildItemControllers): its header ad and MREC ads
+# the video page's ads for a signed-out reader (ArticleShowMapper.buildItemControllers): its header ad and MREC ads
 _VIDEO_ADS=(('HEADER_AD_ITEM_DARK','app.factories.LoadAdItemController','app.view.factory.HeaderAdItemViewHolderFactory'),
     ('MREC_AD_ITEM_DARK','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'))
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
     (_AIT+t_, c_) for t_,c_,h_ in _VIDEO_ADS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
     (_AIT+t_, h_) for t_,c_,h_ in _VIDEO_ADS]
-# J9: the photo gallery's photos are the article pager's PHOTO pages (a gallery feed's photo items and a photo story's
+# the photo gallery's photos are the article pager's PHOTO pages (a gallery feed's photo items and a photo story's
 # single photos): PhotoDetailScreenController over SinglePhotoPresenter, shown by SinglePhotoPageItemViewHolder
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>'].append(
     (_AVT+'PHOTO', 'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'].append(
     (_AVT+'PHOTO', 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.PhotoDetailScreenController'))
-# J9: a photo story's collage (first of its pages) is a COLLAGE_PHOTO_STORY page of the same controller, shown by
+# a photo story's collage (first of its pages) is a COLLAGE_PHOTO_STORY page of the same controller, shown by
 # CollagePhotoPageItemViewHolder
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>'].append(
     (_AVT+'COLLAGE_PHOTO_STORY', 'app.photoshow.factory.CollagePhotoPageItemViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'].append(
     (_AVT+'COLLAGE_PHOTO_STORY', 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.PhotoDetailScreenController'))
-# J7: the live blog page's sections (SelriTiaDetailTransformer) by their type: its own listing section
+# the live blog page's sections (SelriTiaDetailTransformer) by their type: its own listing section
 # (SelriTiaListingScreenController, shown by SelriTiaListingScreenViewHolder through SelriTiaSectionViewProvider); the
 # tabbed and score-card sections' controllers load nothing yet, and the mixed-list and html sections have no screen here
 _STT='com.sybezo.entity.selritia.detail.SelriTiaSectionType.'
@@ -785,7 +785,7 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaIt
     (_SBT+t_, c_) for t_,c_,h_ in _SB]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_SBT+t_, 'app.selritia.factory.'+h_) for t_,c_,h_ in _SB]
-# J5/J7: "you may also like": its item (DraraRiaController) stands in the story's, the live blog's and the quiz result's
+# "you may also like": its item (DraraRiaController) stands in the story's, the live blog's and the quiz result's
 # list until it has loaded the section's rows (the page's BaseItemTransformer: a header, then a row per story) and put
 # them in its place; 'Class%kind' builds the item's loading chain anew for that kind of page (VARIANTS); the section's
 # second template (related articles, RelatedArticlesTransformer) no page asks for
@@ -803,13 +803,13 @@ for _k,_ts in ((_AIT,('YOU_MAY_ALSO_LIKE','HEADER','NEWS_ROW_ITEM')), (_SBT,('YO
     MAPS['java.util.Map<%s,javax.inject.Provider<app.detail.items.ViewItem>>' % _e] += [(_k+t_, c_) for t_,(c_,_h) in zip(_ts[1:],_YMAL[1:])]
     MAPS['java.util.Map<%s,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>' % _e] += [(_k+t_, h_) for t_,(_c,h_) in zip(_ts,_YMAL)]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
-# J16: the poll page's items (PollItemsTransformer): its header and its questions, each a poll widget of the poll page
+# the poll page's items (PollItemsTransformer): its header and its questions, each a poll widget of the poll page
 _PLT='com.sybezo.presenter.entities.viewtypes.poll.PollListItemType.'
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
     (_PLT+'HEADER', 'app.factories.EmptyItemController'), (_PLT+'POLL', 'com.sybezo.controller.items.PollWidgetItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_PLT+'HEADER', 'app.view.factory.PollHeaderItemViewHolderFactory'), (_PLT+'POLL', 'app.view.factory.PollWidgetItemViewHolderFactory')]
-# J14: the recipe page's items (RecipeDetailMapper, FoodRecipeDetailTransformer) by type: each item's controller and
+# the recipe page's items (RecipeDetailMapper, FoodRecipeDetailTransformer) by type: each item's controller and
 # view holder (the latest comments' row, an empty placeholder); the header ad, top image, slider, ad, around-the-web
 # and comment rows have none in the tree yet
 _FRT='com.sybezo.entity.foodrecipe.FoodRecipeType.'
@@ -837,7 +837,7 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.Ba
                   ('MovieReview','movieReview.MovieReviewItemController'))]
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'].append(
     (_BT+'FullScreenInterstitial', 'app.briefs.di.BaseComponent.Builder@app.ixletro.LifecycleAwareBriefItemController'))
-# the full-screen ad brief's controller (J12)
+# the full-screen ad brief's controller
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'].append(
     (_BT+'FullScreenAd', 'app.briefs.di.BaseComponent.Builder@app.ixletro.FullScreenAdItemController'))
 MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] = [
@@ -856,7 +856,7 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'BOOKMARK_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkNewsListingScreenController'),
     (_LST+'BOOKMARK_PHOTOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkPhotosListingScreenController'),
     (_LST+'BOOKMARK_VIDEOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkVideosListingScreenController')]
-# J11: the live TV section (type channels): its listing screen controller and screen view holder, and its channel rows
+# the live TV section (type channels): its listing screen controller and screen view holder, and its channel rows
 MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] += [
     (_LST+'LIVE_TV','app.listing9.ListingComponent.Builder@app.listing.factory.LiveTvListingScreenController')]
 MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>'] += [
@@ -978,9 +978,9 @@ CONSUMER_BINDS={
     (_SVHF,'app.sections.view.SectionsPagerScreenViewHolderFactory'):'app.home.ListingViewHolderFactory',
     (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
-    (_SVHF,'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # J9: the article pager's pages
-    (_SVHF,'app.photoshow.factory.CollagePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # J9: a photo story's collage page
-    (_SVHF,'app.detail.factory2.SelriTiaDetailViewHolderFactory'):'app.selritia.segment.SelriTiaSectionViewProvider',   # J7: the live blog's sections
+    (_SVHF,'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # the article pager's pages
+    (_SVHF,'app.photoshow.factory.CollagePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # a photo story's collage page
+    (_SVHF,'app.detail.factory2.SelriTiaDetailViewHolderFactory'):'app.selritia.segment.SelriTiaSectionViewProvider',   # the live blog's sections
     (_SVHF,'games.leaderboard.SectionViewHolderFactory'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule: the leaderboard's pages
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
     (_SVHF,'app.brief.extensions.TorriVoViewHolderFactory'):'app.segment.SegmentViewHolderFactoryImpl',   # each brief item by its template
@@ -989,7 +989,7 @@ CONSUMER_BINDS={
     ('app.adapter.ViewHolderProvider','app.caltalix.view.AlternateItemViewHolderFactory'):'app.caltalix.adapter.CaltaLixViewHolderFactory',
     # the top-10 page's links: the router the screens' modules bind as TextUpdateListener
     ('app.callbacks.TextUpdateListener','app.analytics.events.UrlNavigationRouter'):'app.navigation.NewsNavigator',
-    # J31: the interstitial page's links (InterstitialDetailPresenter) and the brief interstitial card's router
+    # the interstitial page's links (InterstitialDetailPresenter) and the brief interstitial card's router
     ('app.callbacks.TextUpdateListener','app.detail.presenter.InterstitialDetailPresenter'):'app.navigation.NewsNavigator',
     ('app.callbacks.TextUpdateListener','app.factories.ReadAlsoItemController'):'app.navigation.NewsNavigator',   # the news page's, in the briefs too
     ('brief.detail.BriefItemListener','app.presenter.FullScreenPresenter'):'app.briefs3.BriefsNavigator',
@@ -1026,7 +1026,7 @@ def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
         impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
         if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
-        if k in visiting: nodes.setdefault('__cycles__',[]).append(k)   # J9: a page's view holder that takes its pager's factory
+        if k in visiting: nodes.setdefault('__cycles__',[]).append(k)   # a page's view holder that takes its pager's factory
         if k in nodes or k in visiting: return k
         visiting.add(k); node={'t':t,'kind':'alias','deps':[('P',visit(impl,name,path+[t]))]}
         a=CUR[0]
@@ -1306,7 +1306,7 @@ for _ in range(3):
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
                 if d[1] in nodes and re.search(r'(Presenter\d*|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController|screens\.UserProfileController|factory\.QuizItemViewHolder|presenters\.SectionItemViewHolder|detail\.items2\.\w+|entity\.SelriTiaController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
-# the points screen's sections and rows (J25): each section's view data, and the rows' presenters named like holders,
+# the points screen's sections and rows: each section's view data, and the rows' presenters named like holders,
 # loaders or controllers, handed out anew with the section or row that takes them
 for _ in range(3):
     for k in order:

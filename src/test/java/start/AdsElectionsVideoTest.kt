@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Elections, ads and the video extras (J8, J11, J31), reached from the start as a reader reaches them.
+ * Elections, ads and the video extras, reached from the start as a reader reaches them.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdsElectionsVideoTest {

@@ -705,7 +705,7 @@ class AppStartTest {
     }
 
     /**
-     * J2: the app's own link to home's language selection (template Home_LSS) opens home with the language sheet
+     * The app's own link to home's language selection (template Home_LSS) opens home with the language sheet
      * over it, which lists the languages of the app's list (assets/languageList.json); the reader picks another one
      * and saves it: it is the app's language from then on (the stored "lang_code").
      */
@@ -1104,7 +1104,7 @@ class AppStartTest {
     }
 
     /**
-     * J26: the app's link to the interest topics (template renreFenScreen) opens their screen, which lists the topics
+     * The app's link to the interest topics (template renreFenScreen) opens their screen, which lists the topics
      * of the master feed's interestTopicsUrl; a tap picks one, which enables continue, and continue saves the pick.
      */
     @Test

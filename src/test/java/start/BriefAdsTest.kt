@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The brief feed's ad items (J12), reached from the start as a reader reaches them. */
+/** The brief feed's ad items, reached from the start as a reader reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class BriefAdsTest {
     private val data = File("src/test/resources/start-data").absoluteFile

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * The interstitial pages (J31): the story pager places them among its stories as the ad config feed
+ * The interstitial pages: the story pager places them among its stories as the ad config feed
  * (feed/adconfig: startPV, articlePV) says, and the briefs feed's interstitial ad item (feed/brieflist's extraItems)
  * is a brief card holding the same page. The ad stand-ins serve no ad: the pages stay empty.
  */

@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * The plan page (J24), reached from the start as AppStartTest reaches it: the subscription blocker of the
+ * The plan page, reached from the start as AppStartTest reaches it: the subscription blocker of the
  * subscriber story 7001 opens it, and it shows the plans of the data's plans feed (feed/plans). A signed-out
  * reader's plan tap opens the login screen; a signed-in reader's goes through the payment redirection to the
  * payment client (a stand-in: nothing is paid), and the payment status screen shows the order's failure.

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J25: the points screen, opened from the app's own rewards link, shows each of its tabs from the data (the points
+ * The points screen, opened from the app's own rewards link, shows each of its tabs from the data (the points
  * config of the master feed's dorsaRelConfigUrl, feed/dorsarel).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The story page (J5): a story tapped on home shows the items its detail feed (`feed/detail/1002`) carries.
+ * The story page: a story tapped on home shows the items its detail feed (`feed/detail/1002`) carries.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
