@@ -447,7 +447,7 @@ public class VideoPlayerView implements PlayerController, MediaPlayer.OnPrepared
     // Latency is measured only on the first preparation. Later prepares keep the first value.
     if (firstFrameLatency == 0) {
       firstFrameLatency = System.currentTimeMillis() - startTimeMillis;
-      if (eventManager != null) eventManager.j1((int) firstFrameLatency);
+      if (eventManager != null) eventManager.logFirstFrameLatency((int) firstFrameLatency);
     }
     if (mediaPlayer != null && !videoSized) {
       fitVideoToScreen(mp);

@@ -593,7 +593,7 @@ public class EventManager implements LifecycleEventObserver {
 
     // The first frame's latency in ms, from a player that measures it itself (the MediaPlayer view):
     // logged as pfM, as the ExoPlayer's first rendered frame is.
-    public void j1(int firstFrameLatency) {
+    public void logFirstFrameLatency(int firstFrameLatency) {
         renderedFirstFrame = true;
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("pfM", String.valueOf(firstFrameLatency));
