@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.sso.library.models.User;
 import com.ixvevel.colombia.dmp.android.DmpManager;
 import com.sybezo.reader.SharedApplication;
-import com.sybezo.reader.app.common.analytics.AnalyticsConstants$DMP_USER_ACTION_TYPE;
+import com.sybezo.reader.app.common.analytics.AnalyticsConstants;
 import com.sybezo.reader.app.common.utils.DateUtil;
 
 import in.til.core.integrations.TILSDKExceptionDto;
@@ -206,7 +206,7 @@ public class DmpUserSync {
         });
     }
 
-    public static void trackUserAction(AnalyticsConstants$DMP_USER_ACTION_TYPE actionType, String value) {
+    public static void trackUserAction(AnalyticsConstants.DMP_USER_ACTION_TYPE actionType, String value) {
         if (SharedApplication.getInstance().checkLocationUnknown()) {
             return;
         }

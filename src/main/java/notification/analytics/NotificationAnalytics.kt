@@ -10,7 +10,7 @@ import app.analytics.tracking.PageViewAnalytics
 import app.callbacks2.PageEventListener
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
-import com.sybezo.reader.app.common.analytics.`AnalyticsConstants$DMP_USER_ACTION_TYPE` as DMP_USER_ACTION_TYPE
+import com.sybezo.reader.app.common.analytics.AnalyticsConstants.DMP_USER_ACTION_TYPE
 import dagger.Lazy
 import pushnotification.PushNotificationItem
 

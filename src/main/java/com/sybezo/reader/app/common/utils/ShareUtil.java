@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.sybezo.reader.SharedApplication;
-import com.sybezo.reader.app.common.analytics.AnalyticsConstants$DMP_USER_ACTION_TYPE;
+import com.sybezo.reader.app.common.analytics.AnalyticsConstants;
 import com.sybezo.reader.model.Sections;
 
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
@@ -234,7 +234,7 @@ public class ShareUtil {
         if (chooserIntent != null) {
             // Tracking happens only when a chooser is about to be shown, and before it starts.
             if (!TextUtils.isEmpty(articleShowPath)) {
-                DmpUserSync.trackUserAction(AnalyticsConstants$DMP_USER_ACTION_TYPE.SHARE,
+                DmpUserSync.trackUserAction(AnalyticsConstants.DMP_USER_ACTION_TYPE.SHARE,
                         articleShowPath);
             }
             context.startActivity(chooserIntent);

@@ -15,7 +15,7 @@ import com.sybezo.entity.cube.CubeViewData
 import com.sybezo.entity.listing.sections.SectionListingRestoreState
 import com.sybezo.presenter.viewdata.listing.SectionsInputParams
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
-import com.sybezo.reader.app.common.analytics.`AnalyticsConstants$DMP_USER_ACTION_TYPE` as DMP_USER_ACTION_TYPE
+import com.sybezo.reader.app.common.analytics.AnalyticsConstants.DMP_USER_ACTION_TYPE
 import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout

@@ -47,7 +47,7 @@ import com.sybezo.entity.GRXAnalyticsData;
 import com.sybezo.entity.analytics.detail.event.Analytics;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
-import com.sybezo.reader.app.common.analytics.AnalyticsConstants$DMP_USER_ACTION_TYPE;
+import com.sybezo.reader.app.common.analytics.AnalyticsConstants;
 import com.sybezo.reader.app.features.comment.models.CommentItem;
 import com.sybezo.reader.model.MovieReviews;
 import com.sybezo.reader.model.MovieStoryDetailItems;
@@ -413,7 +413,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
         setResult(-1, resultIntent);
         trackCommentSuccess();
         if (!TextUtils.isEmpty(this.pendingAnalyticsText)) {
-            DmpUserSync.trackUserAction(AnalyticsConstants$DMP_USER_ACTION_TYPE.COMMENT, this.pendingAnalyticsText);
+            DmpUserSync.trackUserAction(AnalyticsConstants.DMP_USER_ACTION_TYPE.COMMENT, this.pendingAnalyticsText);
         }
         // The article is reopened only for deep-link opens with a valid id, before this screen
         // finishes.

@@ -40,7 +40,7 @@ import com.sso.library.models.User;
 import com.sybezo.entity.analytics.detail.event.Analytics;
 import com.sybezo.imageloader.imageview.ImageConfig;
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
-import com.sybezo.reader.app.common.analytics.AnalyticsConstants$DMP_USER_ACTION_TYPE;
+import com.sybezo.reader.app.common.analytics.AnalyticsConstants;
 import com.sybezo.reader.app.common.controller.ThemeChanger;
 import com.sybezo.reader.app.features.comment.models.CommentItem;
 import com.sybezo.reader.model.MovieReviews;
@@ -422,7 +422,7 @@ public class CommentsReplyActivity extends BaseCommentActivity {
                 .build());
 
         if (!TextUtils.isEmpty(pendingAnalyticsText)) {
-            DmpUserSync.trackUserAction(AnalyticsConstants$DMP_USER_ACTION_TYPE.COMMENT, pendingAnalyticsText);
+            DmpUserSync.trackUserAction(AnalyticsConstants.DMP_USER_ACTION_TYPE.COMMENT, pendingAnalyticsText);
         }
         // Set before finish() so the override does not replace RESULT_OK and the posted comment
         // with result code 120.
