@@ -59,13 +59,12 @@ public class IbeatUserInfo {
 
     private static Long getTodaysDateTimeStamp() {
         Calendar calendar = Calendar.getInstance();
-        // Fields 11, 12, 13 and 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
         // HOUR_OF_DAY is the 24-hour field, so every instant maps to the day's midnight. The
         // integer division then buckets the instant into a day count.
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return Long.valueOf(calendar.getTime().getTime() / Constants.MILLIS_PER_DAY);
     }
 
@@ -137,13 +136,12 @@ public class IbeatUserInfo {
 
     private static Long previousDateTimeStamp(int dayOffset) {
         Calendar calendar = Calendar.getInstance();
-        // Field 5 is Calendar.DATE. Adding crosses month and year boundaries, and a negative
-        // offset moves back in time.
-        calendar.add(5, dayOffset);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        // Adding crosses month and year boundaries, and a negative offset moves back in time.
+        calendar.add(Calendar.DATE, dayOffset);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return Long.valueOf(calendar.getTime().getTime() / Constants.MILLIS_PER_DAY);
     }
 
