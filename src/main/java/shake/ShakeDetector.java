@@ -69,7 +69,7 @@ public class ShakeDetector implements SensorEventListener, LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void attach() {
-        // Only the first enabled value is used. Delay 2 is SensorManager.SENSOR_DELAY_UI.
+        // Only the first enabled value is used.
         isEnabled()
                 .subscribe(new DisposableObserver<Boolean>() {
                     @Override
@@ -77,7 +77,7 @@ public class ShakeDetector implements SensorEventListener, LifecycleObserver {
                         dispose();
                         if (enabled) {
                             sensorManager
-                                    .registerListener(ShakeDetector.this, accelerometer, 2);
+                                    .registerListener(ShakeDetector.this, accelerometer, SensorManager.SENSOR_DELAY_UI);
                         }
                     }
                 });

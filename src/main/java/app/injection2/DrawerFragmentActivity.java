@@ -24,8 +24,8 @@ public class DrawerFragmentActivity extends BaseToolbarCubeActivity{
     public void replaceFragment(Fragment paramFragment, String paramString, boolean paramBoolean, int paramInt) {
         DrawerLayout drawerLayout = this.drawerLayout;
         if (drawerLayout != null) {
-            // 0 is DrawerLayout.LOCK_MODE_UNLOCKED, so the drawer can be opened again.
-            drawerLayout.setDrawerLockMode(0);
+            // The drawer can be opened again.
+            drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
         }
         if (getSupportActionBar() != null)
             getSupportActionBar().show();

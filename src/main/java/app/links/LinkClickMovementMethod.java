@@ -63,8 +63,8 @@ public class LinkClickMovementMethod extends LinkMovementMethod {
 
     @Override // android.text.method.LinkMovementMethod, android.text.method.BaseMovementMethod, android.text.method.MovementMethod
     public boolean onTouchEvent(TextView textView, Spannable spannable, MotionEvent motionEvent) {
-        // Action 1 is MotionEvent.ACTION_UP, so links fire only when the finger lifts.
-        if (motionEvent.getAction() == 1) {
+        // Links fire only when the finger lifts.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
             // Convert the touch point to layout coordinates: remove padding, then add scroll. E.g.

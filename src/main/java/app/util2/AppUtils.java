@@ -840,11 +840,8 @@ public class AppUtils {
         return "";
     }
 
-    /**
-     * Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-     */
     public static Spanned fromHtmlText(String text) {
-        return Html.fromHtml(text, 0);
+        return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
     }
 
     /**

@@ -17,6 +17,7 @@ import app.viewport.ViewportListener;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -330,8 +331,8 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
     }
 
     /**
-     * Does nothing when appConfig is null. Flag 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines
-     * Later while keeping its other paint flags.
+     * Does nothing when appConfig is null. Later is underlined while keeping its other paint
+     * flags.
      */
     void applyLanguage(RatingViewHolder holder) {
         PublicationTranslationsInfo publicationTranslationsInfo = this.appConfig;
@@ -344,7 +345,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
             RatingViewHolder.getFeedbackButton(holder).setLanguage(languageCode);
             RatingViewHolder.getRatingMessage(holder).setLanguage(languageCode);
             RatingViewHolder.getLaterButton(holder).setLanguage(languageCode);
-            RatingViewHolder.getLaterButton(holder).setPaintFlags(RatingViewHolder.getLaterButton(holder).getPaintFlags() | 8);
+            RatingViewHolder.getLaterButton(holder).setPaintFlags(RatingViewHolder.getLaterButton(holder).getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 

@@ -100,9 +100,8 @@ public final class FactoryPools
       if (instance == null)
       {
         instance = factory.create();
-        // 2 is Log.VERBOSE, so the creation message appears only when verbose logging is enabled
-        // for this tag.
-        if (Log.isLoggable("FactoryPools", 2)) {
+        // The creation message appears only when verbose logging is enabled for this tag.
+        if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
           Log.v("FactoryPools", "Created new " + instance.getClass());
         }
       }

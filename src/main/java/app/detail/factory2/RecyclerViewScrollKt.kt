@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The default -1 equals LinearSmoothScroller.SNAP_TO_START, which aligns the target's leading edge
- * with the list's start on both axes.
+ * The default, LinearSmoothScroller.SNAP_TO_START, aligns the target's leading edge with the list's
+ * start on both axes.
  */
 fun RecyclerView.smoothScrollWithSnap(
     position: Int,
-    snapPreference: Int = -1
+    snapPreference: Int = LinearSmoothScroller.SNAP_TO_START
 ) {
     val smoothScroller = object : LinearSmoothScroller(context) {
         override fun getVerticalSnapPreference(): Int {

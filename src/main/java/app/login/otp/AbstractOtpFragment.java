@@ -22,10 +22,12 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 import android.content.IntentFilter;
+import android.graphics.Paint;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -190,13 +192,12 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
 
     private void applyTranslations(Translations translations, int languageCode) {
         this.binding.footerText.setTextWithLanguage(translations.getLoginTranslations().getFooterText(), languageCode);
-        // Input type 2 is InputType.TYPE_CLASS_NUMBER, which brings up the numeric keypad.
-        this.binding.pinView.setInputType(2);
+        // The numeric keypad is brought up.
+        this.binding.pinView.setInputType(InputType.TYPE_CLASS_NUMBER);
         this.binding.helpText.setTextWithLanguage(translations.getLoginTranslations().getHelpText(), languageCode);
-        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. helpText starts from resendText's flags, not its
-        // own.
-        this.binding.helpText.setPaintFlags(this.binding.resendText.getPaintFlags() | 8);
-        this.binding.resendText.setPaintFlags(this.binding.resendText.getPaintFlags() | 8);
+        // helpText starts from resendText's flags, not its own.
+        this.binding.helpText.setPaintFlags(this.binding.resendText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        this.binding.resendText.setPaintFlags(this.binding.resendText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         this.binding.errorText.setLanguage(languageCode);
         applyPhoneNumberText(translations, languageCode);
     }

@@ -4,6 +4,7 @@ import app.util2.SnackbarHelper;
 
 import app.feed.request.PostRequestBuilder;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -408,9 +409,8 @@ public class CommentsAddActivity extends BaseCommentActivity {
         }
         Intent resultIntent = new Intent();
         resultIntent.putExtra("result", (Parcelable) toiCommentItem);
-        // -1 is Activity.RESULT_OK, and the caller receives the new comment under the key
-        // "result".
-        setResult(-1, resultIntent);
+        // The caller receives the new comment under the key "result".
+        setResult(Activity.RESULT_OK, resultIntent);
         trackCommentSuccess();
         if (!TextUtils.isEmpty(this.pendingAnalyticsText)) {
             DmpUserSync.trackUserAction(AnalyticsConstants.DMP_USER_ACTION_TYPE.COMMENT, this.pendingAnalyticsText);

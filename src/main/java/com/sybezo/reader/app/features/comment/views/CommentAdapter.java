@@ -233,9 +233,8 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 	}
 
 	private void bindClickListeners(final CommentViewHolder holder, final CommentItem commentItem) {
-		// -1 is RecyclerView.NO_POSITION. Reply rows live in a plain LinearLayout, so they keep
-		// the position set in bindReplies.
-		if (holder.getAdapterPosition() != -1) {
+		// Reply rows live in a plain LinearLayout, so they keep the position set in bindReplies.
+		if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
 			commentItem.setAdapterPosition(holder.getAdapterPosition());
 		}
 
