@@ -56,9 +56,8 @@ class GrxNotificationBuilder(private val context: Context,
     }
 
     private fun getBigPictureWidth(): Int {
-        // Unit 1 is density-independent pixels, so 240dp becomes device pixels; at density 3.0
-        // that is 720 px.
-        return TypedValue.applyDimension(1, 240f, getDisplayMetrics()).toInt()
+        // 240dp becomes device pixels; at density 3.0 that is 720 px.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 240f, getDisplayMetrics()).toInt()
     }
 
     private fun getBigPictureMaxSize(): Int {
