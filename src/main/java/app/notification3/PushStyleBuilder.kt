@@ -271,7 +271,7 @@ class PushStyleBuilder(
         // Up to API 30 the share goes through a broadcast receiver, which cancels the notification
         // before opening the chooser. From API 31 a notification may not start an activity through
         // a receiver, so the chooser is opened directly.
-        if (android.os.Build.VERSION.SDK_INT <= 30) {
+        if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.R) {
             val intent = Intent(
                 context,
                 SeldeLixPushButtonActionReceiver::class.java
@@ -374,7 +374,7 @@ class PushStyleBuilder(
     private fun getSmallLayoutId(): Int {
         // The layouts split at API 31, where the system changed the space and decoration given to
         // custom notification views.
-        return if (Build.VERSION.SDK_INT < 31) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             R.layout.layout_small_content_view_lower
         } else {
             R.layout.layout_small_content_view_lower_12
@@ -382,7 +382,7 @@ class PushStyleBuilder(
     }
 
     private fun getBigLayoutId(): Int {
-        return if (Build.VERSION.SDK_INT < 31) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             R.layout.layout_text_content_view_lower
         } else {
             R.layout.layout_text_content_view
@@ -390,7 +390,7 @@ class PushStyleBuilder(
     }
 
     private fun getHeadsUpLayoutId(): Int {
-        return if (Build.VERSION.SDK_INT < 31) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             R.layout.layout_medium_content_view_lower
         } else {
             R.layout.layout_medium_content_view_lower_12
@@ -398,7 +398,7 @@ class PushStyleBuilder(
     }
 
     private fun getExpandedLayoutId(): Int {
-        return if (Build.VERSION.SDK_INT < 31) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             R.layout.layout_big_content_view_lower
         } else {
             R.layout.layout_big_content_view_lower_12
@@ -406,11 +406,11 @@ class PushStyleBuilder(
     }
 
     private fun getImageLayoutId(): Int {
-        return if (Build.VERSION.SDK_INT > 30) R.layout.lay_notify_icon_large else R.layout.lay_notify_icon
+        return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) R.layout.lay_notify_icon_large else R.layout.lay_notify_icon
     }
 
     private fun getTextLayoutId(): Int {
-        return if (Build.VERSION.SDK_INT > 30) R.layout.lay_notify_text_large else R.layout.lay_notify_text
+        return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) R.layout.lay_notify_text_large else R.layout.lay_notify_text
     }
 
     /**

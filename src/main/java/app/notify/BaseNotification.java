@@ -121,7 +121,7 @@ public abstract class BaseNotification {
         RemoteViews remoteViews2 = remoteViews;
         // Channels exist only from API 26. Below that the channel id is empty and priority is set
         // on the builder instead.
-        String channelId = Build.VERSION.SDK_INT >= 26 ? getChannelId(channelGroup) : "";
+        String channelId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? getChannelId(channelGroup) : "";
         NotificationCompat.Builder largeIcon2 = new NotificationCompat.Builder(this.context, channelId).setAutoCancel(true).setCategory(getSegmentName()).setContentText(spanned).setColor(this.config.getColor()).setLargeIcon(getLargeIcon());
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -129,7 +129,7 @@ public abstract class BaseNotification {
         // The group key is the current time in milliseconds, so notifications normally get
         // distinct groups. Two built in the same millisecond would share one.
         NotificationCompat.Builder smallIcon = largeIcon2.setGroup(sb.toString()).setSmallIcon(this.config.getSmallIconId());
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             setPriority(channelGroup, smallIcon);
         }
         configureBuilder(smallIcon);
@@ -144,7 +144,7 @@ public abstract class BaseNotification {
     }
 
     private int getLayoutId() {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return LayoutIds.textLayout;
         }
         return LayoutIds.textLayoutV31;

@@ -210,14 +210,14 @@ public class FcmNotification extends BaseNotification {
 
     private int getCollapsedLayoutRes() {
         // Layouts are chosen by SDK level, with separate resources from API 31.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return LayoutIds.bigPictureLayout;
         }
         return LayoutIds.bigPictureLayoutV31;
     }
 
     private int getExpandedLayoutRes() {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return LayoutIds.pictureLayout;
         }
         return LayoutIds.pictureLayoutV31;

@@ -565,7 +565,7 @@ class SolroNexBuilder(
     private fun hasCustomViews(): Boolean {
         // API 31 and up use the decorated style and the layouts with an image. Lower levels use
         // the without_image layouts.
-        return Build.VERSION.SDK_INT >= 31
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
     }
 
 
@@ -712,8 +712,8 @@ class SolroNexBuilder(
 
 
     private fun isApi34OrHigher(): Boolean {
-        // Greater than 33 is the same as API 34 or higher.
-        return Build.VERSION.SDK_INT > 33
+        // Greater than TIRAMISU (33) is the same as API 34 or higher.
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU
     }
 
     private fun createDeleteIntent(isSwipeable: Boolean): PendingIntent? {
@@ -760,7 +760,7 @@ class SolroNexBuilder(
             .setVisibility(1)
         // Priority and defaults apply only below API 26. From 26 the channel importance governs,
         // and below 26 the channel id is empty.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             this.applyPriority(priority, builder)
             builder.setDefaults(3)
         }
@@ -771,7 +771,7 @@ class SolroNexBuilder(
     }
 
     private fun createChannel(priority: String): String {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val res = (this.mContext.applicationContext.getSystemService("notification") as NotificationManager).run {
                 NotificationHelper.createChannel(
                     this,

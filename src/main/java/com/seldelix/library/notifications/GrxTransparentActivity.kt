@@ -22,7 +22,7 @@ class GrxTransparentActivity : Activity() {
         val redirectToSettings = intent.getBooleanExtra(EXTRA_REDIRECT_TO_SETTINGS, false)
         when {
             redirectToSettings -> openNotificationSettings()
-            Build.VERSION.SDK_INT >= 33 -> requestPermissions(
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> requestPermissions(
                 arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), REQUEST_PERMISSION
             )
             else -> finishWithResult(areNotificationsEnabled())

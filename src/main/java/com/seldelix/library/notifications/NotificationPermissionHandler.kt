@@ -23,7 +23,7 @@ class NotificationPermissionHandler(
     ) {
         // Below API 33 there is no runtime notification permission to check, so the flow always
         // goes on to the prompt activity.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val isPermissionGranted = appContext.checkSelfPermission(
                 android.Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED

@@ -339,7 +339,7 @@ public abstract class BaseAnalyticsData {
     private String getTimeZoneName() {
         String timeZoneName = "";
         try {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 return timeZoneName;
             }
             return TimeZone.getDefault().getDisplayName();

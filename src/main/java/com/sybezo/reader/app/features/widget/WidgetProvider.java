@@ -100,7 +100,7 @@ public class WidgetProvider extends AppWidgetProvider {
 
     // Uses a scheduled job on API 26 and above, a started service below
     private void startRefreshService(Context context, int[] appWidgetIds, boolean isToBeRefresh) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             scheduleRefreshJob(context, appWidgetIds, isToBeRefresh);
             return;
         }
