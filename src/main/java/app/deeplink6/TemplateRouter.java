@@ -87,7 +87,7 @@ public class TemplateRouter {
 
     private void openArticle(GrxPageSource grxPageSource, FeedUrlParams feedUrlParams) {
         Intent intent = new Intent(this.context, ArticleShowActivity.class);
-        intent.setFlags(4194304);
+        intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         PublicationInfo publicationInfo = this.newsItem.getPublicationInfo();
         // Falls back to the translations if the item's publication info is null at this point.
         if (publicationInfo == null) {

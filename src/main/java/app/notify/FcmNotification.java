@@ -70,9 +70,9 @@ public class FcmNotification extends BaseNotification {
         }
         intent.putExtra("source", "FCM");
         intent.putExtra("FCM_Alert_Text", getBody());
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Each FCM notification uses its notification id as the request code for its content intent.
-        return PendingIntent.getActivity(this.context, this.notificationId, intent, 67108864 | PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(this.context, this.notificationId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override

@@ -129,37 +129,37 @@ public class NotificationHelper {
                     Intent intent = new Intent(context, SplashScreenActivity.class);
                     intent.putExtra("CoomingFrom", "notification");
                     intent.putExtra("Deeplink url", str2);
-                    intent.addFlags(32768);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
             } else if (str2 != null && str2.equalsIgnoreCase("G/S")) {
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(Constants.APP_NAME_TEXT));
-                intent2.addFlags(32768);
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
             } else if (str2 == null || !str2.startsWith("b/n/")) {
                 Intent intent3 = new Intent(context, SplashScreenActivity.class);
                 intent3.putExtra("CoomingFrom", "notification");
                 intent3.putExtra("Deeplink value", str2);
                 intent3.putExtra("notificationShareUrl", str3);
-                intent3.addFlags(32768);
-                intent3.addFlags(268435456);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent3);
             } else {
                 Intent intent4 = new Intent(context, SplashScreenActivity.class);
                 intent4.putExtra("CoomingFrom", "notification");
                 intent4.putExtra("Deeplink value", "NotificationCenter");
-                intent4.addFlags(32768);
-                intent4.addFlags(268435456);
+                intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent4);
             }
         } else {
             Intent intent5 = new Intent(context, SplashScreenActivity.class);
             intent5.putExtra("CoomingFrom", "notification");
             intent5.putExtra("Deeplink value", "NotificationCenter");
-            intent5.addFlags(32768);
-            intent5.addFlags(268435456);
+            intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent5);
         }
     }

@@ -607,7 +607,7 @@ class SolroNexBuilder(
             this.mContext,
             currentPosition,
             intent,
-            201326592
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
@@ -652,7 +652,7 @@ class SolroNexBuilder(
                 // that value.
                 this.putExtras(it)
             }
-            this.flags = 268468224
+            this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
     }
 
@@ -679,7 +679,7 @@ class SolroNexBuilder(
             this.mContext,
             this.notificationId + currentPosition,
             deeplinkIntent,
-            201326592
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
@@ -706,7 +706,7 @@ class SolroNexBuilder(
             this.mContext,
             this.notificationId + currentPosition,
             closeIntent,
-            201326592
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
@@ -757,12 +757,12 @@ class SolroNexBuilder(
             .setLargeIcon(this.getPlaceholderBitmap())
             .setSmallIcon(R.drawable.ic_logo_small)
             .setAutoCancel(false)
-            .setVisibility(1)
+            .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         // Priority and defaults apply only below API 26. From 26 the channel importance governs,
         // and below 26 the channel id is empty.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             this.applyPriority(priority, builder)
-            builder.setDefaults(3)
+            builder.setDefaults(NotificationCompat.DEFAULT_SOUND or NotificationCompat.DEFAULT_VIBRATE)
         }
         if (this.hasCustomViews()) {
             builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
@@ -795,9 +795,9 @@ class SolroNexBuilder(
 
     private fun applyPriority(prio: String, builder: NotificationCompat.Builder) {
         if (NotificationHelper.getPriorityLevel(prio) == 2) {
-            builder.setPriority(2)
+            builder.setPriority(NotificationCompat.PRIORITY_MAX)
         } else {
-            builder.setPriority(1)
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH)
         }
     }
 

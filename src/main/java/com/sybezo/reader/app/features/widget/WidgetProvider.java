@@ -53,9 +53,9 @@ public class WidgetProvider extends AppWidgetProvider {
     private void setSplashPendingIntent(Context context, RemoteViews views) {
         Intent clickIntentTemplate = new Intent(context, SplashScreenActivity.class);
         clickIntentTemplate.setData(Uri.parse(clickIntentTemplate.toUri(1)));
-        clickIntentTemplate.setFlags(536903680);
+        clickIntentTemplate.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         clickIntentTemplate.putExtra("CoomingFrom", "os_widget");
-        views.setPendingIntentTemplate(ViewIds.widgetList, PendingIntent.getActivity(context, 0, clickIntentTemplate, 33554432));
+        views.setPendingIntentTemplate(ViewIds.widgetList, PendingIntent.getActivity(context, 0, clickIntentTemplate, PendingIntent.FLAG_MUTABLE));
     }
 
     private void setRefreshClickIntent(Context context, RemoteViews views, int[] appWidgetIds) {
@@ -65,7 +65,7 @@ public class WidgetProvider extends AppWidgetProvider {
         refreshIntent.setData(Uri.parse(refreshIntent.toUri(1)));
         refreshIntent.putExtra("appWidgetIds", appWidgetIds);
         refreshIntent.setAction("com.sybezo.reader.widget.ACTION_WIDGET_REFRESH");
-        views.setOnClickPendingIntent(ViewIds.widgetRefresh, PendingIntent.getBroadcast(context, 0, refreshIntent, 33554432));
+        views.setOnClickPendingIntent(ViewIds.widgetRefresh, PendingIntent.getBroadcast(context, 0, refreshIntent, PendingIntent.FLAG_MUTABLE));
     }
 
     private void showEmptyState(Context context, AppWidgetManager manager, int[] appWidgetIds) {
