@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
@@ -99,10 +100,10 @@ public class FcmNotification extends BaseNotification {
                         // image frame.
                         if (new NotificationPrefs(FcmNotification.this.context).isCollapseImageEnabled()) {
                             remoteViews.setImageViewBitmap(ViewIds.contentImage, bitmap);
-                            remoteViews.setViewVisibility(ViewIds.contentImageFrame, 0);
+                            remoteViews.setViewVisibility(ViewIds.contentImageFrame, View.VISIBLE);
                         } else {
                             remoteViews.setImageViewBitmap(ViewIds.contentImage, FcmNotification.this.getLargeIcon());
-                            remoteViews.setViewVisibility(ViewIds.contentImageFrame, 8);
+                            remoteViews.setViewVisibility(ViewIds.contentImageFrame, View.GONE);
                         }
                         // The expanded view always shows both the app icon and the downloaded
                         // image.

@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PersistableBundle;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.sybezo.reader.activities.SplashScreenActivity;
@@ -41,18 +42,18 @@ public class WidgetProvider extends AppWidgetProvider {
 
     private void showWidgetList(Context context, RemoteViews views, int[] appWidgetIds, AppWidgetManager manager) {
         Intent svcIntent = new Intent(context, WidgetService.class);
-        svcIntent.setData(Uri.parse(svcIntent.toUri(1)));
+        svcIntent.setData(Uri.parse(svcIntent.toUri(Intent.URI_INTENT_SCHEME)));
         views.setRemoteAdapter(ViewIds.widgetList, svcIntent);
         // The progress view shows while the list adapter has no rows.
         views.setEmptyView(ViewIds.widgetList, ViewIds.widgetProgress);
-        views.setViewVisibility(ViewIds.widgetNoData, 8);
-        views.setViewVisibility(ViewIds.widgetList, 0);
+        views.setViewVisibility(ViewIds.widgetNoData, View.GONE);
+        views.setViewVisibility(ViewIds.widgetList, View.VISIBLE);
         manager.notifyAppWidgetViewDataChanged(appWidgetIds, ViewIds.widgetList);
     }
 
     private void setSplashPendingIntent(Context context, RemoteViews views) {
         Intent clickIntentTemplate = new Intent(context, SplashScreenActivity.class);
-        clickIntentTemplate.setData(Uri.parse(clickIntentTemplate.toUri(1)));
+        clickIntentTemplate.setData(Uri.parse(clickIntentTemplate.toUri(Intent.URI_INTENT_SCHEME)));
         clickIntentTemplate.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         clickIntentTemplate.putExtra("CoomingFrom", "os_widget");
         views.setPendingIntentTemplate(ViewIds.widgetList, PendingIntent.getActivity(context, 0, clickIntentTemplate, PendingIntent.FLAG_MUTABLE));
@@ -62,7 +63,7 @@ public class WidgetProvider extends AppWidgetProvider {
         Intent refreshIntent = new Intent(context, WidgetProvider.class);
         // The data URI is taken before the extras and action are added, so it reflects only the
         // target component.
-        refreshIntent.setData(Uri.parse(refreshIntent.toUri(1)));
+        refreshIntent.setData(Uri.parse(refreshIntent.toUri(Intent.URI_INTENT_SCHEME)));
         refreshIntent.putExtra("appWidgetIds", appWidgetIds);
         refreshIntent.setAction("com.sybezo.reader.widget.ACTION_WIDGET_REFRESH");
         views.setOnClickPendingIntent(ViewIds.widgetRefresh, PendingIntent.getBroadcast(context, 0, refreshIntent, PendingIntent.FLAG_MUTABLE));
@@ -77,16 +78,16 @@ public class WidgetProvider extends AppWidgetProvider {
     }
 
     private static void setEmptyStateVisibility(RemoteViews views) {
-        views.setViewVisibility(ViewIds.widgetList, 8);
-        views.setViewVisibility(ViewIds.widgetProgress, 8);
-        views.setViewVisibility(ViewIds.widgetNoData, 0);
+        views.setViewVisibility(ViewIds.widgetList, View.GONE);
+        views.setViewVisibility(ViewIds.widgetProgress, View.GONE);
+        views.setViewVisibility(ViewIds.widgetNoData, View.VISIBLE);
     }
 
     private void scheduleRefreshJob(Context context, int[] appWidgetIds, boolean isToBeRefresh) {
         // Every call uses job id 0, so a new schedule replaces a pending one rather than queuing a
         // second.
         JobInfo.Builder builder = new JobInfo.Builder(0, new ComponentName(context, RemoteFetchJobService.class));
-        builder.setRequiredNetworkType(1);
+        builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
         // 10000 ms lets the job run within 10 s even if the network requirement is not yet met.
         builder.setOverrideDeadline(10000);
         PersistableBundle persistableBundle = new PersistableBundle();
@@ -105,7 +106,7 @@ public class WidgetProvider extends AppWidgetProvider {
             return;
         }
         Intent serviceIntent = new Intent(context, RemoteFetchService.class);
-        serviceIntent.setData(Uri.parse(serviceIntent.toUri(1)));
+        serviceIntent.setData(Uri.parse(serviceIntent.toUri(Intent.URI_INTENT_SCHEME)));
         serviceIntent.putExtra("appWidgetIds", appWidgetIds);
         serviceIntent.putExtra("isToBeRefresh", isToBeRefresh);
         context.startService(serviceIntent);
@@ -115,8 +116,8 @@ public class WidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), LayoutIds.widgetLayout);
         // The list is hidden and progress shown before the fetch starts, so the old list is not
         // left on screen while loading.
-        views.setViewVisibility(ViewIds.widgetList, 8);
-        views.setViewVisibility(ViewIds.widgetProgress, 0);
+        views.setViewVisibility(ViewIds.widgetList, View.GONE);
+        views.setViewVisibility(ViewIds.widgetProgress, View.VISIBLE);
         manager.updateAppWidget(appWidgetIds, views);
         startRefreshService(context, appWidgetIds, isToBeRefresh);
     }
