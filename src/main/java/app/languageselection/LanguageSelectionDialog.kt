@@ -255,20 +255,20 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             override fun onStateChanged(bottomSheet: View, i: Int) {
-                // i is a BottomSheetBehavior state. Values above 1 (STATE_DRAGGING) mean settling
+                // i is a BottomSheetBehavior state. Values above STATE_DRAGGING mean settling
                 // or a resting state. Fallback mode (saveMyPreference) skips the empty-selection
                 // check.
-                if (i > 1 && checkSelectionEmpty() && !saveMyPreference) {
+                if (i > BottomSheetBehavior.STATE_DRAGGING && checkSelectionEmpty() && !saveMyPreference) {
                     // Posted so the call runs after this callback returns, not while the behavior
                     // is still changing state.
-                    bottomSheet.post { b.setState(3) }
+                    bottomSheet.post { b.setState(BottomSheetBehavior.STATE_EXPANDED) }
                     Toast.makeText(
                         context?.applicationContext,
                         "Please select at least one language",
                         Toast.LENGTH_SHORT
                     ).show();
-                } else if (i == 5) {
-                    bottomSheet.post { b.setState(4) }
+                } else if (i == BottomSheetBehavior.STATE_HIDDEN) {
+                    bottomSheet.post { b.setState(BottomSheetBehavior.STATE_COLLAPSED) }
                     dismiss()
                 }
             }
