@@ -8,6 +8,7 @@ import app.resources2.LayoutIds;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -80,8 +81,8 @@ public class LoginSignUpActivity extends DrawerFragmentActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.userEdit);
-        // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN: the keyboard opens only when a field is touched.
-        getWindow().setSoftInputMode(3);
+        // The keyboard opens only when a field is touched.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // Opening login from the free-trial offer counts as the offer having been shown.
         if (isFreeTrialFlow() && freeTrialPreferenceWriterProvider != null) {
             freeTrialPreferenceWriterProvider.get().saveScreenShownTime();

@@ -8,6 +8,7 @@ import app.resources2.LayoutIds;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -67,8 +68,8 @@ public class UserEditActivity extends DrawerFragmentActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.userEdit);
-        // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays closed when the screen opens.
-        getWindow().setSoftInputMode(3);
+        // The keyboard stays closed when the screen opens.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         showUserInfoFragment(isEmailLinkFlow());
         toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
     }
