@@ -280,8 +280,7 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
             bindViewHolder.itemView.getLayoutParams().height = 0;
             return;
         }
-        // -2 is WRAP_CONTENT
-        bindViewHolder.itemView.getLayoutParams().height = -2;
+        bindViewHolder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         bindTitle(bindViewHolder, newsItem);
         // Without this, a recycled holder would keep the horizontal offset of the row it showed
         // before.

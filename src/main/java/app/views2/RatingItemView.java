@@ -142,9 +142,9 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                 // prompt.
                 if (NetworkTypeHelper.hasNetworkAccess()) {
                     if (AppUtils.maybeRemindToRate(RatingItemView.this.appConfig.getTaltaTecData().getSwitches().isRatePlugEnabled(), appSettings)) {
-                        // -2 is WRAP_CONTENT, which undoes an earlier 1 px collapse so the prompt
-                        // can take its full height.
-                        holder.itemView.getLayoutParams().height = -2;
+                        // This undoes an earlier 1 px collapse so the prompt can take its full
+                        // height.
+                        holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         // Texts and listeners are set only on the first successful bind after
                         // createViewHolder resets ratingShown. Later binds only restore the
                         // height, so panel state such as an earlier Yes stays as it was.

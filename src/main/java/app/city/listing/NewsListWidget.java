@@ -162,8 +162,8 @@ public class NewsListWidget extends CollapsibleFeedWidget {
     }
 
     protected void prepareItemView() {
-        // -2 is WRAP_CONTENT, which resizes the item to its content.
-        this.holder.itemView.getLayoutParams().height = -2;
+        // The item is resized to its content.
+        this.holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         this.holder.itemView.requestLayout();
         // Shows the item again after an earlier feed error collapsed it.
         this.holder.itemView.setVisibility(View.VISIBLE);
