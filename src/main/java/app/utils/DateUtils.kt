@@ -193,8 +193,7 @@ class DateUtils {
             val zoneCal = TimeZone.getTimeZone(timeZone)
             calendar.timeZone = zoneCal
             val day = calendar.get(Calendar.DAY_OF_WEEK)
-            // Calendar.SUNDAY is 1 and Calendar.SATURDAY is 7.
-            return day == 1 || day == 7
+            return day == Calendar.SUNDAY || day == Calendar.SATURDAY
         }
 
         /**
