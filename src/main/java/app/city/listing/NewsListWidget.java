@@ -139,8 +139,8 @@ public class NewsListWidget extends CollapsibleFeedWidget {
     }
 
     protected void setupLayoutManager(RecyclerView recyclerView) {
-        // 0 is horizontal orientation, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
+        // Horizontal orientation, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false));
         // Starts with an empty list so the slider can bind before any feed arrives.
         FilterableAdapter filterableAdapter = new FilterableAdapter();
         filterableAdapter.setItems(new ArrayList<AdapterParams>());

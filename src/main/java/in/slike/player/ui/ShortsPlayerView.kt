@@ -254,8 +254,7 @@ class ShortsPlayerView(
             val props = RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT
             )
-            // -0x1 equals -1, which is the value of RelativeLayout.TRUE.
-            props.addRule(RelativeLayout.CENTER_IN_PARENT, -0x1)
+            props.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE)
             spin.layoutParams = props
             containerLayout?.addView(spin)
         }
