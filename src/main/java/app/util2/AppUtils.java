@@ -904,8 +904,7 @@ public class AppUtils {
 
     /**
      * Only the first occurrence of each keyword gets a span. keywords and redirectionLinks are
-     * parallel arrays, so a found keyword needs a link at the same index. The flag 17 is
-     * Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
+     * parallel arrays, so a found keyword needs a link at the same index.
      */
     public static SpannableString createClickableSpans(Context context, String text, String[] keywords, int color, String[] redirectionLinks) {
         SpannableString spannableString = new SpannableString(text);
@@ -925,7 +924,7 @@ public class AppUtils {
                         ds.setColor(color);
                         ds.setUnderlineText(true);
                     }
-                }, startIndex, keyword.length() + startIndex, 17);
+                }, startIndex, keyword.length() + startIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableString;
