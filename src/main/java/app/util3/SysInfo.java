@@ -267,7 +267,7 @@ public class SysInfo {
                         case TelephonyManager.NETWORK_TYPE_EDGE:
                         case TelephonyManager.NETWORK_TYPE_GPRS:
                         case TelephonyManager.NETWORK_TYPE_IDEN:
-                        case 16: //TelephonyManager.NETWORK_TYPE_GSM:
+                        case TelephonyManager.NETWORK_TYPE_GSM:
                             //2g
                             type = 2;// not 0 since 0 is used for no network
                             break;
@@ -280,12 +280,12 @@ public class SysInfo {
                         case TelephonyManager.NETWORK_TYPE_EVDO_B:
                         case TelephonyManager.NETWORK_TYPE_EHRPD:
                         case TelephonyManager.NETWORK_TYPE_HSPAP:
-                        case 17: //TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+                        case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                             //3g
                             type = 3;
                             break;
                         case TelephonyManager.NETWORK_TYPE_LTE:
-                        case 18: //TelephonyManager.NETWORK_TYPE_IWLAN:
+                        case TelephonyManager.NETWORK_TYPE_IWLAN:
                         case 19: //TelephonyManager.NETWORK_TYPE_LTE_CA:
                             //4g
                             type = 4;
