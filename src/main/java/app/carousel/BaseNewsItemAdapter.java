@@ -11,6 +11,7 @@ import app.resources2.Drawables;
 import app.resources2.ViewIds;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -390,7 +391,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
                 str = String.format(translations.getPhotoTranslations().getPhotoCountFormat(), new Object[]{Integer.valueOf(i)});
             }
             languageFontTextView.setVisibility(View.VISIBLE);
-            languageFontTextView.setPaintFlags(8);
+            languageFontTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
             languageFontTextView.setTextWithLanguage(str, translations.getAppLanguageCode());
         }
     }

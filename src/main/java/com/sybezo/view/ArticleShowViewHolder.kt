@@ -285,7 +285,7 @@ class ArticleShowViewHolder(
     private fun observeLoadingProgress(articleShowScreenViewData: ArticlePagerPresenter) {
         val disposable = articleShowScreenViewData.progressBarVisibilityPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.progressBar, 8))
+            .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.progressBar, View.GONE))
         disposable.addTo(disposables)
     }
 
@@ -366,7 +366,7 @@ class ArticleShowViewHolder(
         val disposable = adResponse
             .filter { it is AdsState.Loaded }
             .map { (it as AdsState.Loaded).response.enabled }
-            .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.adContainer, 8))
+            .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.adContainer, View.GONE))
         disposable.addTo(disposables)
     }
 

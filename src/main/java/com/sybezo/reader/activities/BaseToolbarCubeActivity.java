@@ -134,7 +134,7 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
     protected void adjustToolbarScrollFlags() {
         if (toolbar != null) {
             AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) ((ViewGroup) toolbar.getParent()).getLayoutParams();
-            params.setScrollFlags(0);
+            params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
         }
     }
 
