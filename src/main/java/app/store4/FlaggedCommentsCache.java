@@ -10,9 +10,8 @@ public class FlaggedCommentsCache extends ExpiringLogSet {
     private static volatile FlaggedCommentsCache instance;
 
     private FlaggedCommentsCache(Context context) {
-        // Stored as flaggedcomments.mgr in the app-private "manager" directory (mode 0 is
-        // Context.MODE_PRIVATE).
-        super(new File(context.getDir("manager", 0), "flaggedcomments.mgr"), 7);
+        // Stored as flaggedcomments.mgr in the app-private "manager" directory.
+        super(new File(context.getDir("manager", Context.MODE_PRIVATE), "flaggedcomments.mgr"), 7);
     }
 
     public static FlaggedCommentsCache getInstance(Context context) {

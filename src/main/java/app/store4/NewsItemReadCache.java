@@ -10,9 +10,8 @@ public class NewsItemReadCache extends ExpiringLogSet {
     private static volatile NewsItemReadCache instance;
 
     private NewsItemReadCache(Context context) {
-        // Stored as newsItemRead.mgr in the app-private "manager" directory (mode 0 is
-        // Context.MODE_PRIVATE).
-        super(new File(context.getDir("manager", 0), "newsItemRead.mgr"), 7);
+        // Stored as newsItemRead.mgr in the app-private "manager" directory.
+        super(new File(context.getDir("manager", Context.MODE_PRIVATE), "newsItemRead.mgr"), 7);
     }
 
     public static NewsItemReadCache getInstance(Context context) {
