@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
@@ -1533,19 +1534,19 @@ public class EventManager implements LifecycleEventObserver {
             @Override
             public void onPlaybackStateChanged(EventTime eventTime, int state) {
 
-                // Acts only on the first report of state 4; playbackState is updated at the end of
-                // every call.
-                if (state == 4 && playbackState != 4) {
+                // Acts only on the first report of STATE_ENDED; playbackState is updated at the end
+                // of every call.
+                if (state == Player.STATE_ENDED && playbackState != Player.STATE_ENDED) {
 
                     Player exoPlayer = (Player) player.getPlayer();
 
-                    if (exoPlayer != null && exoPlayer.getNextWindowIndex() == -1 && playbackInfo != null &&
+                    if (exoPlayer != null && exoPlayer.getNextWindowIndex() == C.INDEX_UNSET && playbackInfo != null &&
                             playbackInfo.state != 12 &&
                             playbackInfo.state != 15) {
                         handleEvent(14);
                         player.setCompletionCallback((adsObject, exception) -> onEndCallback(exoPlayer, adsObject, exception));
                     }
-                } else if (state == 2) {
+                } else if (state == Player.STATE_BUFFERING) {
                     handleEvent(8);
                 }
 
@@ -1671,9 +1672,9 @@ public class EventManager implements LifecycleEventObserver {
             @Override
             public void onMediaItemTransition(@NonNull EventTime eventTime, @Nullable MediaItem mediaItem, int reason) {
 
-                // With reason 1 the item ends as 14. If autoplay is off, the player pauses and the
-                // initial events below are not sent.
-                if (reason == 1) {
+                // An automatic transition ends the item as 14. If autoplay is off, the player pauses
+                // and the initial events below are not sent.
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) {
                     handleEvent(14);
                     player.setCompletionCallback((adsObject, exception) -> onPlaylistCallback(adsObject, exception));
 
@@ -1682,11 +1683,11 @@ public class EventManager implements LifecycleEventObserver {
                         return;
                     }
 
-                } else if (reason == 0) {
+                } else if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) {
                     onPlaybackRestarted();
 
-                } else if (mediaItem != null && (reason == 2 || reason == 3)
-                        && previousInfo != null && !TextUtils.isEmpty(previousInfo.mediaId) && playbackState != 4 &&
+                } else if (mediaItem != null && (reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK || reason == Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED)
+                        && previousInfo != null && !TextUtils.isEmpty(previousInfo.mediaId) && playbackState != Player.STATE_ENDED &&
                         !mediaItem.mediaId.equalsIgnoreCase(previousInfo.mediaId)) {
                     reportPreviousItem();
                 }
@@ -1860,8 +1861,8 @@ public class EventManager implements LifecycleEventObserver {
             public void onPositionDiscontinuity(EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
 
                 // A discontinuity right at the start of the same window restarts the reporting
-                if ((playbackState == 4 || playbackState == 3) &&
-                        player.getPosition() < 200 && reason != 0 &&
+                if ((playbackState == Player.STATE_ENDED || playbackState == Player.STATE_READY) &&
+                        player.getPosition() < 200 && reason != Player.DISCONTINUITY_REASON_AUTO_TRANSITION &&
                         (windowIndex == -1 || windowIndex == eventTime.windowIndex)) {
 
                     onPlaybackRestarted();
@@ -1897,9 +1898,9 @@ public class EventManager implements LifecycleEventObserver {
 
         handleEvent(12);
 
-        // Only when m0() returns -1 does the playlist end with 15. Resetting windowIndex to -1
+        // Only when there is no next window does the playlist end with 15. Resetting windowIndex to -1
         // lets the next discontinuity restart reporting.
-        if (exoPlayer.getNextWindowIndex() == -1) {
+        if (exoPlayer.getNextWindowIndex() == C.INDEX_UNSET) {
 
             handleEvent(15);
             windowIndex = -1;
