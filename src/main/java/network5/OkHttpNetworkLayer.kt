@@ -44,7 +44,7 @@ class OkHttpNetworkLayer : NetworkLayer {
             Logger.log(LOG_NAME, "Okhttp networkLayer response body: ${response.body}")
         }
 
-        // Success needs H() and a code in 200..299; for example 204 returns true, while 304 or 404
+        // Success needs isSuccessful and a code in 200..299; for example 204 returns true, while 304 or 404
         // returns false.
         if (response.isSuccessful && response.code >= 200 && response.code < 300) {
             if (Logger.isEnabled()) {

@@ -23,7 +23,7 @@ class PushActionHandler(
 ) {
 
     /**
-     * A null or blank i() opens the app. Any other value leaves navigation to the host app, and
+     * A null or blank deeplink opens the app. Any other value leaves navigation to the host app, and
      * only a log line is written.
      */
     private fun openTarget(context: Context, notificationPayload: GrxPushMessage) {
@@ -103,7 +103,7 @@ class PushActionHandler(
     }
 
     private fun handleStickyClosed(context: Context, notificationPayload: GrxPushMessage) {
-        // The notification is cancelled only when d() equals "0". Any other value, including null,
+        // The notification is cancelled only when closeButton equals "0". Any other value, including null,
         // leaves it shown. The closed event and callback follow in both cases.
         if ((notificationPayload.closeButton != null) &&
             (notificationPayload.closeButton == "0")
@@ -112,7 +112,7 @@ class PushActionHandler(
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val notificationId = notificationPayload.notificationIdBinding
-            // The id from q() is used when present; p() is the fallback.
+            // The id from notificationIdBinding is used when present; notificationIdInt is the fallback.
             if (notificationId != null) {
                 notificationManager.cancel(notificationId)
             } else {

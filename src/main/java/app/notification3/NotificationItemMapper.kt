@@ -61,7 +61,7 @@ class NotificationItemMapper(
     }
 
     /**
-     * Never blank: a null or blank i() falls back to NotificationCenter, which both link resolvers
+     * Never blank: a null or blank deeplink falls back to NotificationCenter, which both link resolvers
      * then skip.
      */
     private fun getChannel(message: GrxPushMessage): String {
@@ -96,7 +96,7 @@ class NotificationItemMapper(
     }
 
     private fun isBlogMessage(pushMessage: GrxPushMessage): Boolean {
-        // A null or blank i() is never a blog, and this check rules out null before the !! below.
+        // A null or blank deeplink is never a blog, and this check rules out null before the !! below.
         if (pushMessage.deeplink.isNullOrBlank()) {
             return false
         }

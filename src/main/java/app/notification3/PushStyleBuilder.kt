@@ -55,7 +55,7 @@ class PushStyleBuilder(
         pushMessage: GrxPushMessage,
         largeIconUrl: String?
     ) {
-        // When w() is null, no style is applied and the builder keeps whatever was set before.
+        // When style is null, no style is applied and the builder keeps whatever was set before.
         pushMessage.style?.let {
             when (it.type) {
                 GrxPushStyleType.BIG_PICTURE -> {

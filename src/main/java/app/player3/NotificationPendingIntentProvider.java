@@ -11,8 +11,8 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
 /**
- * Fills notification text and icon from the player's s0() fields, falling back to a second field
- * when the preferred one is empty.
+ * Fills notification text and icon from the player's media metadata fields, falling back to a
+ * second field when the preferred one is empty.
  */
 public final class NotificationPendingIntentProvider implements PlayerNotificationManager.MediaDescriptionAdapter {
 
@@ -29,7 +29,7 @@ public final class NotificationPendingIntentProvider implements PlayerNotificati
     }
 
     /**
-     * The title is e when non-empty, else a, else "". It is never null.
+     * The title is displayTitle when non-empty, else title, else "". It is never null.
      */
     @Override
     public String getCurrentContentTitle(Player player) {
@@ -44,7 +44,7 @@ public final class NotificationPendingIntentProvider implements PlayerNotificati
     @Nullable
     @Override
     public String getCurrentContentText(Player player) {
-        // The text is b when non-empty, else d, and may be null.
+        // The text is artist when non-empty, else albumArtist, and may be null.
         CharSequence description = player.getMediaMetadata().artist;
 
         if (!TextUtils.isEmpty(description)) return description.toString();
@@ -56,7 +56,7 @@ public final class NotificationPendingIntentProvider implements PlayerNotificati
     @Nullable
     @Override
     public Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
-        // Decodes j synchronously and returns the result, so callback is not used. Null bytes give
+        // Decodes artworkData synchronously and returns the result, so callback is not used. Null bytes give
         // no icon.
         byte[] image = player.getMediaMetadata().artworkData;
         if (image == null) return null;

@@ -10,7 +10,7 @@ internal class FlipScrollStateObservable(
     private val flipView: FlipView
 ) : Observable<FlipView.OnFlipScrollListener.ScrollState>() {
     /**
-     * Forwards each scroll state until isDisposed turns true; c() detaches it by clearing the
+     * Forwards each scroll state until isDisposed turns true; onDispose() detaches it by clearing the
      * view's scroll listener.
      */
     private class ScrollStateListener(

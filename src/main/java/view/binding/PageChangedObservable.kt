@@ -11,7 +11,7 @@ internal class PageChangedObservable(
 ) : Observable<Int>() {
 
     /**
-     * Forwards page numbers until isDisposed turns true; c() clears the view's flip listener.
+     * Forwards page numbers until isDisposed turns true; onDispose() clears the view's flip listener.
      */
     private class PageChangeListener(
         private val flipView: FlipView,

@@ -26,7 +26,7 @@ abstract class BaseRxSegmentViewHolder(context: Context, layoutInflater: LayoutI
     }
 
     /**
-     * The container is not replaced after d(), so later attaches go into this same instance.
+     * The container is not replaced after clear(), so later attaches go into this same instance.
      */
     override fun onReleased() {
         compositeDisposable.clear()

@@ -46,7 +46,7 @@ private fun photoDescriptionStream(output: Observable<String>, controller: Photo
 }
 
 /**
- * This only adds the handle to the container; BaseRxSegmentViewHolder.onReleased is where d() is
+ * This only adds the handle to the container; BaseRxSegmentViewHolder.onReleased is where clear() is
  * called on it.
  */
 private fun attachPhotoActionToDisposables(disposable: Disposable, compositeDisposable: CompositeDisposable) {

@@ -35,7 +35,7 @@ private fun textArticleTitleStream(output: Observable<String>, controller: TextA
 }
 
 /**
- * This only adds the handle to the container; the holder's onReleased calls d() on that container.
+ * This only adds the handle to the container; the holder's onReleased calls clear() on that container.
  */
 private fun attachTextArticleActionToDisposables(disposable: Disposable, compositeDisposable: CompositeDisposable) {
     compositeDisposable.add(disposable)

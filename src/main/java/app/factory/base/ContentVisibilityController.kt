@@ -12,7 +12,7 @@ class ContentVisibilityController {
      * Toggles the content visibility between `true` and `false`.
      */
     fun toggleContentVisibility() {
-        // f1() is typed nullable, and the !! throws if it returns null.
+        // getValue() is typed nullable, and the !! throws if it returns null.
         contentVisibilityPublisher.onNext(!contentVisibilityPublisher.getValue()!!)
     }
 

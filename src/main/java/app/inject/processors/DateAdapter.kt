@@ -18,7 +18,7 @@ class DateAdapter : JsonAdapter<Date>() {
     }
 
     /**
-     * A null value skips the time write and calls F() instead.
+     * A null value skips the time write and calls nullValue() instead.
      */
     override fun toJson(writer: JsonWriter, value: Date?) {
         value?.let {

@@ -31,7 +31,7 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
     }
 
     private fun setCloseButtonActions(message: GrxPushMessage, builder: NotificationCompat.Builder) {
-        // A null d() or one starting "0" wires close to the close-delete broadcast; "1" wires it
+        // A null closeButton or one starting "0" wires close to the close-delete broadcast; "1" wires it
         // to the close-content activity. Any other value leaves close without a handler.
         if (message.closeButton == null || message.closeButton!!.startsWith("0")) {
             Logger.debug("SeldeLixPush", "closebutton null")
@@ -44,17 +44,17 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
             builder.contentView.setOnClickPendingIntent(id.notificationClose, createCloseContentIntent(message))
             builder.bigContentView.setOnClickPendingIntent(id.notificationClose, createCloseContentIntent(message))
         }
-        // Runs for every d() value and replaces any content intent the builder already had.
+        // Runs for every closeButton value and replaces any content intent the builder already had.
         builder.setContentIntent(createCloseContentIntent(message))
     }
 
     private fun createNotificationChannel(message: GrxPushMessage) {
         // Channels exist only on API 26+, so older devices skip this step entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // A blank b(), or the library's own channel id, falls back to the shared default
+            // A blank channelId, or the library's own channel id, falls back to the shared default
             // channel.
             if (!message.channelId.isBlank() && message.channelId != "com.seldelix.library.notifications") {
-                // The name comes from c(), or from b() when c() is null or blank.
+                // The name comes from channelName, or from channelId when channelName is null or blank.
                 var channelName = message.channelName
                 if (channelName != null) {
                     if (channelName.isNullOrBlank()) channelName = message.channelId
@@ -91,7 +91,7 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
     }
 
     private fun showNotification(message: GrxPushMessage) {
-        // A null m() or one starting "0" builds an expanded notification; "1" builds a basic
+        // A null isSolroNex or one starting "0" builds an expanded notification; "1" builds a basic
         // sticky one with close actions. Any other value shows nothing.
         if (message.isSolroNex == null || message.isSolroNex!!.startsWith("0")) {
             Logger.debug("SeldeLixPush", "Hello isstickynotification -no")
@@ -101,8 +101,8 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
                 // Tracking is sent before posting, and also when the app handles the notification
                 // itself.
                 sendTrackingBroadcast(message)
-                // q() wins over p() as the notification id; posting an id that is already shown
-                // replaces it.
+                // notificationIdBinding wins over notificationIdInt as the notification id; posting an
+                // id that is already shown replaces it.
                 if (message.notificationIdBinding != null) {
                     notificationManager.notify(message.notificationIdBinding!!, builderResponse.builder.build())
                 } else {

@@ -145,7 +145,7 @@ companion object {
                 appContext.sendBroadcast(PushIntentFactory.permissionDeniedIntent(appContext, transformResult.getValue()))
             else {
                 Logger.debug("SeldeLixPush", "handlePayloadTransformResult: " + transformResult.getValue())
-                // The component is looked up by r(); if there is no match, nothing is displayed.
+                // The component is looked up by projectId; if there is no match, nothing is displayed.
                 pushComponents[transformResult.getValue()!!.projectId]?.getDetailAnalytics()?.displayNotification(transformResult.getValue()!!)
 
             }

@@ -141,7 +141,7 @@ class GrxNotificationBuilder(private val context: Context,
         builderExpanded.setSmallIcon(grxPushMessage.smallIconIdRes)
         applyLargeIcon(builderExpanded, grxPushMessage.largeIconIdRes)
         builderExpanded.setContentTitle(grxPushMessage.contentTitle)
-        // The color is applied only when t() is present and is converted with toInt().
+        // The color is applied only when iconColor is present and is converted with toInt().
         grxPushMessage.iconColor?.run { builderExpanded.setColor(this.toInt()) }
         applyContentText(builderExpanded, grxPushMessage.description)
         styleExtender.applyStyle(builderExpanded, grxPushMessage)

@@ -119,8 +119,8 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
     }
 
     /**
-     * Data-only FCM messages are shown with priority 11, while onMessageReceived uses 22 when r()
-     * is non-null.
+     * Data-only FCM messages are shown with priority 11, while onMessageReceived uses 22 when
+     * getNotification() is non-null.
      */
     private void dispatchNotification(NotificationShowDTO notification) {
         if (NotificationType.GROWTH_RX == notification.getNotificationType()) {
@@ -190,7 +190,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
 
     /**
      * A missing or empty "source" means nothing is shown. A source other than "seldeLix" is shown
-     * only when r() returns null.
+     * only when getNotification() returns null.
      */
     private void handleMessagePayload(RemoteMessage remoteMessage) {
         String source = (String) remoteMessage.getData().get("source");
@@ -288,7 +288,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
         if (isUninstallTracking(remoteMessage))
             return;
 
-        // Messages where r() is non-null skip the duplicate check and are shown right away with
+        // Messages where getNotification() is non-null skip the duplicate check and are shown right away with
         // priority 22.
         if (remoteMessage != null && remoteMessage.getNotification() != null) {
             //contains both push and normal payload
