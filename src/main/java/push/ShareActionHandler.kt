@@ -16,7 +16,7 @@ class ShareActionHandler {
         }
 
         /**
-         * A null data does nothing. Otherwise the notification with id data.a() is cancelled
+         * A null data does nothing. Otherwise the notification with id data.notificationId is cancelled
          * before the chooser opens.
          */
         private fun shareData(context: Context, data: PushShareData?) {

@@ -2,7 +2,7 @@ package app.analytics3
 
 interface AvailabilityChecker {
     /**
-     * Answers with a plain Boolean, with no n_2 wrapper.
+     * Answers with a plain Boolean, with no Observable wrapper.
      */
     fun isAvailable(): Boolean
 }

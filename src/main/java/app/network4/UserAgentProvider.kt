@@ -2,7 +2,7 @@ package app.network4
 
 interface UserAgentProvider {
     /**
-     * Returned directly as a plain String, not through n_2.
+     * Returned directly as a plain String, not through an Observable.
      */
     fun getUserAgent() : String
 }

@@ -265,7 +265,7 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, Pl
                 }
         }
 
-        // onStopTrackingTouch reads the progress as a percentage of player.s1().c. setProgress
+        // onStopTrackingTouch reads the progress as a percentage of player.getDuration(). setProgress
         // with the animate flag needs API 24.
         if(seekBar != null && status != null) {
             if (seekBar.getMax() != status.duration)
@@ -451,8 +451,8 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, Pl
 
     @Override
     public void onResume() {
-        // Runs on every resume. onPause makes the matching y(this) call, but nothing there matches
-        // B(playerSurface).
+        // Runs on every resume. onPause makes the matching detachListener(this) call, but nothing
+        // there matches setVideoSurface(playerSurface).
         super.onResume();
         // Register this fragment as listener and attach the surface
         if(SlikePlayer3.getInstance() != null) {
