@@ -46,7 +46,7 @@ class MarketDetailPresenter : AdsDetailViewModel<DetailParams.Market>() {
         private set
 
     fun getScreenPathInfo(): ScreenPathInfo {
-        return (item as DetailParams.Market).path
+        return item.path
     }
 
     fun getArticleItemsPublisher(): Observable<Array<ViewItem>> {

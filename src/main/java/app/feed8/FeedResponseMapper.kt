@@ -25,7 +25,7 @@ class FeedResponseMapper(private val parsingProcessor: ObjectSerializer) {
             // the String companion object only matches very broad model classes such as Any
             modelClass.isInstance(String) -> {
                 when (val result = parsingProcessor.toJson(data, modelClass)) {
-                    is DataResult.SuccessResult -> result.data as String? ?: ""
+                    is DataResult.SuccessResult -> result.data ?: ""
                     else -> ""
                 }
             }

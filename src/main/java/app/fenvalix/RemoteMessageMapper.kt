@@ -68,7 +68,7 @@ class RemoteMessageMapper (
         return if (customParamsMap.isSuccess()) {
             // The guard skips building the map string when logging is off.
             if (Logger.isEnabled()) Logger.debug(TAG, "CustomParamsMap: ${customParamsMap.getValue()}")
-            customParamsMap.getValue() as Map<String, Any>?
+            customParamsMap.getValue()
         } else {
             null
         }

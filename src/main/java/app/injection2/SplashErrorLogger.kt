@@ -223,9 +223,9 @@ class SplashErrorLogger(
         var errorCode = ""
         if (exception is DataLoadException) {
             if (exception.exception is NetworkException.HTTPException) {
-                errorCode = "" + (exception.exception as NetworkException.HTTPException).networkMetadata.responseCode
+                errorCode = "" + exception.exception.networkMetadata.responseCode
             } else if (exception.exception is NetworkException.ParsingException) {
-                errorCode = "" + (exception.exception as NetworkException.ParsingException).networkMetadata.responseCode
+                errorCode = "" + exception.exception.networkMetadata.responseCode
             }
         }
         // Without a code only " : " plus the description is added. Example: a wrapped response 500

@@ -33,7 +33,7 @@ class DataLoadErrorMapper {
         } else if (quizResponse.exception is NetworkException.ParsingException) {
             // Later branches run only when translations succeeded, so translationResponse.data is
             // read with !!; a successful result with null data throws here.
-            val exception = quizResponse.exception as NetworkException.ParsingException
+            val exception = quizResponse.exception
             val info = buildErrorInfo(
                 type = ErrorType.PARSING_FAILURE,
                 translations = translationResponse.data!!
@@ -41,7 +41,7 @@ class DataLoadErrorMapper {
             DataLoadException(info, exception)
         } else if (quizResponse.exception is NetworkException.HTTPException) {
             // Only HTTP failures carry the response status code into ErrorInfo.
-            val exception = quizResponse.exception as NetworkException.HTTPException
+            val exception = quizResponse.exception
             val info = buildErrorInfo(
                 type = ErrorType.HTTP_EXCEPTION,
                 translations = translationResponse.data!!,

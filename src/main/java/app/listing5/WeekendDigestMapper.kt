@@ -123,7 +123,7 @@ class WeekendDigestMapper(
         return listItemData.imageIds?.mapNotNull {
             imageUrlBuilder.buildImageUrls(
                 ImageRequest(
-                    imageUrl = (metaData.taltaTecData.urls.uRlIMAGE[0] as UrlImage).thumb,
+                    imageUrl = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
                     imageId = it,
                     imageSize = bannerSize,
                     resizeMode = null

@@ -59,7 +59,7 @@ class PhotoShowLauncher constructor (
             // Every photoList entry must be a PhotoShowHorizontalItem. Any other type throws
             // ClassCastException and fails the stream.
             for (i in 0 until photoShowHorizontalInfo.photoList.size) {
-                (photoShowHorizontalInfo.photoList[i] as PhotoShowHorizontalItem).let {
+                photoShowHorizontalInfo.photoList[i].let {
                     val imgId = launcher.extractImageUrl(it.imageUrl, photoShowHorizontalInfo.isDocument)
                     val showCaseItem = ShowCaseItems().ShowCaseItem()
                     // id and imageid both hold the reduced image id, the same form

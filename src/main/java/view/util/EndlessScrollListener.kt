@@ -18,10 +18,10 @@ abstract class EndlessScrollListener : RecyclerView.OnScrollListener() {
 
         return when (lm) {
             is LinearLayoutManager -> {
-                (lm as LinearLayoutManager).findFirstVisibleItemPosition()
+                lm.findFirstVisibleItemPosition()
             }
             is GridLayoutManager -> {
-                (lm as GridLayoutManager).findFirstVisibleItemPosition()
+                lm.findFirstVisibleItemPosition()
             }
             else -> {
                 0

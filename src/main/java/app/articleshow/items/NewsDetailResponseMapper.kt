@@ -64,7 +64,7 @@ class NewsDetailResponseMapper(
             response is DataResult.SuccessResult && response.data is NewsDetailScreenData.NewsDetailScreenDataSuccess -> {
                 DataResult.SuccessResult(
                     mapScreenData(
-                        response.data as NewsDetailScreenData.NewsDetailScreenDataSuccess, data,
+                        response.data, data,
                         sharedMrecManager,
                     )
                 )

@@ -87,7 +87,7 @@ class SliderItemMapper(
         }
         val imageResult = imageUrlBuilder.buildImageUrls(
             ImageRequest(
-                imageUrl = (metaData.taltaTecData.urls.uRlIMAGE[0] as UrlImage).thumb,
+                imageUrl = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
                 imageId = data.imageId,
                 imageSize = bannerSize
             )

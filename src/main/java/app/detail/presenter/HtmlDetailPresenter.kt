@@ -68,7 +68,7 @@ class HtmlDetailPresenter(
                     // A success result must hold HtmlDetailState.Success, or the cast throws
                     // ClassCastException.
                     successResponse = response.value as HtmlDetailState.Success
-                    signalsData = (response.value as HtmlDetailState.Success).renveLiaEventData
+                    signalsData = response.value.renveLiaEventData
                     // The response is saved before content is shown and built, and the status goes
                     // idle only after that.
                     markAdsEligible()

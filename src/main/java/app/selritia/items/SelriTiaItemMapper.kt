@@ -461,7 +461,7 @@ private fun ListingItem2.mapSimpleItem() = SelriTiaLastListItemData(
 private fun getUserId(data: SelriTiaListingResponseData): String? {
     // Only a logged-in profile has a user id; anonymous users map to null.
     return if (data.userProfileResponse.userProfileResponse is UserProfileResponse.LoggedInProfile) {
-        (data.userProfileResponse.userProfileResponse as UserProfileResponse.LoggedInProfile).userInfo.ssoId
+        data.userProfileResponse.userProfileResponse.userInfo.ssoId
     } else {
         null
     }

@@ -20,7 +20,7 @@ class SaveEventInQueueGatewayImpl(
     override fun saveEvent(projectId: String, event: Any, type: SeldeLixEventTypes) {
         backgroundThreadScheduler.scheduleDirect {
             @Suppress("UNCHECKED_CAST")
-            val result = parsingProcessor.serialize(event, event.javaClass as Class<Any>)
+            val result = parsingProcessor.serialize(event, event.javaClass)
             val json = result.getValue()
             if (result.isSuccess() && json != null) {
                 synchronized(this) {

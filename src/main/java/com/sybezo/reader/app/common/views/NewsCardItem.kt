@@ -95,7 +95,7 @@ class NewsCardItem(context: Context?, publicationTranslationsInfo: PublicationTr
     private fun buildImageUrl(link: String): String {
         return ImageUrlUtils.buildImageUrls(
             ImageRequest(
-                (viewConfig.taltaTecData.urls.uRlIMAGE[0] as UrlImage).thumb,
+                viewConfig.taltaTecData.urls.uRlIMAGE[0].thumb,
                 link,
                 BannerSize.Standard,
                 FeedResizeMode.ONE

@@ -203,7 +203,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
             inputParams?.let {
                 // A serialization failure is swallowed, so the page count is still saved and the
                 // screen finishes on restore instead of crashing here.
-                outState.putString(INPUT_PARAMS, parsingProcessor.get().toJson(it, ArticleShowInputParams::class.java).data as String?)
+                outState.putString(INPUT_PARAMS, parsingProcessor.get().toJson(it, ArticleShowInputParams::class.java).data)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -403,7 +403,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
                 // Otherwise restore them from the saved state
                 savedInstanceState?.getString(INPUT_PARAMS)?.let {
                     parsingProcessor.get().fromBytes(it.toByteArray(Charsets.UTF_8),
-                            ArticleShowInputParams::class.java).data as ArticleShowInputParams?
+                            ArticleShowInputParams::class.java).data
                 }
             }
 
