@@ -58,6 +58,6 @@ public abstract class BriefsPagerBinding extends ViewDataBinding {
     @NonNull
     public static BriefsPagerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while briefsPagerLayout maps to this binding type.
-        return (BriefsPagerBinding) ViewDataBinding.<BriefsPagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.briefsPagerLayout, root, attachToRoot, component);
+        return ViewDataBinding.<BriefsPagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.briefsPagerLayout, root, attachToRoot, component);
     }
 }

@@ -50,6 +50,6 @@ public abstract class CardBinding5 extends ViewDataBinding {
     @NonNull
     public static CardBinding5 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes cardLayout is bound by a CardBinding5 subclass.
-        return (CardBinding5) ViewDataBinding.<CardBinding5>inflateInternal(inflater, ResourceIds.LayoutIds.cardLayout, root, attachToRoot, component);
+        return ViewDataBinding.<CardBinding5>inflateInternal(inflater, ResourceIds.LayoutIds.cardLayout, root, attachToRoot, component);
     }
 }

@@ -65,7 +65,7 @@ public abstract class CardLayoutBinding2 extends ViewDataBinding {
     public static CardLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates card_layout. If attachToRoot is true the view is added to root, so root must
         // not be null then.
-        return (CardLayoutBinding2)ViewDataBinding.<CardLayoutBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.card_layout, root, attachToRoot, component);
+        return ViewDataBinding.<CardLayoutBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.card_layout, root, attachToRoot, component);
     }
 
 

@@ -39,6 +39,6 @@ public abstract class ChipBinding3 extends ViewDataBinding {
     public static ChipBinding3 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The layout is inflated with no parent and is not attached, so the caller must add the
         // root view itself.
-        return (ChipBinding3)ViewDataBinding.<ChipBinding3>inflateInternal(inflater, R.layout.layout_chip, null, false, bindingComponent);
+        return ViewDataBinding.<ChipBinding3>inflateInternal(inflater, R.layout.layout_chip, null, false, bindingComponent);
     }
 }

@@ -37,6 +37,6 @@ public abstract class DualViewBinding extends ViewDataBinding {
     @NonNull
     public static DualViewBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes dualViewLayout is bound by a DualViewBinding subclass.
-        return (DualViewBinding) ViewDataBinding.<DualViewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dualViewLayout, root, attachToRoot, component);
+        return ViewDataBinding.<DualViewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.dualViewLayout, root, attachToRoot, component);
     }
 }

@@ -58,7 +58,7 @@ public abstract class FourTextBinding4 extends ViewDataBinding {
     @NonNull
     public static FourTextBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates four_text. root may be null only when attachToRoot is false.
-        return (FourTextBinding4)ViewDataBinding.<FourTextBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.four_text, root, attachToRoot, component);
+        return ViewDataBinding.<FourTextBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.four_text, root, attachToRoot, component);
     }
 
 

@@ -54,7 +54,7 @@ public abstract class FrameImageBinding3 extends ViewDataBinding {
     @NonNull
     public static FrameImageBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates frame_image. The cast fails if the layout maps to a different binding class.
-        return (FrameImageBinding3)ViewDataBinding.<FrameImageBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.frame_image, root, attachToRoot, component);
+        return ViewDataBinding.<FrameImageBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.frame_image, root, attachToRoot, component);
     }
 
 

@@ -64,7 +64,7 @@ public abstract class HeaderItemBinding2 extends ViewDataBinding {
     public static HeaderItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates header_item. With attachToRoot true, the view is added to root. The cast fails
         // if this layout maps to another binding class.
-        return (HeaderItemBinding2)ViewDataBinding.<HeaderItemBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.header_item, root, attachToRoot, component);
+        return ViewDataBinding.<HeaderItemBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.header_item, root, attachToRoot, component);
     }
 
 

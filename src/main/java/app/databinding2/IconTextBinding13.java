@@ -45,6 +45,6 @@ public abstract class IconTextBinding13 extends ViewDataBinding {
     @NonNull
     public static IconTextBinding13 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes iconTextLayout is bound by an IconTextBinding13 subclass.
-        return (IconTextBinding13) ViewDataBinding.<IconTextBinding13>inflateInternal(inflater, ResourceIds.LayoutIds.iconTextLayout, root, attachToRoot, component);
+        return ViewDataBinding.<IconTextBinding13>inflateInternal(inflater, ResourceIds.LayoutIds.iconTextLayout, root, attachToRoot, component);
     }
 }

@@ -37,6 +37,6 @@ public abstract class ImageBinding3 extends ViewDataBinding {
     @NonNull
     public static ImageBinding3 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while imageLayout maps to an ImageBinding3 subclass.
-        return (ImageBinding3) ViewDataBinding.<ImageBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.imageLayout, root, attachToRoot, component);
+        return ViewDataBinding.<ImageBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.imageLayout, root, attachToRoot, component);
     }
 }

@@ -37,6 +37,6 @@ public abstract class ImageTextBinding33 extends ViewDataBinding {
     public static ImageTextBinding33 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Root is null and attachToRoot is false, so the caller must add the returned root to a
         // parent itself.
-        return (ImageTextBinding33) ViewDataBinding.<ImageTextBinding33>inflateInternal(inflater, ResourceIds.LayoutIds.imageTextLayout, null, false, component);
+        return ViewDataBinding.<ImageTextBinding33>inflateInternal(inflater, ResourceIds.LayoutIds.imageTextLayout, null, false, component);
     }
 }

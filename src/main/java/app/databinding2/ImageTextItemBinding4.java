@@ -44,7 +44,7 @@ public abstract class ImageTextItemBinding4 extends ViewDataBinding {
     public static ImageTextItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates image_text_item. The cast fails if the layout resolves to a different binding
         // class.
-        return (ImageTextItemBinding4)ViewDataBinding.<ImageTextItemBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.image_text_item, root, attachToRoot, component);
+        return ViewDataBinding.<ImageTextItemBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.image_text_item, root, attachToRoot, component);
     }
 
 

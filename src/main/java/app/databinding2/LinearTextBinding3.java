@@ -39,7 +39,7 @@ public abstract class LinearTextBinding3 extends ViewDataBinding {
     @NonNull
     public static LinearTextBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates linear_text. The cast fails if the layout maps to another binding class.
-        return (LinearTextBinding3)ViewDataBinding.<LinearTextBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.linear_text, root, attachToRoot, component);
+        return ViewDataBinding.<LinearTextBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.linear_text, root, attachToRoot, component);
     }
 
 

@@ -50,7 +50,7 @@ public abstract class LinearTextDividerBinding extends ViewDataBinding {
     public static LinearTextDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates linear_text_divider. With attachToRoot true, root must be non-null and receives
         // the view.
-        return (LinearTextDividerBinding)ViewDataBinding.<LinearTextDividerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.linear_text_divider, root, attachToRoot, component);
+        return ViewDataBinding.<LinearTextDividerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.linear_text_divider, root, attachToRoot, component);
     }
 
 

@@ -43,6 +43,6 @@ public abstract class ListBinding extends ViewDataBinding {
     @NonNull
     public static ListBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while listLayout maps to this binding type.
-        return (ListBinding) ViewDataBinding.<ListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listLayout, root, attachToRoot, component);
+        return ViewDataBinding.<ListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listLayout, root, attachToRoot, component);
     }
 }

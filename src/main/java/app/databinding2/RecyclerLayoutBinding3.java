@@ -61,6 +61,6 @@ public abstract class RecyclerLayoutBinding3 extends ViewDataBinding {
     @NonNull
     public static RecyclerLayoutBinding3 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while recyclerLayout maps to this binding type.
-        return (RecyclerLayoutBinding3) ViewDataBinding.<RecyclerLayoutBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.recyclerLayout, root, attachToRoot, component);
+        return ViewDataBinding.<RecyclerLayoutBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.recyclerLayout, root, attachToRoot, component);
     }
 }

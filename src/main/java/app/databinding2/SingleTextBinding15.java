@@ -38,7 +38,7 @@ public abstract class SingleTextBinding15 extends ViewDataBinding {
     @NonNull
     public static SingleTextBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates single_text. root may be null only when attachToRoot is false.
-        return (SingleTextBinding15)ViewDataBinding.<SingleTextBinding15>inflateInternal(inflater, ResourceIds.LayoutIds.single_text, root, attachToRoot, component);
+        return ViewDataBinding.<SingleTextBinding15>inflateInternal(inflater, ResourceIds.LayoutIds.single_text, root, attachToRoot, component);
     }
 
 

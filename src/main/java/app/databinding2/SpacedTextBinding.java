@@ -74,6 +74,6 @@ public abstract class SpacedTextBinding extends ViewDataBinding {
     @NonNull
     public static SpacedTextBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes spacedTextLayout is bound by a SpacedTextBinding subclass.
-        return (SpacedTextBinding) ViewDataBinding.<SpacedTextBinding>inflateInternal(inflater, ResourceIds.LayoutIds.spacedTextLayout, root, attachToRoot, component);
+        return ViewDataBinding.<SpacedTextBinding>inflateInternal(inflater, ResourceIds.LayoutIds.spacedTextLayout, root, attachToRoot, component);
     }
 }

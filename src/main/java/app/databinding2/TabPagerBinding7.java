@@ -39,7 +39,7 @@ public abstract class TabPagerBinding7 extends ViewDataBinding {
     @NonNull
     public static TabPagerBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates tab_pager. root may be null only when attachToRoot is false.
-        return (TabPagerBinding7)ViewDataBinding.<TabPagerBinding7>inflateInternal(inflater, ResourceIds.LayoutIds.tab_pager, root, attachToRoot, component);
+        return ViewDataBinding.<TabPagerBinding7>inflateInternal(inflater, ResourceIds.LayoutIds.tab_pager, root, attachToRoot, component);
     }
 
 

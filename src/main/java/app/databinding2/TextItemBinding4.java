@@ -42,7 +42,7 @@ public abstract class TextItemBinding4 extends ViewDataBinding {
     @NonNull
     public static TextItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates text_item. root may be null only when attachToRoot is false.
-        return (TextItemBinding4)ViewDataBinding.<TextItemBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.text_item, root, attachToRoot, component);
+        return ViewDataBinding.<TextItemBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.text_item, root, attachToRoot, component);
     }
 
 

@@ -33,6 +33,6 @@ public abstract class TitleTextBinding2 extends ViewDataBinding {
     @NonNull
     public static TitleTextBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id is bound by a TitleTextBinding2 subclass.
-        return (TitleTextBinding2) ViewDataBinding.<TitleTextBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.titleTextLayout, root, attachToRoot, component);
+        return ViewDataBinding.<TitleTextBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.titleTextLayout, root, attachToRoot, component);
     }
 }

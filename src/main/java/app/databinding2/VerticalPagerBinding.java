@@ -51,6 +51,6 @@ public abstract class VerticalPagerBinding extends ViewDataBinding {
     public static VerticalPagerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent false, parent only supplies layout params and the caller attaches
         // the root. With a null parent, the root's XML layout params are not applied.
-        return (VerticalPagerBinding)ViewDataBinding.<VerticalPagerBinding>inflateInternal(inflater, R.layout.layout_vertical_pager, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<VerticalPagerBinding>inflateInternal(inflater, R.layout.layout_vertical_pager, parent, attachToParent, bindingComponent);
     }
 }

@@ -63,6 +63,6 @@ public abstract class VideoCardBinding2 extends ViewDataBinding {
     @NonNull
     public static VideoCardBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes videoCardLayout is bound by a VideoCardBinding2 subclass.
-        return (VideoCardBinding2) ViewDataBinding.<VideoCardBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.videoCardLayout, root, attachToRoot, component);
+        return ViewDataBinding.<VideoCardBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.videoCardLayout, root, attachToRoot, component);
     }
 }

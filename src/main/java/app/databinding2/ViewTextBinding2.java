@@ -50,7 +50,7 @@ public abstract class ViewTextBinding2 extends ViewDataBinding {
     @NonNull
     public static ViewTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates view_text. The cast fails if the layout maps to another binding class.
-        return (ViewTextBinding2)ViewDataBinding.<ViewTextBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.view_text, root, attachToRoot, component);
+        return ViewDataBinding.<ViewTextBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.view_text, root, attachToRoot, component);
     }
 
 
