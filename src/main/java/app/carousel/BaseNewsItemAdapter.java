@@ -170,7 +170,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         if (publicationTranslationsInfo != null) {
             // Uses the thumb of the first UrlImage entry in the master feed as the base for the
             // image URL.
-            str = ((UrlImage) publicationTranslationsInfo.getTaltaTecData().getUrls().getURlIMAGE().get(0)).getThumb();
+            str = publicationTranslationsInfo.getTaltaTecData().getUrls().getURlIMAGE().get(0).getThumb();
         }
         String imageUrl = ImageUrlUtils.buildImageUrls(new ImageRequest(str, newsItem.getImageid(), BannerSize.ImageSpecSmall.INSTANCE, FeedResizeMode.ONE)).getImageUrl();
         // onClick reads this tag back as the NewsItem, so it must be set before the click listener

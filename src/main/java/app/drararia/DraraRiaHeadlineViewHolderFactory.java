@@ -54,10 +54,10 @@ public final class DraraRiaHeadlineViewHolderFactory implements ItemViewHolderFa
         // Every call asks each provider again and rejects a null result with that provider's
         // index; container is passed on without a check.
         return new DraraRiaHeadlineItemViewHolder(
-        checkNotNull((Context) this.context.get(), 1),
-        checkNotNull((LayoutInflater) this.layoutInflater.get(), 2),
-        checkNotNull((ThemeProvider) this.utils.get(), 3),
-        checkNotNull((FontPreferences) this.navigator.get(), 4),
+        checkNotNull(this.context.get(), 1),
+        checkNotNull(this.layoutInflater.get(), 2),
+        checkNotNull(this.utils.get(), 3),
+        checkNotNull(this.navigator.get(), 4),
         container);
     }
 }

@@ -57,7 +57,7 @@ public class FcmNotification extends BaseNotification {
 
     private String getDeeplink() {
         if (this.remoteMessage.getData() != null) {
-            return (String) this.remoteMessage.getData().get("Deeplink value");
+            return this.remoteMessage.getData().get("Deeplink value");
         }
         return null;
     }
@@ -167,7 +167,7 @@ public class FcmNotification extends BaseNotification {
         if (this.notificationType == 22) {
             return this.remoteMessage.getNotification().getTitle();
         }
-        return (String) this.remoteMessage.getData().get("title");
+        return this.remoteMessage.getData().get("title");
     }
 
     @Override
@@ -177,7 +177,7 @@ public class FcmNotification extends BaseNotification {
         if (this.notificationType == 22) {
             return this.remoteMessage.getNotification().getBody();
         }
-        return (String) this.remoteMessage.getData().get("body");
+        return this.remoteMessage.getData().get("body");
     }
 
     @Override
@@ -204,7 +204,7 @@ public class FcmNotification extends BaseNotification {
 
     private String getImageUrl() {
         if (this.remoteMessage.getData() != null) {
-            return (String) this.remoteMessage.getData().get("img_link");
+            return this.remoteMessage.getData().get("img_link");
         }
         return null;
     }

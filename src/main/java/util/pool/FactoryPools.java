@@ -121,7 +121,7 @@ public final class FactoryPools
       resetter.reset(instance);
       // Returns false when the pool is full. Releasing an instance the androidx pool already holds
       // throws IllegalStateException.
-      return (boolean)pool.release(instance);
+      return pool.release(instance);
     }
   }
   

@@ -63,7 +63,7 @@ public class MovieRatingsAdapter extends BaseNewsWidget {
         // Row i uses the container's i-th child and colors[i], so the ratings list must not be
         // longer than either of them.
         for (int i = 0; i < movieBatchRatings.getRatings().size(); i++) {
-            bindRating((Rating) movieBatchRatings.getRatings().get(i), movieBatchRatings.getMaxNumRating(), linearLayout.getChildAt(i), i);
+            bindRating(movieBatchRatings.getRatings().get(i), movieBatchRatings.getMaxNumRating(), linearLayout.getChildAt(i), i);
         }
     }
 

@@ -193,7 +193,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      * only when getNotification() returns null.
      */
     private void handleMessagePayload(RemoteMessage remoteMessage) {
-        String source = (String) remoteMessage.getData().get("source");
+        String source = remoteMessage.getData().get("source");
         if (!TextUtils.isEmpty(source)) {
             if (source.equals("seldeLix")) {
                 final NotificationShowDTO notification = new NotificationShowDTO(
@@ -222,7 +222,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
     private String extractDeeplink(NotificationShowDTO notification) {
         return (NotificationType.GROWTH_RX == notification.getNotificationType())
                 ? parseDeeplinkFromJson(notification.getRemoteMessage())
-                : (String) notification.getRemoteMessage().getData().get("Deeplink value");
+                : notification.getRemoteMessage().getData().get("Deeplink value");
     }
 
     /**
@@ -231,7 +231,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      */
     private String parseDeeplinkFromJson(RemoteMessage remoteMessage) {
         if (remoteMessage.getData().containsKey("message")) {
-            String message = (String) remoteMessage.getData().get("message");
+            String message = remoteMessage.getData().get("message");
             if (message != null && !message.trim().isEmpty()) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);

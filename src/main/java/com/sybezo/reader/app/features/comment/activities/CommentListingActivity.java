@@ -146,7 +146,7 @@ public class CommentListingActivity extends CommentsBaseActivity<CommentListView
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // Sorting is offered only when there are at least 5 comments.
-        if (commentView != null && ((CommentListView) commentView).getCommentCount() >= 5) {
+        if (commentView != null && commentView.getCommentCount() >= 5) {
             getMenuInflater().inflate(MenuIds.commentListing, menu);
             final MenuItem sortItem = menu.findItem(ViewIds.sortMenuItem);
             // An item with an action view does not deliver clicks to onOptionsItemSelected, so the

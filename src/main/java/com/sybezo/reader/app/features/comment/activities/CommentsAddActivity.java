@@ -187,9 +187,9 @@ public class CommentsAddActivity extends BaseCommentActivity {
     private void trackCommentSuccess() {
         ScreenAnalyticsBase.Builder builder = AnalyticsEvents.commentsEvent();
         AppNavigationAnalyticsParamsProvider paramsProvider = AppNavigationAnalyticsParamsProvider.INSTANCE;
-        this.analyticsTracker.removeTracker(((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) ((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setScreenSource(paramsProvider.getSourceScreen())
+        this.analyticsTracker.removeTracker(((AnalyticsEvents.EventBuilder) builder.setSourceWidget(paramsProvider.getSourceWidget())).setScreenSource(paramsProvider.getSourceScreen())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen()).setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
-                .setEventAction("Comment_success")).setEventLabel(newsItem.getTemplate())).build());
+                .setEventAction("Comment_success").setEventLabel(newsItem.getTemplate()).build());
     }
 
     private void trackPageView() {
@@ -342,10 +342,10 @@ public class CommentsAddActivity extends BaseCommentActivity {
             // gives "/comments/news/Title/123".
             String str2 = "/" + str + "/" + this.newsItem.getTemplate() + this.analyticsText + "/" + this.newsItem.getHeadLine() + "/" + this.newsItem.getId();
             this.newsItem.setFromScreen(str2);
-            this.analyticsTracker.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
-                    (AnalyticsRequest.AnalyticsRequestBuilder) AnalyticsRequest.builder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
+            this.analyticsTracker.removeTracker(NewsAnalyticsHelper.applyCommonFields(this.newsItem,
+                    AnalyticsRequest.builder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
                     .setScreenSource(AppNavigationAnalyticsParamsProvider.INSTANCE.getSourceScreen()).setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
-                    .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig)))).setExtraParams(argMap)).build());
+                    .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig))).setExtraParams(argMap).build());
             PageViewAnalytics pageViewAnalyticsData = new PageViewAnalytics();
             pageViewAnalyticsData.setAnalyticsData(defaultData);
             this.analyticsTracker.removeListener(pageViewAnalyticsData);

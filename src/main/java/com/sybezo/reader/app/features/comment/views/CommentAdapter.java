@@ -89,7 +89,7 @@ public class CommentAdapter extends BaseNewsWidget implements View.OnLongClickLi
 		int count = 0;
 		for (int i = 0; i < commentItem.getReplies().getArrlistItem().size(); i++) {
 
-			final CommentItem replyItem = (CommentItem) commentItem.getReplies().getArrlistItem().get(i);
+			final CommentItem replyItem = commentItem.getReplies().getArrlistItem().get(i);
 			// Only the first reply decides the header tint and whether the thank-you view is
 			// shown.
 			if (i == 0 && replyItem.isAuthorComment()) {

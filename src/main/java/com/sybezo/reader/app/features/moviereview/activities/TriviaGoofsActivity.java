@@ -53,8 +53,8 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
             // setTextSize uses sp. With the default setting of 9, entry text is 16sp.
             lBinding.primaryText.setTextSize(textSizeSetting + 7.0f);
             lBinding.secondaryText.setTextWithLanguage(String.valueOf(i + 1) + ".", languageId);
-            lBinding.primaryText.setTextWithLanguage(((MovieStoryDetailItems.MovieStoryDetailItem.TgItems.ItemModel) items.getItemsVal().get(i)).getVal(), languageId);
-            final String item = ((MovieStoryDetailItems.MovieStoryDetailItem.TgItems.ItemModel) items.getItemsVal().get(i)).getVal();
+            lBinding.primaryText.setTextWithLanguage(items.getItemsVal().get(i).getVal(), languageId);
+            final String item = items.getItemsVal().get(i).getVal();
 
             // The share text is the entry, a newline, a space, the localized "goofs" label, " - ",
             // then the toolbar name.
@@ -81,8 +81,8 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
 
             lBinding.primaryText.setTextSize(textSizeSetting + 7.0f);
             lBinding.secondaryText.setTextWithLanguage(String.valueOf(i + 1) + ".", languageId);
-            lBinding.primaryText.setTextWithLanguage(((MovieStoryDetailItems.MovieStoryDetailItem.TgItems.ItemModel) items.getItemsVal().get(i)).getVal(), languageId);
-            final String item = ((MovieStoryDetailItems.MovieStoryDetailItem.TgItems.ItemModel) items.getItemsVal().get(i)).getVal();
+            lBinding.primaryText.setTextWithLanguage(items.getItemsVal().get(i).getVal(), languageId);
+            final String item = items.getItemsVal().get(i).getVal();
 
             final String shareText = item + "\n" + " " + movieReviewData.getTaltaTec().getMovieTranslations().getTrivia() + " - " + actionBarName;
             lBinding.icon.setOnClickListener(new View.OnClickListener() {

@@ -105,7 +105,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
     private void onInstanceIdReceived(Task<String> task) {
         // A failed task keeps the previous value.
         if (task.isSuccessful()) {
-            this.instanceId = (String) task.getResult();
+            this.instanceId = task.getResult();
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
                 BaseEmailActionActivity.this.binding.frameLayout.setVisibility(View.GONE);
                 if (taltaTecData.isSuccess() && taltaTecData.getData() != null) {
                     BaseEmailActionActivity.this.userProfile = taltaTecData.getData();
-                    BaseEmailActionActivity.this.binding.setTranslations(((PublicationTranslationsInfo) taltaTecData.getData()).getTaltaTec());
+                    BaseEmailActionActivity.this.binding.setTranslations(taltaTecData.getData().getTaltaTec());
                     // Views are only bound here, so fields such as submitButton and snackBarParent
                     // stay null until a successful load with data.
                     BaseEmailActionActivity.this.initViews();
@@ -161,15 +161,15 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
                             // The snackbar needs the loaded translations. Without them a failure
                             // shows nothing, and a null response is ignored as well.
                             if (BaseEmailActionActivity.this.userProfile != null) {
-                                ((PublicationTranslationsInfo) BaseEmailActionActivity.this.userProfile).getTaltaTec();
-                                SnackbarHelper.showSnackbar(BaseEmailActionActivity.this.snackBarParent, ((PublicationTranslationsInfo) BaseEmailActionActivity.this.userProfile).getTaltaTec().getFailureMessage());
+                                BaseEmailActionActivity.this.userProfile.getTaltaTec();
+                                SnackbarHelper.showSnackbar(BaseEmailActionActivity.this.snackBarParent, BaseEmailActionActivity.this.userProfile.getTaltaTec().getFailureMessage());
                             }
                         } else {
                             BaseEmailActionActivity.this.onSubscriptionSuccess(emailId);
                         }
                     } else if (BaseEmailActionActivity.this.userProfile != null) {
-                        ((PublicationTranslationsInfo) BaseEmailActionActivity.this.userProfile).getTaltaTec();
-                        SnackbarHelper.showSnackbar(BaseEmailActionActivity.this.snackBarParent, ((PublicationTranslationsInfo) BaseEmailActionActivity.this.userProfile).getTaltaTec().getFailureMessage());
+                        BaseEmailActionActivity.this.userProfile.getTaltaTec();
+                        SnackbarHelper.showSnackbar(BaseEmailActionActivity.this.snackBarParent, BaseEmailActionActivity.this.userProfile.getTaltaTec().getFailureMessage());
                     }
                 }
             }
