@@ -19,7 +19,6 @@ class SaveEventInQueueGatewayImpl(
 
     override fun saveEvent(projectId: String, event: Any, type: SeldeLixEventTypes) {
         backgroundThreadScheduler.scheduleDirect {
-            @Suppress("UNCHECKED_CAST")
             val result = parsingProcessor.serialize(event, event.javaClass)
             val json = result.getValue()
             if (result.isSuccess() && json != null) {
