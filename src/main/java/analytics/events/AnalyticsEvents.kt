@@ -1,5 +1,3 @@
-@file:JvmName("AnalyticsEventsKt")
-
 package analytics.events
 
 import com.sybezo.interactor.analytics.AnalyticsPlatform

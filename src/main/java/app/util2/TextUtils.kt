@@ -1,5 +1,3 @@
-@file:JvmName("TextUtilsKt")
-
 package app.util2
 
 import android.text.Spanned
