@@ -20,7 +20,7 @@ import io.reactivex.Observable;
  */
 public class ShakeDetector implements SensorEventListener, LifecycleObserver {
 
-    private final float gravity = 9.80665f;
+    private final float gravity = SensorManager.GRAVITY_EARTH;
     private Sensor accelerometer;
     private Context context;
     private long lastShakeTime;
