@@ -46,9 +46,9 @@ public class CardListBinding extends CardSummaryBinding {
     private CardListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: cardBarrier from slot 3 comes first and
         // cardFooter from slot 4 last.
-        super(bindingComponent, root, 0, (Barrier) bindings[3], (LanguageFontTextView) bindings[6],
+        super(bindingComponent, root, 0, (Barrier) bindings[3], (LanguageFontTextView) bindings[2],
                 (TOIImageView) bindings[1], (CardView) bindings[0], (LanguageFontTextView) bindings[5],
-                (LanguageFontTextView) bindings[2], (LinearLayout) bindings[4]);
+                (LanguageFontTextView) bindings[6], (LinearLayout) bindings[4]);
         // card is the root view, so its tag is cleared here.
         this.card.setTag(null);
         this.setRootTag(root);
