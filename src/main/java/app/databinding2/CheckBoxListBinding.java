@@ -91,7 +91,7 @@ public class CheckBoxListBinding extends CheckableItemBinding {
 
   private CheckBoxListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot layout: 1 is the icon, 2 the title, 3 the checkbox, 4 the label, 5 the description.
-    super(bindingComponent, root, 0, (LanguageFontCheckBox) bindings[3], (LanguageFontTextView) bindings[4], (LanguageFontTextView) bindings[5], (LanguageFontTextView) bindings[2], (ImageView) bindings[1]
+    super(bindingComponent, root, 0, (LanguageFontCheckBox) bindings[3], (LanguageFontTextView) bindings[2], (LanguageFontTextView) bindings[5], (LanguageFontTextView) bindings[4], (ImageView) bindings[1]
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
