@@ -37,9 +37,9 @@ public class PaddingBindingImpl extends ToggleBinding {
 
     @Override
     public void setHighlighted(@Nullable Boolean value) {
-        this.visible = value;
+        this.highlighted = value;
         synchronized (this) {
-            dirtyFlags |= 1L;
+            dirtyFlags |= 2L;
         }
         notifyPropertyChanged(ResourceIds.BR.highlighted);
         super.requestRebind();
@@ -47,9 +47,9 @@ public class PaddingBindingImpl extends ToggleBinding {
 
     @Override
     public void setVisible(@Nullable Boolean value) {
-        this.highlighted = value;
+        this.visible = value;
         synchronized (this) {
-            dirtyFlags |= 2L;
+            dirtyFlags |= 1L;
         }
         notifyPropertyChanged(ResourceIds.BR.visible);
         super.requestRebind();
