@@ -14,4 +14,12 @@ class RelatedArticleItemCommunicator {
      */
     val relatedArticleClickCommunicator: Observable<EventProps> = relatedArticleItemClickPublisher
     val relatedArticleItemViewCommunicator: Observable<EventProps> = relatedArticleItemViewPublisher
+
+    fun sendRelatedArticleItemClick(eventProps: EventProps) {
+        relatedArticleItemClickPublisher.onNext(eventProps)
+    }
+
+    fun sendRelatedArticleItemView(eventProps: EventProps) {
+        relatedArticleItemViewPublisher.onNext(eventProps)
+    }
 }
