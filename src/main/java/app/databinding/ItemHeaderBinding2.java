@@ -37,7 +37,7 @@ public abstract class ItemHeaderBinding2 extends ViewDataBinding {
     public static ItemHeaderBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root only supplies layout params unless attachToRoot is true, in which case the view is
         // added to it.
-        return androidx.databinding.ViewDataBinding.<ItemHeaderBinding2>inflateInternal(inflater, LayoutIds.itemHeader, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemHeaderBinding2>inflateInternal(inflater, LayoutIds.itemHeaderBinding2, root, attachToRoot, bindingComponent);
     }
 
 }

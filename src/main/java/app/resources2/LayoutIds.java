@@ -584,6 +584,7 @@ public final class LayoutIds {
     public static final int infoItem = R.layout.info_item;
     public static final int interest_topics_activity = R.layout.interest_topics_activity;
     public static final int itemHeader = R.layout.item_header;
+    public static final int itemHeaderBinding2 = R.layout.item_header_binding2;
     public static final int itemViewLayout = R.layout.item_view_layout;
     public static final int item_tts_language = R.layout.item_tts_language;
     public static final int languageGridItem = R.layout.language_grid_item;

@@ -681,6 +681,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAMECONTAINER4 = 349;
 
+  private static final int LAYOUT_ITEMHEADERBINDING2 = 340;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -1017,6 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_binding, LAYOUT_SEGMENTVIEWBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.games_home, LAYOUT_GAMESHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container_4, LAYOUT_FRAMECONTAINER4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header_binding2, LAYOUT_ITEMHEADERBINDING2);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3056,6 +3059,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frame_container_4 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHEADERBINDING2: {
+        if ("layout/item_header_binding2_0".equals(tag)) {
+          return new app.databinding.HeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_binding2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3519,6 +3528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/segment_view_binding_0", com.sybezo.reader.activities.R.layout.segment_view_binding);
       sKeys.put("layout/games_home_0", com.sybezo.reader.activities.R.layout.games_home);
       sKeys.put("layout/frame_container_4_0", com.sybezo.reader.activities.R.layout.frame_container_4);
+      sKeys.put("layout/item_header_binding2_0", com.sybezo.reader.activities.R.layout.item_header_binding2);
     }
   }
 }
