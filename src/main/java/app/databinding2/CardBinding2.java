@@ -58,6 +58,6 @@ public abstract class CardBinding2 extends ViewDataBinding {
   @Deprecated
   public static CardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<CardBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.card, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CardBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.cardBinding2, root, attachToRoot, bindingComponent);
   }
 }

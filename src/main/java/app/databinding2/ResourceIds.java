@@ -79,6 +79,7 @@ public final class ResourceIds {
         public static final int captionBinding2 = R.layout.caption_binding2;
         public static final int caption_image = R.layout.caption_image;
         public static final int card = R.layout.card;
+        public static final int cardBinding2 = R.layout.card_binding2;
         public static final int card3 = R.layout.card3;
         public static final int cardLayout = R.layout.card_layout;
         public static final int card_container = R.layout.card_container;

@@ -683,6 +683,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHEADERBINDING2 = 340;
 
+  private static final int LAYOUT_CARDBINDING2 = 342;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -1020,6 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.games_home, LAYOUT_GAMESHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container_4, LAYOUT_FRAMECONTAINER4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header_binding2, LAYOUT_ITEMHEADERBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_binding2, LAYOUT_CARDBINDING2);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3065,6 +3068,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_header_binding2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_CARDBINDING2: {
+        if ("layout/card_binding2_0".equals(tag)) {
+          return new app.databinding2.TabLinearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_binding2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3529,6 +3538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/games_home_0", com.sybezo.reader.activities.R.layout.games_home);
       sKeys.put("layout/frame_container_4_0", com.sybezo.reader.activities.R.layout.frame_container_4);
       sKeys.put("layout/item_header_binding2_0", com.sybezo.reader.activities.R.layout.item_header_binding2);
+      sKeys.put("layout/card_binding2_0", com.sybezo.reader.activities.R.layout.card_binding2);
     }
   }
 }
