@@ -685,6 +685,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CARDBINDING2 = 342;
 
+  private static final int LAYOUT_RECYCLERBINDING6 = 343;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -1023,6 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container_4, LAYOUT_FRAMECONTAINER4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header_binding2, LAYOUT_ITEMHEADERBINDING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_binding2, LAYOUT_CARDBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_binding6, LAYOUT_RECYCLERBINDING6);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -1963,7 +1966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_RECYCLERLIST: {
         if ("layout/recycler_list_0".equals(tag)) {
-          return new app.databinding2.RecyclerListBinding8(component, view);
+          return new app.databinding2.DorsaRelRewardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_list is invalid. Received: " + tag);
       }
@@ -3074,6 +3077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for card_binding2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECYCLERBINDING6: {
+        if ("layout/recycler_binding6_0".equals(tag)) {
+          return new app.databinding2.RecyclerListBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_binding6 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3539,6 +3548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frame_container_4_0", com.sybezo.reader.activities.R.layout.frame_container_4);
       sKeys.put("layout/item_header_binding2_0", com.sybezo.reader.activities.R.layout.item_header_binding2);
       sKeys.put("layout/card_binding2_0", com.sybezo.reader.activities.R.layout.card_binding2);
+      sKeys.put("layout/recycler_binding6_0", com.sybezo.reader.activities.R.layout.recycler_binding6);
     }
   }
 }
