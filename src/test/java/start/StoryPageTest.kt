@@ -5,6 +5,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.ads.SliderItemMapper
+import app.affiliate.data.SliderInfo
+import app.affiliate.data.SliderItemParams
+import app.slider.ParentChildCommunicator
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.common.AppInfo
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.common.ScreenPathInfo
+import com.sybezo.entity.detail.SliderPosition
+import com.sybezo.entity.items.ItemViewTemplate
+import com.sybezo.entity.items.SliderItemResponse
+import com.sybezo.entity.items.SliderType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -120,5 +132,17 @@ class StoryPageTest {
         } finally {
             run.stop()
         }
+    }
+
+    @Test
+    fun sliderStoryUrlTakesTheStorysLanguageCode() {
+        // The story's language code is 3 and the feed version 5: its url asks for language 3.
+        val story = SliderItemResponse("1", "Head", "feed/<fv>/<lang>/1", null, ItemViewTemplate.NEWS, "", 0, "", "", false,
+            PubInfo(1, "", "Times", "Times", 3, "t", "english"), null, null, null, null, null, null, null)
+        val params = SliderItemParams(SliderInfo.UrlItems(""), 0, SliderPosition.UNKNOWN, "", ItemViewTemplate.NEWS,
+            ScreenPathInfo(null, emptyList()), "", GrxPageSource(null, null, null))
+        val item = SliderItemMapper.createCompactSliderItem(story, 3, emptyList(), SliderType.values()[0], params, "s",
+            AppInfo("a", 1, "1", "5", "p"), "", 0, ParentChildCommunicator(), 5)
+        assertTrue(item.item.toString(), item.item.toString().contains("fullUrl=feed/5/3/1,"))
     }
 }

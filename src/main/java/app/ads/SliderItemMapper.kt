@@ -194,7 +194,7 @@ object SliderItemMapper {
             createKeyedTemplateInfo(parentDomainName + "__" + response.id, sliderItemParams, index),
             response.isNonVeg ?: false,
             response.duration ?: "",
-            resolveUrl(response.fullUrl, appInfo, feedVersion),
+            resolveUrl(response.fullUrl, appInfo, response.pubInfo.langCode),
             index + 1,
             sliderItemsList,
             communicator
@@ -253,7 +253,7 @@ object SliderItemMapper {
             index + 1,
             response.id,
             response.headline,
-            resolveUrl(response.fullUrl, appInfo, feedVersion),
+            resolveUrl(response.fullUrl, appInfo, response.pubInfo.langCode),
             response.domain,
             response.template,
             ImageUrlUtils.resolvePhotoId(response.imageId, parentDomainName),
@@ -287,7 +287,7 @@ object SliderItemMapper {
             itemIndex,
             response.id,
             response.headline,
-            resolveUrl(response.fullUrl, appInfo, feedVersion),
+            resolveUrl(response.fullUrl, appInfo, response.pubInfo.langCode),
             response.domain,
             response.template,
             response.contentStatus,
@@ -439,9 +439,9 @@ object SliderItemMapper {
     )
 
     // Fills the <fv> and <lang> placeholders of the url
-    fun resolveUrl(fullUrl: String, appInfo: AppInfo, feedVersion: Int): String =
+    fun resolveUrl(fullUrl: String, appInfo: AppInfo, langCode: Int): String =
         UrlHelper.replaceValue(
             UrlHelper.replaceValue(fullUrl, "<fv>", appInfo.feedVersion),
-            "<lang>", feedVersion.toString()
+            "<lang>", langCode.toString()
         )
 }
