@@ -1,5 +1,10 @@
 package start
 
+import app.analytics.SelriTiaAnalyticsData
+import app.analytics.createManualScreenView
+import com.sybezo.entity.analytics.detail.event.Analytics.Property
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.common.ScreenPathInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,5 +68,14 @@ class LiveBlogAndPollTest {
         } finally {
             run.stop()
         }
+    }
+
+    @Test
+    fun liveBlogScreenViewNamesOneScreenToBothTrackers() {
+        val blog = SelriTiaAnalyticsData("9001", "lb", "Blog", "", "city", PubInfo(1, "", "Times", "Times", 1, "t", "english"), "",
+            false, null, null, null, null, null, null, null, null, null, null)
+        val view = blog.createManualScreenView(ScreenPathInfo(null, emptyList()), 0)
+        fun screen(props: List<Property>) = props.first { it.getKey() == Property.Key.SCREEN_NAME }.getStringValue()
+        assertEquals(screen(view.gaProps), screen(view.seldeLixProps))
     }
 }

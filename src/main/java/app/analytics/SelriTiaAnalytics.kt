@@ -301,13 +301,13 @@ private fun SelriTiaAnalyticsData.buildStoryShowProperties(
         position: Int,
         perpetualText: String
 ): List<Property> {
-    // The template is passed as the postfix, so the page info template is the template twice; a
-    // template "lb" becomes "lblb". The loadMoreCount is fixed at -1 for the GRX list.
+    // No postfix is passed, so the page info template is the template itself. The loadMoreCount
+    // is fixed at -1 for the GRX list.
     return buildScreenViewProperties(
             path = path,
             position = position,
             loadMoreCount = -1,
-            templatePostfix = template,
+            templatePostfix = "",
             perpetualText = perpetualText
     ).toMutableList().also {
         // The story properties come after the screen-view ones, so AUTHOR and MSID can appear
