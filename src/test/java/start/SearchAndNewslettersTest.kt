@@ -1,5 +1,6 @@
 package start
 
+import app.analytics4.AnalyticsEvents
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -95,5 +96,12 @@ class SearchAndNewslettersTest {
         val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
         assertTrue("no view of \"$name\" takes a tap", run.tap(name))
         run.awaitText(textsIn(File(feed, "newsletter"), "name"), inWindow = true)
+    }
+
+    @Test
+    fun searchEventKeepsItsExtraParamsBesideANamedOne() {
+        val event = AnalyticsEvents.querySubmitBuilder()
+            .setExtraParams(hashMapOf("search_term" to "rain")).setNavigationPath("home").build()
+        assertEquals(mapOf("search_term" to "rain", "navigation_path" to "home"), event.customData)
     }
 }

@@ -510,7 +510,10 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
 
         @Override
         public EventBuilder setExtraParams(HashMap<String, String> extraParams) {
-            return setCustomData(extraParams);
+            if (extraParams != null) {
+                addedParams.putAll(extraParams);
+            }
+            return setCustomData(new HashMap<>(addedParams));
         }
 
         @Override
@@ -560,7 +563,7 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
 
         /**
          * Parameters the event has no field of its own for, sent with its custom data under their
-         * keys; each setter adds one and keeps those set before.
+         * keys; each setter adds one, setExtraParams adds its map, and both keep those set before.
          */
         private final HashMap<String, String> addedParams = new HashMap<>();
 
