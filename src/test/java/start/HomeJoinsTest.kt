@@ -191,4 +191,27 @@ class HomeJoinsTest {
             run.stop()
         }
     }
+
+    /** A tap on the "more" tile that ends a slider opens the slider's section in the mixed listing screen. */
+    @Test
+    fun aSlidersMoreTileOpensItsSection() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val slider = com.sybezo.reader.model.NewsItems.NewsItem().apply {
+                name = "Top"
+                template = "mixedslider"
+                defaulturl = "https://plus.newsportal.example/feed/listing/home"
+                items = arrayListOf()
+                addMorePhotoItem()
+            }
+            val tile = View(run.current).apply { tag = slider.items!!.last().apply { parentNewsItem = slider } }
+            app.news.view.NewsSectionView(run.current, null).onClick(tile)
+            val opened = run.nextStarted(5_000)
+            assertEquals("com.sybezo.reader.app.features.detail.MixedDetailActivity", opened?.component?.className)
+            assertEquals(slider.defaulturl, (opened!!.getSerializableExtra("KEY_SECTION") as com.sybezo.reader.model.Sections.Section).defaulturl)
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -7,6 +7,7 @@ import app.ui.holder.BaseViewHolder;
 import app.util2.AppUtils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.imageloader.imageview.TOIImageView;
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
 import com.sybezo.reader.app.common.views.BaseNewsWidget;
+import com.sybezo.reader.app.features.detail.MixedDetailActivity;
 import com.sybezo.reader.model.NewsItems;
 import com.sybezo.reader.model.Sections;
 
@@ -60,6 +62,9 @@ public abstract class SliderItemAdapter extends BaseNewsWidget<SliderItemAdapter
         // with template "photo" gives "Slider-Top-photo".
         AppNavigationAnalyticsParamsProvider.setSourceWidget("Slider-" + parentNewsItem.getName() + '-' + parentNewsItem.getTemplate());
         section.setTemplate(template);
+        Intent intent = new Intent(this.context, MixedDetailActivity.class);
+        intent.putExtra("KEY_SECTION", section);
+        this.context.startActivity(intent);
     }
 
     protected ViewHolder inflateViewHolder(ViewGroup viewGroup) {
