@@ -187,7 +187,7 @@ public class NssoIntegration extends b_2<Void> {
 
     @Override
     public void v(String ssoId, String paymentKey, c_2 callback) {
-        R5.c_2.i().A(ssoId, paymentKey);
+        R5.c_2.i().A(ssoId, paymentKey, (i_2) callback);
     }
 
     @Override
