@@ -24,8 +24,8 @@ class AdManagerBannerWrapper(
         }
     }
 
-    override fun onShow() {
-        super.onShow()
+    override fun onDestroy() {
+        super.onDestroy()
         // The listener is cleared and the view destroyed before it is detached; exceptions are
         // only printed, never rethrown.
         try {
@@ -42,8 +42,8 @@ class AdManagerBannerWrapper(
         adView.pause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onShow() {
+        super.onShow()
         adView.resume()
     }
 }
