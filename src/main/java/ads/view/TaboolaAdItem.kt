@@ -7,9 +7,9 @@ import com.sybezo.adsdk.core.model.AdTemplateType
 
 class TaboolaAdItem constructor(request: AdModel, initializeBanner: Boolean, val view: TBLClassicUnit, val index : Int?,adType: AdTemplateType) :
     AdRequest(request, initializeBanner,adType) {
-    override fun onShow() {
-        super.onShow()
-        // Runs after super.onShow(), so the base show handling finishes before the unit is
+    override fun onDestroy() {
+        super.onDestroy()
+        // Runs after super.onDestroy(), so the base destroy handling finishes before the unit is
         // destroyed.
         view.onDestroy()
     }
