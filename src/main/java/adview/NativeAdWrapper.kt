@@ -12,11 +12,11 @@ class NativeAdWrapper(
     adType: AdTemplateType,
 ) : AdRequest(request, returnException, adType) {
 
-    override fun onShow() {
-        super.onShow()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
-            // Setting the field to null after destroy makes a repeated onShow a no-op; exceptions
-            // are only printed.
+            // Setting the field to null after destroy makes a repeated onDestroy a no-op;
+            // exceptions are only printed.
             nativeAd?.destroy()
             nativeAd = null
         } catch (e: Exception) {

@@ -39,10 +39,11 @@ class AdResponseWrapper(
     }
 
     /**
-     * onShow runs before the view is torn down, so after load the wrapped banner is detached.
+     * The wrapped ad's onDestroy runs before the view is torn down, so after load the wrapped
+     * banner is destroyed and detached.
      */
     override fun load() {
-            adResponse.onShow()
+            adResponse.onDestroy()
             destroyAdView(adResponse)
     }
 }
