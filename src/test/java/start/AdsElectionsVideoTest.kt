@@ -1,7 +1,15 @@
 package start
 
 import `in`.slike.player.v3core.f_2
+import ads.view.TaboolaAdItem
+import adview.AdManagerBannerWrapper
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.sybezo.adsdk.core.model.AdModel
+import com.sybezo.adsdk.core.model.AdRequestType
+import com.sybezo.adsdk.core.model.AdTemplateType
+import com.taboola.android.TBLClassicUnit
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import org.junit.Assert.assertEquals
@@ -9,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
@@ -85,6 +94,31 @@ class AdsElectionsVideoTest {
         } finally {
             run.stop()
         }
+    }
+
+    private fun bannerModel() = AdModel.bannerBuilder().setRequestType(AdRequestType.DFP)?.setCode("ad")?.build()!!
+
+    /** A shown DFP banner stays in its slot; its onDestroy destroys it and takes it out. */
+    @Test
+    fun aShownBannerStaysInItsSlotUntilDestroyed() {
+        val view = AdManagerAdView(RuntimeEnvironment.getApplication())
+        val slot = FrameLayout(view.context).apply { addView(view) }
+        val banner = AdManagerBannerWrapper(bannerModel(), true, view, AdTemplateType.DFP_BANNER)
+        banner.onShow()
+        assertEquals(slot, view.parent)
+        banner.onDestroy()
+        assertEquals(null, view.parent)
+    }
+
+    /** A shown Taboola unit keeps what it holds; its onDestroy clears it. */
+    @Test
+    fun aShownTaboolaUnitKeepsItsContentUntilDestroyed() {
+        val unit = TBLClassicUnit(RuntimeEnvironment.getApplication()).apply { addView(FrameLayout(context)) }
+        val item = TaboolaAdItem(bannerModel(), true, unit, null, AdTemplateType.TABOOLA_BANNER)
+        item.onShow()
+        assertEquals(1, unit.childCount)
+        item.onDestroy()
+        assertEquals(0, unit.childCount)
     }
 
     /**
