@@ -1,9 +1,19 @@
 package start
 
+import ads4.TalraTecData
+import analytics3.DataResult
 import androidx.viewpager.widget.ViewPager
+import app.articles2.InterstitialAdInserter
+import app.articleshow.PageRequest
 import app.detail.factory2.ListPagerAdapter
 import app.ixletro.LifecycleAwareBriefItemController
 import com.sybezo.controller.detail.InterstitialDetailScreenController
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.common.ScreenPathInfo
+import com.sybezo.entity.detail.ArticlesPageInfo
+import com.sybezo.entity.items.ContentStatus
+import com.sybezo.entity.items.categories.ListItem
 import com.sybezo.segment.adapter.SegmentPagerAdapter
 import com.sybezo.segment.manager.SegmentViewLayout
 import org.junit.Assert.assertEquals
@@ -74,5 +84,16 @@ class InterstitialPagesTest {
         } finally {
             run.stop()
         }
+    }
+
+    /** A page of 20 stories opened at its 11th: the stories before and after it hold at most maxAdsCount interstitials in all. */
+    @Test
+    fun aPageOpenedMidListGetsAtMostMaxAdsCountInterstitials() {
+        val pub = PubInfo(1, "", "", "", 1, "", "")
+        val stories = (0 until 20).map { ListItem.News("$it", "", "", pub, false, null, null, ContentStatus.Default) }
+        val request = PageRequest(0, ArticlesPageInfo.ArrayItemsPage(stories), ScreenPathInfo(null, emptyList()), itemId = "10",
+            grxPageSource = GrxPageSource(null, null, null))
+        val page = InterstitialAdInserter().insertInterstitialAds(stories, request, DataResult.SuccessResult(TalraTecData(2, 2, 3, pub, null)), false)
+        assertEquals(3, page.count { it is ListItem.Interstitial })
     }
 }

@@ -95,12 +95,14 @@ class InterstitialAdInserter {
             insertAtPositions(mData, talraTec, -1, request)
         } else {
             // The default case places ads before the requested item first. It then places ads
-            // after the item's shifted index, so ads on both sides follow the same spacing.
+            // after the item's shifted index, so ads on both sides follow the same spacing. The
+            // ads placed before (the list's growth so far) count toward maxAdsCount.
             insertAtPositions(
                 mData,
                 talraTec,
                 insertLeadingInterstitials(mData, talraTec, requestIndex, request),
-                request
+                request,
+                mData.size - data.size
             )
         }
         return mData
@@ -110,7 +112,8 @@ class InterstitialAdInserter {
         data: MutableList<ListItem>,
         talraTec: TalraTecData,
         position: Int,
-        request: PageRequest
+        request: PageRequest,
+        adsBefore: Int = 0
     ) {
         // Example: position 5 with firstGapIndex 3 puts the first ad at 8. When previousNonAdItems
         // is set and the result is not negative, the first ad instead continues the earlier
@@ -119,9 +122,9 @@ class InterstitialAdInserter {
         if (request.previousNonAdItems != 0 && position - request.previousNonAdItems + talraTec.regularGap >= 0) {
             nextAdIndex = position - request.previousNonAdItems + talraTec.regularGap
         }
-        var added = 0
-        // Ads already counted in previousAdItemsTillCurrentIndex lower the limit. An ad never
-        // lands at or past the current end of the list.
+        var added = adsBefore
+        // Ads already counted in previousAdItemsTillCurrentIndex, and the adsBefore placed on
+        // this page, lower the limit. An ad never lands at or past the current end of the list.
         while (nextAdIndex < data.size && added < talraTec.maxAdsCount - request.previousAdItemsTillCurrentIndex) {
             data.add(
                 nextAdIndex, ListItem.Interstitial(
