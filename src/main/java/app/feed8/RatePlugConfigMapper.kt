@@ -24,8 +24,8 @@ class RatePlugConfigMapper {
             return null
         }
         val translation = translations.articleDetailTranslation
-        // The texts the feed may leave out become empty strings. The interval is read only when
-        // the plug is on, when the master feed carries rateNpsInfo.
+        // The texts the feed may leave out become empty strings, and the interval 0 when the
+        // master feed carries no rateNpsInfo.
         return RateTheAppItem(
             rateApp = translations.taltaTecStringsTranslation.rateAppText,
             nothingGreat = translation.nothingGreat ?: "",
@@ -44,7 +44,7 @@ class RatePlugConfigMapper {
             langCode = translations.appLanguageCode,
             appVersionName = appInfo.versionName,
             isInAppReviewEnabled = taltaTecData.switches.isInAppReviewEnabled,
-            inAppReviewShowIntervalInDays = taltaTecData.info.rateNpsInfo!!.inAppReviewShowIntervalInDays,
+            inAppReviewShowIntervalInDays = taltaTecData.info.rateNpsInfo?.inAppReviewShowIntervalInDays ?: 0,
             isSensitiveRegion = appConfig.isSensitiveRegion,
             source = source
         )
