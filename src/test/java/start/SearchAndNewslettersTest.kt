@@ -45,6 +45,22 @@ class SearchAndNewslettersTest {
         }
     }
 
+    /** A search the search screen records as recent is kept among the recent searches. */
+    @Test
+    fun aRecordedSearchIsKeptAmongTheRecentSearches() {
+        val run = AppRun(data)
+        try {
+            val search = run.start(stopAt = "com.sybezo.reader.app.features.listing.SearchListingActivity",
+                from = run.viewIntent("newsportal://open-\$|\$-id=budget-\$|\$-type=search"))
+            (search as com.sybezo.reader.app.features.listing.SearchListingActivity).recentSearchStorageInsertInterActor.get().recordRecentSearch("budget")
+            run.settle(1_000)
+            val kept = app.di.context.RecentSearchCache(search).getDataBlocking(5_000)!!
+            assertTrue("the recent searches hold $kept", (0 until kept.length()).any { kept.getJSONObject(it).getString("searchedText") == "budget" })
+        } finally {
+            run.stop()
+        }
+    }
+
     @Test
     fun newslettersTabShowsItsCallToActionWhichOpensThePlanPage() {
         val run = AppRun(data)

@@ -8,6 +8,6 @@ class RecentSearchRecorder(
 ) {
     fun recordRecentSearch(query: String) {
         // The item pairs the query with the current time in epoch milliseconds.
-        recentSearchGateway.removeRecentSearch(RecentSearchItem(query, System.currentTimeMillis()))
+        recentSearchGateway.addRecentSearch(RecentSearchItem(query, System.currentTimeMillis()))
     }
 }
