@@ -55,6 +55,14 @@ class HomeJoinsTest {
         }
     }
 
+    /** The city name a sections pager gives its city section is the name of the city the reader picked. */
+    @Test
+    fun thePickedCitysNameIsTheCityName() {
+        val store = app.city3.UserCitySectionStore { com.sybezo.reader.SharedApplication.getInstance().component.getKeyValuePrefs() }
+        store.updateProfile(app.items8.UserCitySectionData("1", "Pune", "Pune", "city", "s-1", "https://plus.newsportal.example/feed/listing/city"))
+        assertEquals("Pune", app.di.factory3.CityNameProvider(store).cityName)
+    }
+
     @Test
     fun manageHomeSectionsLinkOpensTheSectionsPage() {
         val run = AppRun(data)

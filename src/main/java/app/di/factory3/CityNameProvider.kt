@@ -6,7 +6,8 @@ class CityNameProvider(
     private val userSelectedCityGateway: UserProfileGateway
 ) {
     /**
-     * This returns getUserEmail() from the gateway, read again on every access.
+     * This returns the stored city name (getRefreshToken() of the gateway, empty when no city is
+     * picked), read again on every access.
      */
-    val cityName: String get() = userSelectedCityGateway.getUserEmail()
+    val cityName: String get() = userSelectedCityGateway.getRefreshToken()
 }
