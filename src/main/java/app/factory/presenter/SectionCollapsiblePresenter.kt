@@ -18,10 +18,10 @@ class SectionCollapsiblePresenter(
     }
 
     fun expandAll() {
-        viewData.publishLessClick()
+        viewData.publishMoreClick()
     }
 
     fun collapseAll() {
-        viewData.publishMoreClick()
+        viewData.publishLessClick()
     }
 }
