@@ -60,7 +60,7 @@ public abstract class RecyclerLayoutBinding3 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RecyclerLayoutBinding3 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while recyclerLayout maps to this binding type.
-        return ViewDataBinding.<RecyclerLayoutBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.recyclerLayout, root, attachToRoot, component);
+        // The cast holds only while recyclerLayoutBinding3 maps to this binding type.
+        return ViewDataBinding.<RecyclerLayoutBinding3>inflateInternal(inflater, ResourceIds.LayoutIds.recyclerLayoutBinding3, root, attachToRoot, component);
     }
 }

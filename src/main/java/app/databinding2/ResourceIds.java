@@ -212,6 +212,7 @@ public final class ResourceIds {
         public static final int progress_card = R.layout.progress_card;
         public static final int recyclerFooter = R.layout.recycler_footer;
         public static final int recyclerLayout = R.layout.recycler_layout;
+        public static final int recyclerLayoutBinding3 = R.layout.recycler_layout_binding3;
         public static final int recyclerList = R.layout.recycler_binding6;
         public static final int recycler_layout = R.layout.recycler_layout;
         public static final int relative_root = R.layout.relative_root;

@@ -687,6 +687,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECYCLERBINDING6 = 343;
 
+  private static final int LAYOUT_RECYCLERLAYOUTBINDING3 = 344;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -1026,6 +1028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header_binding2, LAYOUT_ITEMHEADERBINDING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_binding2, LAYOUT_CARDBINDING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_binding6, LAYOUT_RECYCLERBINDING6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_layout_binding3, LAYOUT_RECYCLERLAYOUTBINDING3);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3083,6 +3086,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycler_binding6 is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECYCLERLAYOUTBINDING3: {
+        if ("layout/recycler_layout_binding3_0".equals(tag)) {
+          return new app.databinding2.RecyclerContainerBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_layout_binding3 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3549,6 +3558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_header_binding2_0", com.sybezo.reader.activities.R.layout.item_header_binding2);
       sKeys.put("layout/card_binding2_0", com.sybezo.reader.activities.R.layout.card_binding2);
       sKeys.put("layout/recycler_binding6_0", com.sybezo.reader.activities.R.layout.recycler_binding6);
+      sKeys.put("layout/recycler_layout_binding3_0", com.sybezo.reader.activities.R.layout.recycler_layout_binding3);
     }
   }
 }
