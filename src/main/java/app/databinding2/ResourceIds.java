@@ -250,6 +250,7 @@ public final class ResourceIds {
         public static final int textFields = R.layout.text_fields;
         public static final int textGroups = R.layout.text_groups;
         public static final int textOnly = R.layout.text_only;
+        public static final int textOnlyBinding4 = R.layout.text_only_binding4;
         public static final int textOnlyLayout = R.layout.text_only_layout;
         public static final int textView = R.layout.text_view;
         public static final int text_item = R.layout.text_item;

@@ -37,6 +37,6 @@ public abstract class TextOnlyBinding4 extends ViewDataBinding {
   @NonNull
   public static TextOnlyBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TextOnlyBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.textOnly, root, attachToRoot, component);
+    return ViewDataBinding.<TextOnlyBinding4>inflateInternal(inflater, ResourceIds.LayoutIds.textOnlyBinding4, root, attachToRoot, component);
   }
 }

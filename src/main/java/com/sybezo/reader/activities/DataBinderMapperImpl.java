@@ -689,6 +689,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECYCLERLAYOUTBINDING3 = 344;
 
+  private static final int LAYOUT_TEXTONLYBINDING4 = 345;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -1029,6 +1031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_binding2, LAYOUT_CARDBINDING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_binding6, LAYOUT_RECYCLERBINDING6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_layout_binding3, LAYOUT_RECYCLERLAYOUTBINDING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_only_binding4, LAYOUT_TEXTONLYBINDING4);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3092,6 +3095,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycler_layout_binding3 is invalid. Received: " + tag);
       }
+      case  LAYOUT_TEXTONLYBINDING4: {
+        if ("layout/text_only_binding4_0".equals(tag)) {
+          return new app.databinding2.FrameContainerBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_only_binding4 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3559,6 +3568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/card_binding2_0", com.sybezo.reader.activities.R.layout.card_binding2);
       sKeys.put("layout/recycler_binding6_0", com.sybezo.reader.activities.R.layout.recycler_binding6);
       sKeys.put("layout/recycler_layout_binding3_0", com.sybezo.reader.activities.R.layout.recycler_layout_binding3);
+      sKeys.put("layout/text_only_binding4_0", com.sybezo.reader.activities.R.layout.text_only_binding4);
     }
   }
 }
