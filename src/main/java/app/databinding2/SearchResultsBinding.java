@@ -61,9 +61,9 @@ public class SearchResultsBinding extends SearchListBinding {
                 , (RecyclerView) objects[9]
                 , (RecyclerView) objects[5]
                 , (LanguageFontTextView) objects[2]
-                , (View) objects[6]
-                , new ViewStubProxy((ViewStub) objects[8])
                 , (View) objects[4]
+                , new ViewStubProxy((ViewStub) objects[8])
+                , (View) objects[6]
                 , (ProgressBar) objects[7]
                 , (TOISearchView) objects[1]
         );
