@@ -70,12 +70,12 @@ public class ThreeLabelBinding extends ThreeTextBinding {
 
     private ThreeLabelBinding(androidx.databinding.DataBindingComponent bindingComponent,
                               View root, Object[] bindings) {
-        // Parent order is the reverse of slot order: the third label (3), the second (2), then the
-        // first (1). Reordering the slots here would swap which label each parent field refers to.
+        // Parent order is slot order: the first label (1), the second (2), then the third (3).
+        // Reordering the slots here would swap which label each parent field refers to.
         super(bindingComponent, root, 0
-                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[3]
-                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[2]
                 , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[1]
+                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[2]
+                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[3]
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
