@@ -41,11 +41,11 @@ public class VideoCardBinding3 extends VideoCardBinding2 {
                 , (android.widget.FrameLayout) bindings[0]
                 , (com.ixvevel.colombia.android.service.ColombiaVideoView) bindings[5]
                 , (android.widget.ImageView) bindings[2]
-                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[7]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[6]
-                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[4]
                 , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[3]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[7]
+                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[4]
+                , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[6]
         );
         // Only the root's tag is cleared, because the other views are found through the id map.
         this.frameContainer.setTag(null);
