@@ -63,7 +63,7 @@ public class TextCardBinding extends ImageTextBinding24 {
         includedLayouts = null;
         // Slot 0 is the root and three ids use slots 1 to 3, hence 4 in the mapBindings call.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id.rootLayout, 1);
+        viewIdMap.put(R.id.imageView, 1);
         viewIdMap.put(R.id.headlineText, 2);
         viewIdMap.put(R.id.description_text, 3);
     }
