@@ -14,7 +14,7 @@ class CuratedStoryRemoveInteractor(
         // Calls the gateway only when itemCount is at least totalItem, for example 5 of 5;
         // otherwise nothing happens.
         if (itemCount >= totalItem) {
-            rennoLinStoreGateway.addCuratedStory(story)
+            rennoLinStoreGateway.removeCuratedStory(story)
         }
     }
 }

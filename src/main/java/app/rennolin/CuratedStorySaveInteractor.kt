@@ -7,9 +7,9 @@ class CuratedStorySaveInteractor(
     private val rennoLinStoreGateway: CuratedStoryGateway
 ) {
     /**
-     * Hands the story to the gateway's removeCuratedStory and returns nothing.
+     * Hands the story to the gateway's addCuratedStory and returns nothing.
      */
     fun save(story: CuratedStory) {
-        rennoLinStoreGateway.removeCuratedStory(story)
+        rennoLinStoreGateway.addCuratedStory(story)
     }
 }
