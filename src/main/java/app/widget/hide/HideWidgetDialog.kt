@@ -17,10 +17,16 @@ import java.util.Calendar
  * Lets the user pick how long to hide a widget; the result goes to clickListener and the dialog
  * then closes.
  */
-class HideWidgetDialog(private val publicationTranslationsInfo: PublicationTranslationsInfo,
-                       private val clickListener: HideWidgetListener) : DialogFragment() {
+class HideWidgetDialog() : DialogFragment() {
 
+    private lateinit var publicationTranslationsInfo: PublicationTranslationsInfo
+    private lateinit var clickListener: HideWidgetListener
     private lateinit var binding: SettingsBinding
+
+    constructor(publicationTranslationsInfo: PublicationTranslationsInfo, clickListener: HideWidgetListener) : this() {
+        this.publicationTranslationsInfo = publicationTranslationsInfo
+        this.clickListener = clickListener
+    }
 
     /**
      * 24 × 60 × 60 × 1000 = 86,400,000 ms. It is a Long, so × 29 (about 2.5 billion) does not
@@ -160,6 +166,12 @@ class HideWidgetDialog(private val publicationTranslationsInfo: PublicationTrans
 
     private fun notifyListener(time: Long, forever: Boolean, optionHint: String) {
         clickListener.onTimeSelected(time, forever, optionHint)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation, process restart), it has no texts or listener: it closes.
+        if (!::clickListener.isInitialized) dismiss()
     }
 
     override fun onCreateView(
