@@ -925,11 +925,10 @@ class ArticleShowController(
     ): DataResult<TopNewsResponse> {
         val id = getSingletonPageItemId()
         return if (newsResponse.isSuccess && newsResponse.data != null)
-            // The predicate needs a non-null id. When pages is not a SingletonPage, id is null and
-            // every item is dropped, so the result is an empty list.
+            // When pages is not a SingletonPage, id is null and every item is kept.
             DataResult.SuccessResult(
                 TopNewsResponse(
-                    newsResponse.data!!.items.filter { id != null && id != it.uid },
+                    newsResponse.data!!.items.filter { id == null || id != it.uid },
                     newsResponse.data!!.path
                 )
             )
