@@ -356,8 +356,8 @@ class TimesAssistItemController(
             })
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onCreate() {
+        super.onCreate()
         bindRefreshCommunicator(listingRefreshCommunicator)
     }
 
