@@ -4,16 +4,15 @@ import adcore.ListingController
 
 abstract class BannerAdModel internal constructor() : AdModel() {
     /**
-     * These fields are declared non-null here, unlike the matching nullable fields of
-     * VideoAdModel.
+     * Null when the builder was not given them, like the matching fields of VideoAdModel.
      */
-    abstract val localExtras: Any
-    abstract val templateId: String
+    abstract val localExtras: Any?
+    abstract val templateId: String?
     abstract val trackers: java.util.ArrayList<ListingController>?
 
     abstract val clickable: Boolean?
 
-    abstract val customData: String
+    abstract val customData: String?
 
     abstract val debugEnabled: Boolean?
 
@@ -21,7 +20,7 @@ abstract class BannerAdModel internal constructor() : AdModel() {
 
     abstract val autoRefresh: Boolean?
 
-    abstract val keyword: String
+    abstract val keyword: String?
 
     abstract class BannerAdBuilder internal constructor() : Builder<BannerAdBuilder?>() {
         /**
