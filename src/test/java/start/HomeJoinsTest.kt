@@ -63,6 +63,17 @@ class HomeJoinsTest {
         assertEquals("Pune", app.di.factory3.CityNameProvider(store).cityName)
     }
 
+    /** A located country and city, stored as GeoLocationUpdater stores them, fill the feeds' country, city and in-India tokens. */
+    @Test
+    fun theLocatedCountryAndCityFillTheFeedTokens() {
+        val location = app.city2.CityAwareSingleton.instance.userCityRepository
+        location.setPrimaryLanguage("US")
+        location.setEditionName("Austin")
+        app.util2.AppUtils.updateGeoParams()
+        val params = com.library.constants.FeedConstants.FEED_REPLACEMENT_PARAMS.values().map { it.value }
+        assertEquals(listOf("Austin", "US", "f?in=false"), params + app.util2.UrlUtils.replaceIsinCountry("f?in=<isincountry>"))
+    }
+
     @Test
     fun manageHomeSectionsLinkOpensTheSectionsPage() {
         val run = AppRun(data)

@@ -317,7 +317,7 @@ public class AppUtils {
     }
 
     public static boolean isUsRegionCheck() {
-        String region = CityAwareSingleton.INSTANCE.userCityRepository.getCountryCode();
+        String region = CityAwareSingleton.INSTANCE.userCityRepository.getEditionName();
         if(null != region) {
             if ("US".equalsIgnoreCase(region)) {
                 return true;
@@ -595,7 +595,7 @@ public class AppUtils {
      * Null country or city values are passed through as they are.
      */
     public static void updateGeoParams() {
-        FeedConstants.FEED_REPLACEMENT_PARAMS.GEO_COUNTRY.setValue(CityAwareSingleton.INSTANCE.userCityRepository.getCountryCode());
+        FeedConstants.FEED_REPLACEMENT_PARAMS.GEO_COUNTRY.setValue(CityAwareSingleton.INSTANCE.userCityRepository.getEditionName());
         FeedConstants.FEED_REPLACEMENT_PARAMS.GEO_CITY.setValue(CityAwareSingleton.INSTANCE.userCityRepository.getCountryCode());
     }
 

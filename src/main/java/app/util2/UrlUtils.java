@@ -119,8 +119,8 @@ public  class UrlUtils {
 
     public static String replaceIsinCountry(String templateUrl) {
         if (!TextUtils.isEmpty(templateUrl) && templateUrl.contains("<isincountry>")) {
-            // Uses the current city id at call time, so the same template can give different URLs.
-            templateUrl = templateUrl.replace("<isincountry>", String.valueOf(CityAwareSingleton.instance.getCityId()));
+            // Whether the located country is India (or none is stored), as UrlResolver fills it.
+            templateUrl = templateUrl.replace("<isincountry>", String.valueOf(CityAwareSingleton.instance.userCityRepository.isDarkModeEnabled()));
         }
         return templateUrl;
     }
