@@ -56,7 +56,7 @@ class ArticleSummaryItemViewData : BaseItemViewData<CricketScoreWidgetItem>() {
      */
     private fun onDataLoaded(screenData: CricketScoreWidgetScreenData) {
         stateSubject.onNext(screenData)
-        lastTitleStr = screenData.deeplink
+        lastTitleStr = screenData.title
         lastUrl = screenData.more?.deeplink
         this.showContent()
     }
