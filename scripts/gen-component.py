@@ -1294,6 +1294,9 @@ for r in roots:
     CUR[0] = next((a for a in SCOPES if r[0].startswith('member:' + a + ':')), None)
     rk.append((r[0], visit(r[1], r[2] if len(r) > 2 else r[0], [])))
 CUR[0] = None
+# a Colombia carousel's children: CarouselAdMapper takes a controller of its own for each child from its provider
+for k in order:
+    if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.items2.PlaceholderBannerItemController': nodes[k]['unscoped'] = True
 # an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
 # page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
 # the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name; the

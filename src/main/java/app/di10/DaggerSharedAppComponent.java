@@ -8785,9 +8785,9 @@ public final class DaggerSharedAppComponent {
       this.contentAdMapperProvider = DoubleCheck.provider(SecondaryItemDataProvider.getInstance());
       this.ctnBannerMapperProvider = DoubleCheck.provider(ItemDataProvider.getInstance());
       this.videoAdMapperProvider = DoubleCheck.provider(DefaultItemFactoryProvider.getInstance());
-      this.movieReviewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 1396));
-      this.adPresenterProvider = DoubleCheck.provider(AdPresenterFactory.create(movieReviewItemViewDataProvider));
-      this.placeholderBannerItemControllerProvider = DoubleCheck.provider(ListingViewFactory.create(adPresenterProvider));
+      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 1396);
+      this.adPresenterProvider = AdPresenterFactory.create(movieReviewItemViewDataProvider);
+      this.placeholderBannerItemControllerProvider = ListingViewFactory.create(adPresenterProvider);
       this.carouselAdMapperProvider = DoubleCheck.provider(ConfiguredItemDataProvider.create(placeholderBannerItemControllerProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
       this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1421));

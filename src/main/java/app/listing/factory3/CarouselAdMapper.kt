@@ -13,13 +13,14 @@ import app.items2.PlaceholderBannerItemController
 import app.items.lifecycle.LifecycleItemController
 import app.detail.items.ViewItem
 import app.listing.itemtype.Identifiable
+import javax.inject.Provider
 
 /**
- * Each ad response type is mapped into a carousel item, with every child routed through the one
- * controller given here.
+ * Each ad response type is mapped into a carousel item, each child bound to a controller of its
+ * own from the provider given here.
  */
 class CarouselAdMapper(
-    private val controller: PlaceholderBannerItemController,
+    private val controller: Provider<PlaceholderBannerItemController>,
 ) {
     // Binds the item to the controller and hands the controller back as the view item
     private fun PlaceholderBannerItemController.bindItem(item: Any, viewType: Identifiable): ViewItem {
@@ -28,11 +29,11 @@ class CarouselAdMapper(
     }
 
     /**
-     * Dispatches the item to the shared controller and returns that same controller instance, so
-     * every call returns one object.
+     * Binds the item to a new controller and returns that controller, so each call returns its own
+     * object.
      */
     fun wrapItem(item: Any): ViewItem {
-        return controller.bindItem(item, ListingItemViewType(ListingItemType.LIST_COLOMBIA_CAROUSEL_CHILD_ITEM))
+        return controller.get().bindItem(item, ListingItemViewType(ListingItemType.LIST_COLOMBIA_CAROUSEL_CHILD_ITEM))
     }
 
     /**

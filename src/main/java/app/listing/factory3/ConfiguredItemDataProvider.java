@@ -5,8 +5,8 @@ import javax.inject.Provider;
 import app.items2.PlaceholderBannerItemController;
 
 /**
- * Unlike the other data providers, this one needs a PlaceholderBannerItemController and keeps no
- * shared instance.
+ * Unlike the other data providers, this one needs a PlaceholderBannerItemController provider and
+ * keeps no shared instance.
  */
 public final class ConfiguredItemDataProvider implements dagger.internal.Factory<CarouselAdMapper> {
     private final Provider<PlaceholderBannerItemController> dependencyProvider;
@@ -19,14 +19,13 @@ public final class ConfiguredItemDataProvider implements dagger.internal.Factory
         return new ConfiguredItemDataProvider(provider);
     }
 
-    public static CarouselAdMapper createInstance(PlaceholderBannerItemController placeholderBannerItemController) {
+    public static CarouselAdMapper createInstance(Provider<PlaceholderBannerItemController> placeholderBannerItemController) {
         return new CarouselAdMapper(placeholderBannerItemController);
     }
 
     @Override
     public CarouselAdMapper get() {
-        // The controller is fetched on every call and passed on unchecked, so a null reaches
-        // CarouselAdMapper.
-        return createInstance(this.dependencyProvider.get());
+        // The provider is passed on, so CarouselAdMapper takes a controller from it for each child.
+        return createInstance(this.dependencyProvider);
     }
 }
