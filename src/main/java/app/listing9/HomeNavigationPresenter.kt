@@ -100,10 +100,10 @@ class HomeNavigationPresenter(
 
     fun onNetworkChanged(state: NetworkState) {
         if (state is NetworkState.OnLine) {
-            // Only acts while the bottom bar is not loaded. During a load it asks for a reload.
-            // Otherwise it records a pending reload for later.
+            // Only acts while the bottom bar is not loaded. Outside a load it asks for a reload.
+            // During one it records a pending reload for later.
             if (!viewData.bottomBarDataLoaded) {
-                if (viewData.loading) {
+                if (!viewData.loading) {
                     viewData.notifyReloadData()
                 } else {
                     setNetworkReady(true)
