@@ -129,8 +129,8 @@ class ToiPlusNudgeLoader constructor(
         type: ToiPlusInlineNudgeWithStoryType,
         isFreeTrialEnabled: Boolean
     ): DataResult<InlineNudgeWithStoryDataResponse> {
-        // A nudge that was already shown resets the counter
-        if (visibilityCount > 0) {
+        // A shown count past the configured visibility count resets the counter
+        if (visibilityCount > (request.taltaTecData.info.toiPlusNudgeVisibilityCount ?: 0)) {
             // This runs before any eligibility check, so the counter is reset even when no nudge
             // is built.
             toiPlusNudgeCounterGateway.reset()

@@ -6,7 +6,7 @@ import dagger.Lazy
 import io.reactivex.Observable
 
 /**
- * Counts the chances the inline TOI Plus nudge had to show since it was last shown: each read
+ * Counts the chances the inline TOI Plus nudge had to show since the last reset: each read
  * returns the count so far and counts one more; reset starts again from zero.
  */
 class ToiPlusNudgeCounterGatewayImpl(
