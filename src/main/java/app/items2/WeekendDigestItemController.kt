@@ -26,14 +26,14 @@ class WeekendDigestItemController(private val weekendDigestItemPresenter: Banner
      * Each digest action maps to exactly one presenter call.
      */
     fun onDigestClick() {
-        weekendDigestItemPresenter.onBannerShown()
+        weekendDigestItemPresenter.openBannerLink()
     }
 
     fun onDigestExpand() {
-        weekendDigestItemPresenter.onBannerDismissed()
+        weekendDigestItemPresenter.onBannerShown()
     }
 
     fun onDigestCollapse() {
-        weekendDigestItemPresenter.openBannerLink()
+        weekendDigestItemPresenter.onBannerDismissed()
     }
 }
