@@ -242,7 +242,7 @@ public final class SlikePlayer3 extends Service {
                 902,
                 "PLAYBACK_CHANNEL_ID")
                 .setSmallIcon(PlaybackResources.playbackIcon)
-                .setChannelNameResourceId(PlaybackResources.playbackIcon)
+                .setChannelNameResourceId(PlaybackResources.playbackChannelName)
                 .setMediaDescriptionAdapter(new PlayerNotificationManager.MediaDescriptionAdapter() {
                     // Provides the intent opened from the notification
                     @Override
