@@ -969,6 +969,18 @@ class AppStartTest {
         }
     }
 
+    /**
+     * The read-aloud service, started before it is given a story, keeps running while another app takes the audio focus
+     * for a moment and hands it back: it has no notification to update and nothing to resume.
+     */
+    @Test
+    fun readAloudServiceWithoutAStoryOutlivesABriefLossOfAudioFocus() {
+        val service = Robolectric.buildService(`in`.slike.player.v3.SlikeTTS::class.java).create().startCommand(0, 1).get()
+        service.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        service.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN)
+        assertTrue(shadowOf(service.getSystemService(android.app.NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
     @Test
     fun tapOnTheCrosswordOpensItsPuzzle() {
         val run = AppRun(data)

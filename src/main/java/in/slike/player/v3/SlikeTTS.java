@@ -293,13 +293,13 @@ public class SlikeTTS extends Service implements AudioManager.OnAudioFocusChange
 
     @Override
     public void onAudioFocusChange(int focus) {
-        // Any kind of focus loss pauses. Every other change resumes, which needs mediaConfig to be
-        // set.
+        // Any kind of focus loss pauses. Every other change resumes, once a config gives something
+        // to speak.
         if (focus == AudioManager.AUDIOFOCUS_LOSS
                 || focus == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
                 || focus == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             pauseSpeaking();
-        } else {
+        } else if (mediaConfig != null) {
             resumeSpeech();
         }
     }
@@ -394,9 +394,10 @@ public class SlikeTTS extends Service implements AudioManager.OnAudioFocusChange
     }
 
     /**
-     * This requires showNotification to have created the builder first.
+     * Nothing happens until showNotification has created the builder.
      */
     private void updateActions(boolean showPause) {
+        if (notificationBuilder == null) return;
         hideTimestamp(showPause);
         // The old actions are cleared so buttons do not pile up on each toggle.
         notificationBuilder.mActions.clear();
