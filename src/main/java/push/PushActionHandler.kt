@@ -104,7 +104,7 @@ class PushActionHandler(
 
     private fun handleStickyClosed(context: Context, notificationPayload: GrxPushMessage) {
         // The notification is cancelled only when closeButton equals "0". Any other value, including null,
-        // leaves it shown. The closed event and callback follow in both cases.
+        // leaves it shown. The closed event follows in both cases.
         if ((notificationPayload.closeButton != null) &&
             (notificationPayload.closeButton == "0")
         ) {
@@ -136,8 +136,8 @@ class PushActionHandler(
     }
 
     /**
-     * Only the three event names below reach a callback; any other name only logs. A null
-     * grxPushActionsListener also skips the callback.
+     * Only the two event names below reach a callback (the listener has none for a close); any
+     * other name only logs. A null grxPushActionsListener also skips the callback.
      */
     private fun notifyListener(notificationType: String, notificationPayload: GrxPushMessage) {
         if (listenerProvider != null) {
@@ -145,10 +145,7 @@ class PushActionHandler(
                 "NOTI_DELIVERED" -> listenerProvider.grxPushActionsListener?.onMessageReceived(
                     notificationPayload
                 )
-                "NOTI_OPENED" -> listenerProvider.grxPushActionsListener?.onMessageDisplayed(
-                    notificationPayload
-                )
-                "NOTI_CLOSED" -> listenerProvider.grxPushActionsListener?.onMessageClicked(
+                "NOTI_OPENED" -> listenerProvider.grxPushActionsListener?.onMessageClicked(
                     notificationPayload
                 )
                 else -> Logger.debug(TAG, "")

@@ -679,6 +679,34 @@ class AppStartTest {
     }
 
     /**
+     * The growth SDK's push handler tells the app's push listener of an opened notification as a click; a closed one
+     * is no click.
+     */
+    @Test
+    fun aPushOpenReachesThePushListenerAsAClickAndItsCloseAsNone() {
+        val context = RuntimeEnvironment.getApplication()
+        com.seldelix.library.SeldeLix.initSdkInBackground(context, null, null)
+        var tracker: seldelix.tracking.SeldeLixTracker? = null
+        com.seldelix.library.SeldeLix.getTracker("project", object : callback.TrackerCallback {
+            override fun onSuccess(made: seldelix.tracking.SeldeLixTracker) { tracker = made }
+        })
+        val end = System.currentTimeMillis() + 10_000
+        while (tracker == null && System.currentTimeMillis() < end) { Thread.sleep(50); shadowOf(android.os.Looper.getMainLooper()).idle() }
+        val heard = mutableListOf<String>()
+        val listener = object : app.notifications.RichPushCallback {
+            override fun onMessageReceived(message: com.seldelix.entity.notifications.GrxPushMessage) { heard += "received" }
+            override fun onMessageDisplayed(message: com.seldelix.entity.notifications.GrxPushMessage) { heard += "displayed" }
+            override fun onMessageClicked(message: com.seldelix.entity.notifications.GrxPushMessage) { heard += "clicked" }
+        }
+        val message = com.seldelix.entity.notifications.GrxPushMessage("Title", "Text", "n1", 1, null, "channel", null, null,
+            null, 0, null, null, "", "project", null, emptyList(), null, false, null, null, null, null, null, null, false, null,
+            0L, false, null, null, null, null, null)
+        val handler = push.PushActionHandler(tracker!!, app.push.GrxPushConfigOptions(0, null, null, listener, false))
+        listOf(push.PushIntentFactory.ACTION_OPENED, push.PushIntentFactory.ACTION_CLOSED).forEach { handler.handleAction(context, message, it) }
+        assertEquals(listOf("clicked"), heard)
+    }
+
+    /**
      * A rewards link in the app's own form (template "quaviNor") opens the points screen on its rewards section, which
      * lists the rewards of the catalogue that the points config names (master feed's dorsaRelConfigUrl, feed/dorsarel):
      * the page in view is Rewards, and it shows a reward that no other section's feed names.
