@@ -3,13 +3,16 @@ package start
 import androidx.viewpager.widget.ViewPager
 import app.detail.factory2.ListPagerAdapter
 import app.ixletro.FullScreenAdItemController
+import com.sybezo.view.briefs.custom.BriefsHorizontalRatingBar
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The brief feed's ad items, reached from the start as a reader reaches them. */
+/** The brief feed's ad items, reached from the start as a reader reaches them, and a brief's rating bar. */
 @RunWith(RobolectricTestRunner::class)
 class BriefAdsTest {
     private val data = File("src/test/resources/start-data").absoluteFile
@@ -43,5 +46,13 @@ class BriefAdsTest {
         } finally {
             run.stop()
         }
+    }
+
+    /** A half-step rating bar keeps its filled share when its star count changes: 2.5 of 5 stars is 2 of 4. */
+    @Test
+    fun aRatingBarKeepsItsFilledShareWhenItsStarCountChanges() {
+        val bar = BriefsHorizontalRatingBar(RuntimeEnvironment.getApplication(), null).apply { stepSize = 0.5f; rating = 2.5f }
+        bar.numOfStars = 4
+        assertEquals(2f, bar.rating, 0f)
     }
 }

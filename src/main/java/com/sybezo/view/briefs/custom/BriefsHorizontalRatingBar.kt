@@ -27,7 +27,7 @@ class BriefsHorizontalRatingBar(context: Context, attrs: AttributeSet?) :
             field = stars
             stepSize = currentStepSize
             // Assigning rating also runs updateStars, so the star views match the new count.
-            rating = filledSteps.toFloat()
+            rating = filledSteps / progressPerStar
         }
 
     /**
