@@ -212,4 +212,17 @@ class AdsElectionsVideoTest {
             run.stop()
         }
     }
+
+    /** Live TV's channel tabs set up again (the channels reloaded) hold one tab a channel, not the old ones too. */
+    @Test
+    fun liveTvChannelTabsSetUpAgainHoldOneTabAChannel() {
+        val context = android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val theme = app.themeresources.ThemeResources(app.themeresources.ColorResources(context), app.themeresources.DrawableResources(context))
+        val channels = listOf("A", "B").map {
+            ads.items.SharedVideoItemData(it, it, it, "", "", "", false, null, false, false, app.listing.GrxListingSignalsData("", ""), false)
+        }
+        val tabs = com.sybezo.view.custom.LiveTvChannelsTabsLayout(context)
+        repeat(2) { tabs.setupChannelTabs(1, theme, channels) }
+        assertEquals(2, tabs.tabCount)
+    }
 }

@@ -379,11 +379,12 @@ class LiveTvDetailActivity : BaseActivity() {
         val response = controller.presenter.getScreenData()
         val themeHolder = themeProvider.theme.listPageTheme
         viewBinding.tabLayout.apply {
-            // Tabs are built in a post() call on the tab layout. The listener is added only after
-            // setupChannelTabs, so building the tabs does not reach onTabSelected. The
-            // current-channel observer is subscribed last, so its selectTab calls go through the
-            // listener.
+            // Tabs are built in a post() call on the tab layout. The listener of an earlier setup is
+            // removed and the new one added only after setupChannelTabs, so building the tabs does
+            // not reach onTabSelected. The current-channel observer is subscribed last, so its
+            // selectTab calls go through the listener.
             post {
+                clearOnTabSelectedListeners()
                 setupChannelTabs(
                     response.metaData.translations.appLangCode,
                     themeHolder,

@@ -77,7 +77,7 @@ open class LiveTvChannelsTabsLayout @JvmOverloads constructor(
     }
 
     /**
-     * Adds one tab per channel, in list order, each carrying its own custom view.
+     * Replaces the tabs with one tab per channel, in list order, each carrying its own custom view.
      */
     fun setupChannelTabs(
         langCode: Int,
@@ -85,6 +85,7 @@ open class LiveTvChannelsTabsLayout @JvmOverloads constructor(
         tvChannelDataList: List<SharedVideoItemData>
     ) {
         clearTabViews()
+        removeAllTabs()
         // The indicator drawable and colour are applied again on every setup call.
         setSelectedTabIndicator(ContextCompat.getDrawable(context, DrawableIds.tab_indicator))
         setSelectedTabIndicatorColor(ContextCompat.getColor(context, ColorIds.tab_indicator_color))
