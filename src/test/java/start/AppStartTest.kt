@@ -461,6 +461,19 @@ class AppStartTest {
         }
     }
 
+    /** A match row's loading hides its content; a score card loaded and the loading ended show it again. */
+    @Test
+    fun aMatchRowShowsItsContentOnceItsLoadingEnds() {
+        val viewData = app.cricket.items.LiveMatchItemViewData()
+        val router = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.callbacks.AnalyticsListener::class.java)) { _, _, _ -> null }
+        val row = listing.items.ListingSectionController(viewData, router as app.callbacks.AnalyticsListener)
+        row.showLoading()
+        val whileLoading = viewData.isContentVisible
+        row.handleResponse(analytics3.DataResult.SuccessResult(null), false)
+        row.hideLoading()
+        assertEquals(listOf(false, true), listOf(whileLoading, viewData.isContentVisible))
+    }
+
     @Test
     fun tapOnAHeadlineShowsItsStoryText() {
         val run = AppRun(data)

@@ -67,11 +67,11 @@ class ListingSectionController(
     }
 
     fun showLoading() {
-        // showLoading shows the content and hideLoading hides it.
-        viewData.showContent()
+        // showLoading hides the content and hideLoading shows it again.
+        viewData.hideContent()
     }
 
     fun hideLoading() {
-        viewData.hideContent()
+        viewData.showContent()
     }
 }
