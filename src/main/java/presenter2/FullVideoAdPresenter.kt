@@ -27,11 +27,11 @@ class FullVideoAdPresenter constructor(
     }
 
     fun onCloseClicked() {
-        viewData.play()
+        viewData.stop()
     }
 
     fun onAdShown() {
-        viewData.stop()
+        viewData.play()
     }
 
     fun onVideoDataLoaded(translations: Translations) {

@@ -96,4 +96,15 @@ class InterstitialPagesTest {
         val page = InterstitialAdInserter().insertInterstitialAds(stories, request, DataResult.SuccessResult(TalraTecData(2, 2, 3, pub, null)), false)
         assertEquals(3, page.count { it is ListItem.Interstitial })
     }
+
+    /** A native interstitial's full-screen video ad plays once shown and stops when its close is tapped. */
+    @Test
+    fun aFullVideoAdPlaysWhenShownAndStopsOnClose() {
+        val viewData = com.sybezo.presenter.viewdata.FullVideoAdViewData()
+        val states = viewData.getPlayPublisher().test()
+        val ad = presenter2.FullVideoAdPresenter(viewData, object : app.callbacks.MessageListener { override fun onMessage(message: String) {} })
+        ad.onAdShown()
+        ad.onCloseClicked()
+        states.assertValues(com.sybezo.presenter.viewdata.FullVideoAdViewData.VideoState.Play, com.sybezo.presenter.viewdata.FullVideoAdViewData.VideoState.Stop)
+    }
 }
