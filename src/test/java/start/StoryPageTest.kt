@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.SliderItemMapper
 import app.affiliate.data.SliderInfo
 import app.affiliate.data.SliderItemParams
+import app.di.processors.JsonParser2
 import app.slider.ParentChildCommunicator
 import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.common.AdItems
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
@@ -132,6 +134,13 @@ class StoryPageTest {
         } finally {
             run.stop()
         }
+    }
+
+    /** A story feed's ad items with an around-the-web address and none of the other ad keys keep that address. */
+    @Test
+    fun adItemsKeepTheirAroundTheWebAddress() {
+        val json = """{"headerAdData":null,"footerAdData":null,"aroundTheWeb":"https://atw.example/1"}"""
+        assertEquals("https://atw.example/1", JsonParser2().fromBytes(json.toByteArray(), AdItems::class.java).data?.aroundTheWeb)
     }
 
     @Test

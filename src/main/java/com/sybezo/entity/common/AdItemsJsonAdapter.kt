@@ -67,9 +67,9 @@ class AdItemsJsonAdapter(moshi: Moshi) : JsonAdapter<AdItems>() {
     var toiPlusAdsData5 : List<ToiPlusAdData>? = null
     var endOfArticleTaboolaAdsConfig6 : TaboolaAdsConfig? = null
     reader.beginObject()
-    // Every bit starts set. Reading mrecAdData, securl, toiPlusAdsData or taboolaConfig clears bit
-    // 2, 3, 5 or 6. An explicit JSON null still clears its bit, so null is passed instead of the
-    // default.
+    // Every bit starts set. Reading mrecAdData, securl, aroundTheWeb, toiPlusAdsData or
+    // taboolaConfig clears bit 2, 3, 4, 5 or 6. An explicit JSON null still clears its bit, so null
+    // is passed instead of the default.
     var mask0 = -1
 
     while(reader.hasNext()) {
@@ -88,7 +88,10 @@ class AdItemsJsonAdapter(moshi: Moshi) : JsonAdapter<AdItems>() {
           secUrl3 = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
-        4 -> aroundTheWeb4 = nullableStringAdapter.fromJson(reader)
+        4 -> {
+          aroundTheWeb4 = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffffef.toInt()
+        }
         5 -> {
           toiPlusAdsData5 = nullableListOfToiPlusAdDataAdapter.fromJson(reader)
           mask0 = mask0 and 0xffffffdf.toInt()
@@ -100,9 +103,9 @@ class AdItemsJsonAdapter(moshi: Moshi) : JsonAdapter<AdItems>() {
       }
     }
     reader.endObject()
-    // 0xffffff93 is -1 with bits 2, 3, 5 and 6 cleared, which means all four tracked keys were
+    // 0xffffff83 is -1 with bits 2, 3, 4, 5 and 6 cleared, which means all five tracked keys were
     // present and the plain constructor can be called.
-    return if (mask0 == 0xffffff93.toInt()) {
+    return if (mask0 == 0xffffff83.toInt()) {
       AdItems(
           headerAdData0,
           footerAdData1,
