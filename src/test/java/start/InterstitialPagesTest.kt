@@ -9,12 +9,14 @@ import app.detail.factory2.ListPagerAdapter
 import app.ixletro.LifecycleAwareBriefItemController
 import com.sybezo.controller.detail.InterstitialDetailScreenController
 import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.common.PubFeedInfo
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.detail.ArticlesPageInfo
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.categories.ListItem
 import com.sybezo.segment.adapter.SegmentPagerAdapter
+import com.sybezo.reader.model.publications.PublicationInfo.Companion.toPublicationInfo
 import com.sybezo.segment.manager.SegmentViewLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,5 +108,12 @@ class InterstitialPagesTest {
         ad.onAdShown()
         ad.onCloseClicked()
         states.assertValues(com.sybezo.presenter.viewdata.FullVideoAdViewData.VideoState.Play, com.sybezo.presenter.viewdata.FullVideoAdViewData.VideoState.Stop)
+    }
+
+    /** A spotlight story's publication (the interstitial feed's pubInfo) keeps its picture's address. */
+    @Test
+    fun spotlightPublicationKeepsItsPicture() {
+        val pub = PubFeedInfo("news", "en", 1, 7, "Daily", "Daily", "https://pub.example/daily.png")
+        assertEquals("https://pub.example/daily.png", pub.toPublicationInfo().pubImageUrl)
     }
 }

@@ -63,7 +63,7 @@ data class PublicationInfo(
                 name = this.name,
                 nameEnglish = this.engName,
                 code = this.id,
-                pubImageUrl = "pubImageUrl",
+                pubImageUrl = this.url,
                 shortName = this.channel,
                 languageCode = this.langId,
                 loacalData = false
