@@ -2,6 +2,8 @@ package start
 
 import android.widget.TextView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.sybezo.reader.app.features.comment.models.CommentItem
+import com.sybezo.reader.app.features.comment.views.CommentListView
 import com.sybezo.reader.app.features.login.views.TOIInputView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,8 +16,9 @@ import java.io.File
 
 /**
  * The login link's screen opens the email/mobile form, which checks its input and hands a filled form to the
- * sign-in stand-in; a signed-out reader's taps on a story's comments lead to the login screen, and a story
- * whose comments are switched off gets a comment list without the add button.
+ * sign-in stand-in; a signed-out reader's taps on a story's comments lead to the login screen, a story
+ * whose comments are switched off gets a comment list without the add button, and a comment's replies are
+ * asked for under that comment's id.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndCommentsTest {
@@ -147,6 +150,33 @@ class LoginAndCommentsTest {
             assertEquals(login, run.nextStarted(5_000)?.component?.className)
             // 106: the list resumes the report once the reader has signed in.
             assertEquals(106, shadowOf(run.current!!).peekNextStartedActivityForResult()?.requestCode)
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
+     * A comment list opened under a parent comment (as its n-comment-reply-list link opens it, here through the
+     * story screen's navigator): a listed comment's more replies asks for that comment's replies.
+     */
+    @Test
+    fun moreRepliesOnAListUnderAParentCommentAskForThatCommentsReplies() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
+            val id = File(feed, "comments").list()!!.first()
+            val info = com.sybezo.entity.router.CommentListInfo(id, null, "t", "news", null, null, false, null, null, null)
+            app.navigation.CommentNavigator2().openCommentListing("", info, run.current!!)
+            val parent = CommentItem().apply { this.id = id }
+            run.start(stopAt = "com.sybezo.reader.app.features.comment.activities.CommentListingActivity",
+                from = run.nextStarted(5_000)!!.putExtra("commentItemParent", parent as android.os.Parcelable))
+            run.awaitText(textsIn(File(feed, "comments/$id"), "C_T"))
+            val comment = run.firstOnScreen { it.tag as? CommentItem }!!
+            org.robolectric.util.ReflectionHelpers.getField<CommentListView>(run.current, "commentView").onMoreReplies(comment)
+            val end = System.currentTimeMillis() + 10_000
+            fun asked() = run.server.received().map { it.pathAndQuery.substringBefore('?') }.filter { "/feed/replies/" in it }
+            while (asked().isEmpty() && System.currentTimeMillis() < end) run.settle(300)
+            assertEquals(listOf("/feed/replies/${comment.id}"), asked().distinct())
         } finally {
             run.stop()
         }

@@ -221,8 +221,8 @@ public abstract class BaseCommentActivity extends BaseCommentView implements Com
             onRepliesToggled(commentItem);
 
             String url = presenter.getTaltaTecData().getUrls().getUrlFeedRepliesListNewest();
-            url = buildRepliesUrl(url, 1);
             url = DomainItemMapper.replaceDomain(url, "<parentId>", commentItem.getId());
+            url = buildRepliesUrl(url, 1);
 
             stringLoader.fetchString(url).subscribe(new RepliesLoadObserver(this, commentItem));
         } else {
