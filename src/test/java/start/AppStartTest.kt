@@ -1022,6 +1022,29 @@ class AppStartTest {
         assertTrue(shadowOf(service.getSystemService(android.app.NotificationManager::class.java)).allNotifications.isEmpty())
     }
 
+    /**
+     * The read-aloud settings screen takes the stored speech rate and pitch, each for its own bar (its layout
+     * draws no bars yet, so the values the screen holds for them are read).
+     */
+    @Test
+    fun readAloudSettingsTakeTheStoredSpeechRateAndPitch() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("tts_settings", 0).edit()
+            .putFloat("tts_speed", 1.5f).putFloat("tts_pitch", 0.7f).commit()
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            app.util2.ActivityLauncher.openTtsSettings(run.current!!)
+            val screen = run.follow()!!
+            fun held() = listOf("speechRateSubject", "pitchSubject")
+                .map { org.robolectric.util.ReflectionHelpers.getField<io.reactivex.subjects.BehaviorSubject<Float>>(screen, it).value }
+            val end = System.currentTimeMillis() + 10_000
+            while (held() != listOf(1.5f, 0.7f) && System.currentTimeMillis() < end) run.settle(300)
+            assertEquals(listOf(1.5f, 0.7f), held())
+        } finally {
+            run.stop()
+        }
+    }
+
     @Test
     fun tapOnTheCrosswordOpensItsPuzzle() {
         val run = AppRun(data)

@@ -130,7 +130,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
     private fun configurePitchSeekBar() {
         // A max of 20 on the ten-per-unit scale lets the bar span 0.0 to 2.0.
         pitchSeekBar?.max = SEEKBAR_MAX
-        ttsManager.observeSpeed()
+        ttsManager.observePitch()
             .observeOn(scheduler)
             .subscribe { t: Float -> pitchSubject.onNext(t) }
             .addToDisposable(compositeDisposable)
@@ -138,7 +138,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
 
     private fun configureSpeechRateSeekBar() {
         speechRateSeekBar?.max = SEEKBAR_MAX
-        ttsManager.observePitch()
+        ttsManager.observeSpeed()
             .observeOn(scheduler)
             .subscribe { t: Float -> speechRateSubject.onNext(t) }
             .addToDisposable(compositeDisposable)
