@@ -52,11 +52,11 @@ class ActionBarPresenter(private val viewData: ActionBarViewData) {
     }
 
     fun setShareVisible(visible: Boolean) {
-        viewData.setItemVisibility(viewData.titleItem, visible)
+        viewData.setItemVisibility(viewData.shareItem, visible)
     }
 
     fun setTitleVisible(visible: Boolean) {
-        viewData.setItemVisibility(viewData.shareItem, visible)
+        viewData.setItemVisibility(viewData.titleItem, visible)
     }
 
     fun setCountVisible(visible: Boolean) {
