@@ -13,7 +13,7 @@ fun SelriTiaVideoInlineItem.toVideoInlineViewItem() : SelriTiaVideoInlineAnalyti
         id = this.id,
         itemPosition = "",
         headLine = this.headLine ?: "",
-        itemShowType = this.shareUrl ?: "",
+        itemShowType = this.type,
         videoType = "",
         publicationInfo = this.publicationInfo ,
         shareUrl = this.shareUrl ?: "",
