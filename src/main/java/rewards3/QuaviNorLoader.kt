@@ -64,7 +64,7 @@ class QuaviNorLoader(
                 sortItemDataList = sortedData,
                 filterItemDataList = rewards.filterItem,
                 userTpCoins =  userPointResponse.points,
-                langCode = 1,
+                langCode = translations.langCode,
                 rewardScreenResponse = rewards
             )
         )

@@ -65,6 +65,32 @@ class PointsScreenTest {
         }
     }
 
+    /**
+     * A reader of another language than the default: the rewards the points screen loads carry the language of the
+     * points translations (langCode 2 in a copy of the data), which the reward list builder hands to its views.
+     */
+    @Test
+    fun rewardsCarryTheLanguageOfTheTranslations() {
+        val copy = File("target/points-start-data").absoluteFile.apply { deleteRecursively(); data.copyRecursively(this) }
+        val translations = File(copy, "plus.newsportal.example/feed/dorsarel/translations")
+        translations.writeText(translations.readText().replace("\"langCode\": 1", "\"langCode\": 2"))
+        val run = AppRun(copy)
+        try {
+            run.start(stopAt = points, from = run.viewIntent(link))
+            val component = com.sybezo.reader.SharedApplication.getInstance().component
+            val loader = (component.javaClass.getDeclaredField("quaviNorLoaderProvider").apply { isAccessible = true }
+                .get(component) as javax.inject.Provider<*>).get() as rewards3.QuaviNorLoader
+            var state: analytics3.DataState<rewards.RewardListItemsResponseData>? = null
+            val loading = loader.loadRewards().subscribe { state = it }
+            val end = System.currentTimeMillis() + 15_000
+            while (state == null && System.currentTimeMillis() < end) run.settle(200)
+            loading.dispose()
+            assertEquals(2, (state as analytics3.DataState.SuccessState).data.langCode)
+        } finally {
+            run.stop()
+        }
+    }
+
     @Test
     fun myPointsTabShowsThePointsAndTheActivities() {
         val run = AppRun(data)
