@@ -418,7 +418,7 @@ public class SlikeTTS extends Service implements AudioManager.OnAudioFocusChange
                 getString(PlaybackResources.stopLabel),
                 createActionIntent("in.slike.player.v3.stop", this, 903));
 
-        if (notificationBuilder != null && notificationManager != null) {
+        if (notificationManager != null) {
             // While speaking the notification cannot be swiped away. Once paused it can, and
             // swiping sends the stop broadcast.
             notificationBuilder.setOngoing(showPause);
