@@ -28512,7 +28512,7 @@ public final class DaggerSharedAppComponent {
       BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
       BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       BranoTroActivityMembersInjector.injectController(instance, branoTroControllerProvider.get());
-      BranoTroActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BranoTroActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.schedulerProvider.get());
       BranoTroActivityMembersInjector.injectWidgetHelper(instance, sharedAppComponentImpl.refreshSignalProvider.get());
       BranoTroActivityMembersInjector.injectItemClickHelper(instance, sharedAppComponentImpl.viewConfigSourceProvider.get());
       BranoTroActivityMembersInjector.injectSettingsHelper(instance, sharedAppComponentImpl.translationsGatewayProvider.get());
